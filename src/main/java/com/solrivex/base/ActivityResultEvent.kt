@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object ActivityResultEvent: Event()

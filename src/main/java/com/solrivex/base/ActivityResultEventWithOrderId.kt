@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * Result event that also carries the order id, unlike ActivityResultEvent.
+ */
+internal class ActivityResultEventWithOrderId(val orderId: String) : Event()

@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * Reports the conversation's new state through isActive.
+ */
+class AssistantConversationChanged(val isActive: Boolean) : Event()

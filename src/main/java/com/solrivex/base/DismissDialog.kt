@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * Singleton event, matched by equality; BaseDialogFragment dismisses itself on it.
+ */
+object DismissDialog : Event()

@@ -1,0 +1,9 @@
+package com.solrivex.base;
+
+public final class FabActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must match FabActivityViewModel's fully qualified name, so renaming or moving the class
+   * requires updating this string.
+   */
+  public static String lazyClassKeyName = "com.solrivex.base.FabActivityViewModel";
+}

@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * Data class with resetHybridSearchFlow defaulting to true; equality compares the flag.
+ */
+data class FastboxCanceledEvent(val resetHybridSearchFlow: Boolean = true) : Event()

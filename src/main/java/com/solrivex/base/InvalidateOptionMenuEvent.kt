@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * Payload-free singleton; sending it twice yields the same object.
+ */
+object InvalidateOptionMenuEvent : Event()

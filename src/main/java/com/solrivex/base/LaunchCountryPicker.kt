@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * A singleton with no payload, so every emission is the same instance.
+ */
+object LaunchCountryPicker : Event()

@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * A singleton without data, so every emission is the same instance.
+ */
+object OpenLoginPage : Event()

@@ -1,0 +1,6 @@
+package com.solrivex.base
+
+/**
+ * A singleton with no payload, so receivers cannot tell emissions apart.
+ */
+object ShowCartSavedTooltip : Event()

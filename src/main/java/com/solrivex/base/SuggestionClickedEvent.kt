@@ -1,0 +1,8 @@
+package com.solrivex.base
+
+/**
+ * Event carrying the text of the clicked suggestion.
+ */
+class SuggestionClickedEvent(
+    val suggestion: String,
+) : Event()

@@ -1,0 +1,133 @@
+package com.solrivex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * DataBiding implementation of {@link ModuleReferenceCategoriesSubcatalogBinding}.
+ */
+public class ModuleReferenceCategoriesSubcatalogBindingSw600dpImpl extends ModuleReferenceCategoriesSubcatalogBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    /**
+     * The decoration applied on the previous pass, passed to bindItemDecoration alongside the new
+     * value.
+     */
+    private com.solrivex.shpkit.commons.MarginDividerDecoration mOldViewModelItemDecoration;
+    private long mDirtyFlags = -1L;
+    public ModuleReferenceCategoriesSubcatalogBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View oot) {
+        // Only one view is mapped: index 0 is the list, which is also the root.
+        this(bindingComponent, oot, mapBindings(bindingComponent, oot, 1, sIncludes, sViewsWithIds));
+    }
+    private ModuleReferenceCategoriesSubcatalogBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields. The items and decoration are read once per pass and never observed.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[0]
+            );
+        this.list.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Bit 0x2 is the full rebind and 0x1 is the view model; both fall inside the 0x3 mask.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only id 26 is accepted; any other id returns false.
+        if (26 == variableId) {
+            setViewModel((com.solrivex.features.modules.productcategories.ReferenceCategoriesModuleViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solrivex.features.modules.productcategories.ReferenceCategoriesModuleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and cleared under the lock, so a change flagged mid-pass causes another rebind
+            // rather than being dropped.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.List viewModelItems = null;
+        com.solrivex.shpkit.commons.MarginDividerDecoration viewModelItemDecoration = null;
+        com.solrivex.features.modules.productcategories.ReferenceCategoriesModuleViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.getItems();
+                    // read viewModel.itemDecoration
+                    viewModelItemDecoration = viewModel.getItemDecoration();
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.getItemBinding();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Decoration and adapter are rebound together on any dirty bit. With no view model,
+            // null values are passed for both.
+            com.solrivex.shpkit.bindings.RecyclerViewBindings.bindItemDecoration(this.list, mOldViewModelItemDecoration, viewModelItemDecoration);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.list, viewModelItemBinding, viewModelItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // Updated only after the bind call, so bindItemDecoration always receives the
+                // previous pass's decoration as the old value.
+                mOldViewModelItemDecoration = viewModelItemDecoration;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is registered, so no field change ever marks this binding dirty.
+        return false;
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

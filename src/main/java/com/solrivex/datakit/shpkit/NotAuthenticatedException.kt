@@ -1,0 +1,7 @@
+package com.solrivex.datakit.shpkit
+
+/**
+ * Thrown when an endpoint that requires authentication is accessed while the user
+ * is not authenticated.
+ */
+class NotAuthenticatedException : RuntimeException("User is not authenticated")

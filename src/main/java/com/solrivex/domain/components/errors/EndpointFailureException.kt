@@ -1,0 +1,6 @@
+package com.solrivex.domain.components.errors
+
+/**
+ * The given message becomes the exception message unchanged.
+ */
+class EndpointFailureException(errorMessage: String): Exception(errorMessage)

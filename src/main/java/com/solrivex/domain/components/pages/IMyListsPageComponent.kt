@@ -1,0 +1,14 @@
+package com.solrivex.domain.components.pages
+
+import com.solrivex.domain.entities.productlists.wrapped.MyLists
+
+import io.reactivex.Single
+
+interface IMyListsPageComponent {
+
+    /**
+     * Takes no filter arguments, unlike IUserProductListsComponent.getMyLists.
+     */
+    fun getMyLists(): Single<MyLists>
+
+}

@@ -1,0 +1,15 @@
+package com.solrivex.domain.entities.assistant
+
+/**
+ * A message is either Incoming, with an id and typed parts, or Outgoing plain text.
+ */
+sealed class MessageType {
+    data class Incoming(
+        val id: String,
+        val incomingTypes: List<IncomingType>,
+        val voiceButtonType: IncomingActionButtonType? = null,
+        val generationButtonType: IncomingActionButtonType? = null,
+    ) : MessageType()
+
+    data class Outgoing(val messages: List<String>) : MessageType()
+}

@@ -1,0 +1,57 @@
+package com.solrivex.domain.entities.banners.dto
+
+import com.solrivex.domain.entities.banners.Banner
+import com.solrivex.domain.entities.products.SortingType
+
+/**
+ * Missing strings become empty for header, background, url and the content fields. title, button,
+ * subheader and searchText stay nullable. orderType is null when no SortingType's sortKey equals
+ * SortKey.
+ */
+fun BannerDto.toBanner(): Banner {
+    val title = PageName
+    val header = HeaderLabel.orEmpty()
+    val button = ButtonText
+    // The match on type is exact and case-sensitive. Any other value, such as "basic", maps to
+    // Unknown instead of failing.
+    return when (type) {
+        "Basic" -> Banner.UrlLink(
+            title = title,
+            header = header,
+            button = button,
+            background = BackgroundImage.orEmpty(),
+            url = ButtonUrl.orEmpty(),
+            contentName = ContentName.orEmpty(),
+            contentTarget = ContentTarget.orEmpty(),
+        )
+        "CategoryShowcase" -> Banner.CategoryShowcase(
+            title = title,
+            header = header,
+            button = button,
+            subheader = TextLabel,
+            searchText = SearchText,
+            selectedFacets = SelectedFacets.orEmpty(),
+            orderType = SortingType.values().find { it.sortKey == SortKey },
+            contentName = ContentName.orEmpty(),
+            contentTarget = ContentTarget.orEmpty(),
+        )
+        "LandingPage" -> Banner.ProductSearch(
+            title = title,
+            header = header,
+            button = button,
+            background = BackgroundImage.orEmpty(),
+            subheader = TextLabel,
+            searchText = SearchText,
+            selectedFacets = SelectedFacets.orEmpty(),
+            orderType = SortingType.values().find { it.sortKey == SortKey },
+            contentName = ContentName.orEmpty(),
+            contentTarget = ContentTarget.orEmpty(),
+        )
+        else -> Banner.Unknown(
+            title = title,
+            header = header,
+            button = button,
+            background = BackgroundImage.orEmpty(),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrivex.domain.entities.cart
+
+/**
+ * ErrorMessage is non-null, so a successful result still carries a string.
+ */
+data class PatchedCartDetails(
+    val Patched: CartDetails,
+    val Success: Boolean,
+    val ErrorMessage: String,
+)

@@ -1,0 +1,12 @@
+package com.solrivex.domain.entities.cart
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi generates the adapter, using CartItemId and Code as the JSON keys.
+ */
+@JsonClass(generateAdapter = true)
+data class RemoveFromCartDAO(
+    val CartItemId: Int,
+    val Code: String
+)

@@ -1,0 +1,14 @@
+@file:JvmName("PatchedCartDetailsDtoKt")
+
+package com.solrivex.domain.entities.cart.dto
+
+import com.solrivex.domain.entities.cart.PatchedCartDetails
+
+/**
+ * Only the patched details are converted. success and errorMessage are passed through as they are.
+ */
+fun PatchedCartDetailsDto.toPatchedCardDetails() = PatchedCartDetails(
+    cartDetails = patched.toCartDetails(),
+    success = success,
+    errorMessage = errorMessage,
+)

@@ -1,0 +1,18 @@
+package com.solrivex.domain.entities.orders.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All three properties are non-nullable, so the generated adapter rejects a null or missing
+ * OrderType, Orders or Total.
+ */
+@JsonClass(generateAdapter = true)
+data class OrdersCategoryDto(
+    @Json(name = "OrderType")
+    val OrderType: String,
+    @Json(name = "Orders")
+    val Orders: List<OrderDto>,
+    @Json(name = "Total")
+    val Total: Int
+)

@@ -1,0 +1,15 @@
+package com.solrivex.domain.entities.orders.reorder
+
+data class ReorderItemWarning(
+    val itemWarningMessage: String?,
+    val itemDetails: List<ReorderItemDetailsWarning>?
+)
+
+/**
+ * Null details give an empty warning list; a null message gives "".
+ */
+fun ReorderItemWarning.toReorderCartWarning() =
+    ReorderCartWarning(
+        warningMessage = this.itemWarningMessage.orEmpty(),
+        listItemWarningType = this.itemDetails?.map { it.toItemWarningType() } ?: listOf()
+    )

@@ -1,0 +1,29 @@
+@file:JvmName("ReorderDetailsDtoKt")
+
+package com.solrivex.domain.entities.orders.reorder.dto
+
+import com.solrivex.domain.entities.orders.reorder.ReorderDetails
+
+/**
+ * Nested DTOs are converted only when present; a null stays null. The four item-error fields share
+ * one converter. Scalars are copied with no defaults applied.
+ */
+fun ReorderDetailsDto.toReorderDetails() = ReorderDetails(
+    redirectUrl = this.redirectUrl,
+    isCartCreated = this.isCartCreated,
+    cartNotCreatedErrorMessage = this.cartNotCreatedErrorMessage,
+    updateAccountFailed = this.updateAccountFailed,
+    accountErrorMessage = this.accountErrorMessage,
+    accountName = this.accountName,
+    accountNumber = this.accountNumber,
+    updateProjectFailed = this.updateProjectFailed,
+    projectErrorMessage = this.projectErrorMessage,
+    projectName = this.projectName,
+    projectNumber = this.projectNumber,
+    addProductErrors = this.addProductErrors?.toReorderItemWarning(),
+    addProductNoteErrors = this.addProductNoteErrors?.toReorderItemWarning(),
+    productQuantityErrors = this.productQuantityErrors?.toReorderItemWarning(),
+    productUnavailableErrors = this.productUnavailableErrors?.toReorderItemWarning(),
+    productReplacedWarnings = this.productReplacedWarnings?.toReorderItemReplacedWarningsError(),
+    hasWarnings = this.hasWarnings,
+)

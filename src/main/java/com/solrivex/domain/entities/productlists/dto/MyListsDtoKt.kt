@@ -1,0 +1,13 @@
+package com.solrivex.domain.entities.productlists.dto
+
+import com.solrivex.domain.entities.productlists.wrapped.MyLists
+
+/**
+ * Maps each list entry by entry, keeping order. An empty list stays empty.
+ */
+fun MyListsDto.toMyLists(): MyLists {
+    return MyLists(
+        highlightedLists = highlightedLists.map { dto -> dto.toProductList() },
+        lists = lists.map { dto -> dto.toProductList() }
+    )
+}

@@ -1,0 +1,8 @@
+package com.solrivex.domain.entities.products
+
+/**
+ * Holds the Product entries under the Products property.
+ */
+data class ProductsData(
+  val Products: List<Product>
+)

@@ -1,0 +1,11 @@
+package com.solrivex.domain.entities.products.dto
+
+import com.solrivex.domain.entities.products.ProductsData
+
+/**
+ * Keeps list order and size, so an empty Products list maps to an empty list.
+ */
+fun ProductsDataDto.toProductData(): ProductsData =
+    ProductsData(
+        Products = Products.map(ProductDto::toProduct),
+    )

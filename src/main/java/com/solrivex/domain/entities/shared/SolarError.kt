@@ -1,0 +1,6 @@
+package com.solrivex.domain.entities.shared
+
+/**
+ * Abstract root; only subclasses can be instantiated.
+ */
+sealed class SolarError

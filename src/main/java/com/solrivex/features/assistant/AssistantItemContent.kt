@@ -1,0 +1,47 @@
+package com.solrivex.features.assistant
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.solrivex.domain.entities.assistant.MessageType
+import com.solrivex.features.assistant.composables.MessageIncomingItem
+import com.solrivex.features.assistant.composables.MessageOutgoingItem
+
+class AssistantItemContent(
+    private val items: List<MessageType>,
+    private val data: AssistantData,
+    private val onIncomingActionButtonClicked: (MessageType) -> Unit,
+    private val onContactPhoneClicked: (MessageType) -> Unit,
+    private val onContactEmailClicked: (MessageType) -> Unit,
+    private val onProductPriceButtonClicked: (MessageType) -> Unit,
+    private val onProductClicked: (MessageType) -> Unit,
+) {
+    @Composable
+    fun LazyItemScope.Content(index: Int) {
+        // The index must lie within items, or this access throws.
+        val item = items[index]
+        when (item) {
+            is MessageType.Incoming -> {
+                // Any footer other than QuantitySelector counts as not adding to cart.
+                val isAddingToCart =
+                    (data.footerType as? FooterType.QuantitySelector)?.isAddingToCart == true
+                // Action buttons turn off while a message loads or an add-to-cart is running, so a
+                // second request cannot start meanwhile.
+                MessageIncomingItem(
+                    messageType = item,
+                    isActionButtonClickEnabled = !data.isLoadingMessage
+                            && !isAddingToCart,
+                    onActionButtonClicked = onIncomingActionButtonClicked,
+                    onContactPhoneClicked = onContactPhoneClicked,
+                    onContactEmailClicked = onContactEmailClicked,
+                    onProductPriceButtonClicked = onProductPriceButtonClicked,
+                    onProductClicked = onProductClicked
+                )
+            }
+
+            is MessageType.Outgoing -> {
+                // No callbacks are passed, so outgoing messages are display-only.
+                MessageOutgoingItem(messages = item.messages)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.solrivex.features.assistant
+
+import com.solrivex.domain.entities.assistant.IncomingType
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Passes each IncomingType chunk to onNextChunkReceived; arity 1 and the signature string must
+ * match that method.
+ */
+private class OnQuestionResultChunkForwarder(receiver: AssistantBottomSheetViewModel) : FunctionReferenceImpl(
+    1,
+    receiver,
+    AssistantBottomSheetViewModel::class.java,
+    "onNextChunkReceived",
+    "onNextChunkReceived(Lcom/solrivex/domain/entities/assistant/IncomingType;)V",
+    0
+), (IncomingType) -> Unit {
+    override fun invoke(p0: IncomingType) {
+        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(p0)
+    }
+}

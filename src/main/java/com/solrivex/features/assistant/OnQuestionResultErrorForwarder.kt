@@ -1,0 +1,20 @@
+package com.solrivex.features.assistant
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Routes a Throwable to onIncomingError; renaming that method means updating the name and
+ * signature strings.
+ */
+private class OnQuestionResultErrorForwarder(receiver: AssistantBottomSheetViewModel) : FunctionReferenceImpl(
+    1,
+    receiver,
+    AssistantBottomSheetViewModel::class.java,
+    "onIncomingError",
+    "onIncomingError(Ljava/lang/Throwable;)V",
+    0
+), (Throwable) -> Unit {
+    override fun invoke(p0: Throwable) {
+        (this.receiver as AssistantBottomSheetViewModel).onIncomingError(p0)
+    }
+}

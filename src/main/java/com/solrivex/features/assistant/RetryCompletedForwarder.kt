@@ -1,0 +1,20 @@
+package com.solrivex.features.assistant
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0: forwards a no-argument completion callback to onIncomingMessageCompleted, matching its
+ * ()V signature.
+ */
+private class RetryCompletedForwarder(receiver: AssistantBottomSheetViewModel) : FunctionReferenceImpl(
+    0,
+    receiver,
+    AssistantBottomSheetViewModel::class.java,
+    "onIncomingMessageCompleted",
+    "onIncomingMessageCompleted()V",
+    0
+), () -> Unit {
+    override fun invoke() {
+        (this.receiver as AssistantBottomSheetViewModel).onIncomingMessageCompleted()
+    }
+}

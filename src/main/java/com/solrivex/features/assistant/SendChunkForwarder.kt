@@ -1,0 +1,21 @@
+package com.solrivex.features.assistant
+
+import com.solrivex.domain.entities.assistant.IncomingType
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+private class SendChunkForwarder(receiver: AssistantBottomSheetViewModel) : FunctionReferenceImpl(
+    1,
+    receiver,
+    AssistantBottomSheetViewModel::class.java,
+    "onNextChunkReceived",
+    "onNextChunkReceived(Lcom/solrivex/domain/entities/assistant/IncomingType;)V",
+    0
+), (IncomingType) -> Unit {
+    /**
+     * The cast cannot fail, because the constructor only accepts an AssistantBottomSheetViewModel
+     * as its receiver.
+     */
+    override fun invoke(p0: IncomingType) {
+        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(p0)
+    }
+}

@@ -1,0 +1,20 @@
+package com.solrivex.features.assistant
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Routes a start failure to onConversationStartedFailed, the same target
+ * GetAuthorizationFailureForwarder uses.
+ */
+private class StartConversationFailureForwarder(receiver: AssistantBottomSheetViewModel) : FunctionReferenceImpl(
+    1,
+    receiver,
+    AssistantBottomSheetViewModel::class.java,
+    "onConversationStartedFailed",
+    "onConversationStartedFailed(Ljava/lang/Throwable;)V",
+    0
+), (Throwable) -> Unit {
+    override fun invoke(p0: Throwable) {
+        (this.receiver as AssistantBottomSheetViewModel).onConversationStartedFailed(p0)
+    }
+}

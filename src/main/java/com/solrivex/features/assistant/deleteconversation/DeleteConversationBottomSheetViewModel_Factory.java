@@ -1,0 +1,15 @@
+package com.solrivex.features.assistant.deleteconversation;
+
+import com.solrivex.domain.components.IAssistantComponent;
+
+import dagger.internal.Provider;
+
+public final class DeleteConversationBottomSheetViewModel_Factory implements Provider {
+  /**
+   * Builds the delete-conversation view model; the component passes through without a null check.
+   */
+  public static DeleteConversationBottomSheetViewModel newInstance(
+      IAssistantComponent assistantComponent) {
+    return new DeleteConversationBottomSheetViewModel(assistantComponent);
+  }
+}

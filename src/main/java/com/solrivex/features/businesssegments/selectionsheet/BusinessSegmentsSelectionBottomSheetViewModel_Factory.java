@@ -1,0 +1,16 @@
+package com.solrivex.features.businesssegments.selectionsheet;
+
+import com.solrivex.domain.components.IBusinessSegmentsComponent;
+
+import dagger.internal.Provider;
+
+public final class BusinessSegmentsSelectionBottomSheetViewModel_Factory implements Provider {
+  /**
+   * Builds the business-segments selection view model; the component passes through without
+   * checks.
+   */
+  public static BusinessSegmentsSelectionBottomSheetViewModel newInstance(
+      IBusinessSegmentsComponent businessSegmentsComponent) {
+    return new BusinessSegmentsSelectionBottomSheetViewModel(businessSegmentsComponent);
+  }
+}

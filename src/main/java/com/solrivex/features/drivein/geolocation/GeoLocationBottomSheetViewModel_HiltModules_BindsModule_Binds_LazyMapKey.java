@@ -1,0 +1,8 @@
+package com.solrivex.features.drivein.geolocation;
+
+public final class GeoLocationBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.drivein.geolocation.GeoLocationBottomSheetViewModel";
+}

@@ -1,0 +1,8 @@
+package com.solrivex.features.drivein.geolocation;
+
+public final class GeoLocationBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Same string as the binds key, so both map entries line up.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.drivein.geolocation.GeoLocationBottomSheetViewModel";
+}

@@ -1,0 +1,30 @@
+package com.solrivex.features.drivein.modules.catalogmodule
+
+import com.solrivex.R
+import com.solrivex.domain.entities.drivein.modules.DriveInModule
+import com.solrivex.features.modules.IModuleBodyViewModel
+import com.solrivex.shpkit.commons.MarginDividerDecoration
+import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.getDrawable
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class DriveInCatalogModuleViewModel(module: DriveInModule.DriveInCatalog) : IModuleBodyViewModel {
+    override val layoutResource = R.layout.drive_in_module_catalog
+
+    /**
+     * Items are mapped once when the view model is built.
+     */
+    val items = module.items.map { DriveInCatalogItemViewModel(it) }
+    /**
+     * Each catalog item is bound with the item_drive_in_module_catalog layout.
+     */
+    val itemBinding = ItemBinding.of<DriveInCatalogItemViewModel>(26, R.layout.item_drive_in_module_catalog)
+    /**
+     * Dividers are inset 70dp at the start.
+     */
+    val itemDecoration = MarginDividerDecoration(
+        drawableResource = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50),
+        startMargin = getDp(70),
+        endMarginVisible = true
+    )
+}

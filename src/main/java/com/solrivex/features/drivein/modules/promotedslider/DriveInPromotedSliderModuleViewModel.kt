@@ -1,0 +1,35 @@
+package com.solrivex.features.drivein.modules.promotedslider
+
+import com.solrivex.R
+import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent
+import com.solrivex.domain.entities.drivein.modules.DriveInModule
+import com.solrivex.features.modules.IModuleBodyViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class DriveInPromotedSliderModuleViewModel(
+    module: DriveInModule.DriveInPromotedSlider,
+    piwikProTrackingComponent: IPiwikProTrackingComponent
+) : IModuleBodyViewModel {
+
+    override val layoutResource: Int = R.layout.drive_in_module_promoted_slider
+
+    val items: List<DriveInPromotedSliderItemViewModel> = module.items.map {
+        DriveInPromotedSliderItemViewModel(it, piwikProTrackingComponent)
+    }
+
+    val itemBinding: ItemBinding<DriveInPromotedSliderItemViewModel> =
+        ItemBinding.of(26, R.layout.item_drive_in_module_promoted_slider)
+
+    /**
+     * The layout can hide the whole module when the source has no items.
+     */
+    val showPromotedSliderModule: Boolean = items.isNotEmpty()
+
+    /**
+     * Both checks return true for any argument, so a diff sees this module as the same item with
+     * unchanged content.
+     */
+    override fun isContentTheSame(item: Any?): Boolean = true
+
+    override fun isItemTheSame(item: Any?): Boolean = true
+}

@@ -1,0 +1,8 @@
+package com.solrivex.features.drivein.scanner.scanResult.error;
+
+public final class DriveInScanResultErrorDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.drivein.scanner.scanResult.error.DriveInScanResultErrorDialogViewModel";
+}

@@ -1,0 +1,10 @@
+package com.solrivex.features.drivein.startBottomSheet;
+
+public final class DriveInStartBottomSheetViewModel_HiltModules$KeyModule {
+  /**
+   * Always true. Only the entry keyed by this view model's class matters, not the value.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,8 @@
+package com.solrivex.features.drivein.startBottomSheet;
+
+public final class DriveInStartBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Same string as the binds key, so both map entries line up.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.drivein.startBottomSheet.DriveInStartBottomSheetViewModel";
+}

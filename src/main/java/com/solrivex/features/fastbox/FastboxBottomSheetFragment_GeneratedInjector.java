@@ -1,0 +1,8 @@
+package com.solrivex.features.fastbox;
+
+/**
+ * Its implementer fills the bottom sheet's injected members; unset until called.
+ */
+public interface FastboxBottomSheetFragment_GeneratedInjector {
+  void injectFastboxBottomSheetFragment(FastboxBottomSheetFragment fastboxBottomSheetFragment);
+}

@@ -1,0 +1,10 @@
+package com.solrivex.features.fastbox;
+
+/**
+ * provide() always returns true; only the entry's presence carries meaning.
+ */
+public final class FastboxDialogViewModel_HiltModules$KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

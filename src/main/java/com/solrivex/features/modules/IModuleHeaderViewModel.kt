@@ -1,0 +1,6 @@
+package com.solrivex.features.modules
+
+/**
+ * Marker type that adds nothing to IDiffableItemViewModel.
+ */
+interface IModuleHeaderViewModel : IDiffableItemViewModel

@@ -1,0 +1,15 @@
+package com.solrivex.features.orders.deliveryoptions
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
+class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$5$3`(
+    private val fragment: Fragment,
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        // Takes the activity's default factory, matching the activity store above.
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrivex.features.orders.deliveryoptions
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$5$4`(
+    private val fragment: Fragment,
+) : Lambda<Fragment>(0), () -> Fragment {
+
+    override fun invoke(): Fragment {
+        // Returns the fragment unchanged to serve as the store owner.
+        return fragment
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrivex.features.orders.deliveryoptions
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$5$5`(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
+
+    override fun invoke(): ViewModelStoreOwner {
+        // Forwards on every call. Nothing here caches the returned owner.
+        return ownerProducer.invoke()
+    }
+}

@@ -1,0 +1,16 @@
+package com.solrivex.features.orders.deliveryoptions
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$5$1`(
+    private val fragment: Fragment,
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        // requireActivity throws IllegalStateException if the fragment is not attached at this
+        // point.
+        return fragment.requireActivity().viewModelStore
+    }
+}

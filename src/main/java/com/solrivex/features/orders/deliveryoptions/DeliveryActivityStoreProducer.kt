@@ -1,0 +1,14 @@
+package com.solrivex.features.orders.deliveryoptions
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class DeliveryActivityStoreProducer(
+    private val fragment: Fragment
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        // Throws IllegalStateException if the fragment is not attached to an activity.
+        return fragment.requireActivity().viewModelStore
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrivex.features.orders.details
+
+import com.solrivex.domain.entities.orders.dto.OrderOverviewItem
+import com.solrivex.features.orders.deliveryoptions.OrderOverviewItemViewModel
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Calls onOverviewClicked on t with the arguments unchanged. t must be an
+ * OrderDetailsViewModelCart, or each invoke throws ClassCastException.
+ */
+internal class ConfirmationOverviewClicked9(t: Any) : FunctionReferenceImpl(3, t, OrderDetailsViewModelCart::class.java, "onOverviewClicked", "onOverviewClicked(Ljava/lang/String;Lcom/solrivex/features/orders/deliveryoptions/OrderOverviewItemViewModel\$OverviewType;Ljava/util/List;)V", 0), Function3<String, OrderOverviewItemViewModel.OverviewType, List<OrderOverviewItem>, Unit> { override fun invoke(p0: String, p1: OrderOverviewItemViewModel.OverviewType, p2: List<OrderOverviewItem>) = (receiver as OrderDetailsViewModelCart).onOverviewClicked(p0, p1, p2) }

@@ -1,0 +1,10 @@
+package com.solrivex.features.orders.details;
+
+public final class OrderDetailsViewModelDraft_HiltModules$KeyModule {
+  /**
+   * The value is always true; only the presence of this view model's key matters.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

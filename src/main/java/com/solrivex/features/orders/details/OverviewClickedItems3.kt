@@ -1,0 +1,12 @@
+package com.solrivex.features.orders.details
+
+import com.solrivex.domain.entities.orders.dto.OrderOverviewItem
+import com.solrivex.features.orders.deliveryoptions.OrderOverviewItemViewModel
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The three arguments pass through unchanged. Keep arity 3 and the signature string in step with
+ * onOverviewClicked's parameters.
+ */
+internal class OverviewClickedItems3(t: Any) : FunctionReferenceImpl(3, t, OrderDetailsViewModelCart::class.java, "onOverviewClicked", "onOverviewClicked(Ljava/lang/String;Lcom/solrivex/features/orders/deliveryoptions/OrderOverviewItemViewModel\$OverviewType;Ljava/util/List;)V", 0), Function3<String, OrderOverviewItemViewModel.OverviewType, List<OrderOverviewItem>, Unit> { override fun invoke(p0: String, p1: OrderOverviewItemViewModel.OverviewType, p2: List<OrderOverviewItem>) = (receiver as OrderDetailsViewModelCart).onOverviewClicked(p0, p1, p2) }

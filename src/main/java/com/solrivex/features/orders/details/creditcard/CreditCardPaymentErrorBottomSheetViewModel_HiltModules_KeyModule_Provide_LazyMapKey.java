@@ -1,0 +1,8 @@
+package com.solrivex.features.orders.details.creditcard;
+
+public final class CreditCardPaymentErrorBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must match the view model's fully qualified name and the other key entry exactly.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.orders.details.creditcard.CreditCardPaymentErrorBottomSheetViewModel";
+}

@@ -1,0 +1,10 @@
+package com.solrivex.features.orders.returns;
+
+public final class ReturnOrderConfirmViewModel_HiltModules$KeyModule {
+  /**
+   * Always true; the value only marks this view model as a Hilt key.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

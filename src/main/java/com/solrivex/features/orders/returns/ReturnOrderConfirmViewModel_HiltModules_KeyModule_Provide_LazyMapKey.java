@@ -1,0 +1,8 @@
+package com.solrivex.features.orders.returns;
+
+public final class ReturnOrderConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must match the binds key name and follow any class rename or move.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.orders.returns.ReturnOrderConfirmViewModel";
+}

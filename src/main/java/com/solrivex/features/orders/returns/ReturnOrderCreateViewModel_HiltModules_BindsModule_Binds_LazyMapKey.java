@@ -1,0 +1,8 @@
+package com.solrivex.features.orders.returns;
+
+public final class ReturnOrderCreateViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name, or key lookup fails.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.orders.returns.ReturnOrderCreateViewModel";
+}

@@ -1,0 +1,18 @@
+package com.solrivex.features.orders.search;
+
+import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
+import com.solrivex.domain.shpkit.data.local.search.ISearchEngineComponent;
+
+import dagger.internal.Provider;
+
+public final class OrderSearchResultsViewModel_Factory implements Provider {
+  /**
+   * Each call constructs a separate instance. Both components go straight to the constructor, in
+   * its order.
+   */
+  public static OrderSearchResultsViewModel newInstance(
+      ISearchEngineComponent searchEngineComponent,
+      IPiwikProTrackingComponent piwikProTrackingComponent) {
+    return new OrderSearchResultsViewModel(searchEngineComponent, piwikProTrackingComponent);
+  }
+}

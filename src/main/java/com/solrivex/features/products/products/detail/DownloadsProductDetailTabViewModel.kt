@@ -1,0 +1,35 @@
+package com.solrivex.features.products.products.detail
+
+import androidx.databinding.ObservableArrayList
+import com.solrivex.R
+import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+
+/**
+ * The title and layout come from the base tab class.
+ */
+class DownloadsProductDetailTabViewModel: ProductDetailTabViewModel(
+    titleResId = R.string.product_detail_downloads,
+    layoutResId = R.layout.tab_products_product_detail_dowloads
+) {
+    /**
+     * Every item must be one of the three classes mapped below. Any other type has no layout to
+     * bind to.
+     */
+    val items = ObservableArrayList<IItemViewModel>()
+
+    // 26 is the generated data binding variable id for the item view model
+    val itemBindings = ItemBinding.of<IItemViewModel>(
+        OnItemBindClass<IItemViewModel>()
+            .map(ProductDownloadAssetCategoryViewModel::class.java,
+                26,
+                R.layout.tab_products_product_detail_dowload_category)
+            .map(ProductDownloadAssetFileAssetViewModel::class.java,
+                26,
+                R.layout.tab_products_product_detail_dowload_file)
+            .map(ProductDownloadAssetLinkAssetViewModel::class.java,
+                26,
+                R.layout.tab_products_product_detail_dowload_link)
+    )
+}

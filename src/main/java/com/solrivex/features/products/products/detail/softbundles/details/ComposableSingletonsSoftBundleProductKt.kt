@@ -1,0 +1,41 @@
+package com.solrivex.features.products.products.detail.softbundles.details
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+
+import com.skydoves.landscapist.glide.GlideImageState
+import com.solrivex.R
+
+internal object `ComposableSingletons$SoftBundleProductKt` {
+  /**
+   * Loading and failure both show the same product placeholder, so an image that never loads looks
+   * the same as one still loading.
+   */
+  internal val `lambda$_1733346060`: @Composable BoxScope.(GlideImageState.Loading) -> Unit = @Composable
+  { it: GlideImageState.Loading ->
+    Image(
+      painter = painterResource(id = R.drawable.image_placeholder_product),
+      contentDescription = null
+    )
+  }
+  internal val `lambda$_1294293948`: @Composable BoxScope.(GlideImageState.Failure) -> Unit = @Composable
+  { it: GlideImageState.Failure ->
+    Image(
+      painter = painterResource(id = R.drawable.image_placeholder_product),
+      contentDescription = null
+    )
+  }
+  /**
+   * Error icon shown inside an AnimatedVisibility block. With a null contentDescription,
+   * accessibility services treat it as decorative.
+   */
+  internal val `lambda$_2020024882`: @Composable AnimatedVisibilityScope.() -> Unit = @Composable {
+    Image(
+      painter = painterResource(id = R.drawable.icon_general_error),
+      contentDescription = null
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package com.solrivex.features.products.products.detail.userproductlist;
+
+/**
+ * Hilt calls this to inject the fragment's dependencies into its fields.
+ */
+public interface CreateListDialogFragment_GeneratedInjector {
+  void injectCreateListDialogFragment(CreateListDialogFragment createListDialogFragment);
+}

@@ -1,0 +1,11 @@
+package com.solrivex.features.products.products.filters
+
+interface ProductFiltersDividerTypeElement {
+    var dividerType: Type
+
+    fun resetDividerType()
+
+    enum class Type {
+        NONE, DRAWABLE_DIVIDER, TRANSPARENT_SPACE
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrivex.features.shared;
+
+public final class FastboxClosedAlertDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name; update it when the class moves.
+   */
+  public static String lazyClassKeyName = "com.solrivex.features.shared.FastboxClosedAlertDialogViewModel";
+}

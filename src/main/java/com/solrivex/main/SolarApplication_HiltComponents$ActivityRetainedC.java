@@ -1,0 +1,16 @@
+package com.solrivex.main;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Outlives configuration changes. It builds ActivityC and exposes the retained lifecycle that
+ * scoped bindings hook into.
+ */
+public abstract class SolarApplication_HiltComponents$ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+}

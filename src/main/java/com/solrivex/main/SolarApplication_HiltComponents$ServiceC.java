@@ -1,0 +1,15 @@
+package com.solrivex.main;
+
+import com.solrivex.features.widgets.campaigns.CampaignsWidgetService_GeneratedInjector;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * CampaignsWidgetService is the only service listed. Any other Hilt service needs its injector
+ * added here.
+ */
+public abstract class SolarApplication_HiltComponents$ServiceC implements CampaignsWidgetService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
+}

@@ -1,0 +1,6 @@
+package com.solrivex.shpkit.commons.viewmodel
+
+/**
+ * Marker type for list items; it declares no members.
+ */
+interface IItemViewModel

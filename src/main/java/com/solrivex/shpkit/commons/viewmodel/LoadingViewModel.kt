@@ -1,0 +1,6 @@
+package com.solrivex.shpkit.commons.viewmodel
+
+/**
+ * Stateless singleton, so every use shares one instance.
+ */
+object LoadingViewModel : IItemViewModel

@@ -1,0 +1,20 @@
+package com.solrivex.shpkit.di;
+
+import android.content.Context;
+
+import com.solrivex.domain.components.ISalesOrgComponent;
+import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Tracking takes Context and the sales-org component; a null from the module method throws
+ * NullPointerException during injection instead of later.
+ */
+public final class AppModule_ProvidePiwikProTrackingComponent$app_releaseFactory implements Provider<IPiwikProTrackingComponent> {
+  public static IPiwikProTrackingComponent providePiwikProTrackingComponent$app_release(
+      AppModule module, Context context, ISalesOrgComponent salesOrgComponent) {
+    return Preconditions.checkNotNullFromProvides(module.providePiwikProTrackingComponent$app_release(context, salesOrgComponent));
+  }
+}

@@ -1,0 +1,8 @@
+package com.solrivex.shpkit.utils
+
+import com.bumptech.glide.request.RequestListener
+
+/**
+ * Declares no members; as a concrete class it relies on RequestListener's default method bodies.
+ */
+open class SimpleGlideRequestListener<T>: RequestListener<T>

@@ -1,0 +1,6 @@
+package dk.brarono.shapeplus.mailer
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface IMailerCallback
