@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.container.DriveInActivityViewModel;
 
 /**
@@ -83,6 +83,6 @@ public abstract class ActivityDriveInBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToParent is false, so the caller must attach the returned root
     // view itself.
-    return ViewDataBinding.<ActivityDriveInBinding>inflateInternal(inflater, R$layout.activity_drive_in, null, false, component);
+    return ViewDataBinding.<ActivityDriveInBinding>inflateInternal(inflater, R.layout.activity_drive_in, null, false, component);
   }
 }

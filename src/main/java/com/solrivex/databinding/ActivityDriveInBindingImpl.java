@@ -11,11 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.solrivex.R$color;
-import com.solrivex.R$drawable;
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.features.drivein.container.DriveInActivityViewModel;
 
 /**
@@ -45,14 +41,14 @@ public class ActivityDriveInBindingImpl extends ActivityDriveInBinding {
     sIncludes.setIncludes(1, 
             new String[] {"view_drive_in_navigation_btn", "view_drive_in_navigation_btn", "view_drive_in_navigation_btn"},
             new int[] {2, 3, 4},
-            new int[] {R$layout.view_drive_in_navigation_btn,
-                R$layout.view_drive_in_navigation_btn,
-                R$layout.view_drive_in_navigation_btn});
+            new int[] {R.layout.view_drive_in_navigation_btn,
+                R.layout.view_drive_in_navigation_btn,
+                R.layout.view_drive_in_navigation_btn});
     // Views found only by id get slots 5 to 7, matching the casts in the constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.storefrontContainer, 5);
-    sViewsWithIds.put(R$id.otherTabsContainer, 6);
-    sViewsWithIds.put(R$id.loading_content, 7);
+    sViewsWithIds.put(R.id.storefrontContainer, 5);
+    sViewsWithIds.put(R.id.otherTabsContainer, 6);
+    sViewsWithIds.put(R.id.loading_content, 7);
   }
 
   public ActivityDriveInBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -256,11 +252,11 @@ public class ActivityDriveInBindingImpl extends ActivityDriveInBinding {
 
 
         // read @string/barcode_scanner_scan
-        driveInTabScanBtnTitleStringResourceBarcodeScannerScan = R$string.barcode_scanner_scan;
+        driveInTabScanBtnTitleStringResourceBarcodeScannerScan = R.string.barcode_scanner_scan;
         // read @string/bottomtabs_products
-        driveInTabProductsBtnTitleStringResourceBottomtabsProducts = R$string.bottomtabs_products;
+        driveInTabProductsBtnTitleStringResourceBottomtabsProducts = R.string.bottomtabs_products;
         // read @string/bottomtabs_cart
-        driveInTabCartBtnTitleStringResourceBottomtabsCart = R$string.bottomtabs_cart;
+        driveInTabCartBtnTitleStringResourceBottomtabsCart = R.string.bottomtabs_cart;
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
@@ -282,18 +278,18 @@ public class ActivityDriveInBindingImpl extends ActivityDriveInBinding {
 
         // Each tab gets its own drawable and color list, resolved from the root's context on a
         // full refresh only.
-        android.graphics.drawable.Drawable driveInTabCartBtnIconSelectorIconDriveinTabbarCartGetRootGetContext = AppCompatResources.getDrawable(getRoot().getContext(), R$drawable.selector_icon_drivein_tabbar_cart);
-        android.content.res.ColorStateList driveInTabCartBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext = AppCompatResources.getColorStateList(getRoot().getContext(), R$color.selector_color_text_drive_in_bottom_nav);
+        android.graphics.drawable.Drawable driveInTabCartBtnIconSelectorIconDriveinTabbarCartGetRootGetContext = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_icon_drivein_tabbar_cart);
+        android.content.res.ColorStateList driveInTabCartBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext = AppCompatResources.getColorStateList(getRoot().getContext(), R.color.selector_color_text_drive_in_bottom_nav);
         this.driveInTabCart.setBtnIcon(driveInTabCartBtnIconSelectorIconDriveinTabbarCartGetRootGetContext);
         this.driveInTabCart.setBtnTextColorSelector(driveInTabCartBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext);
         this.driveInTabCart.setBtnTitleStringResource(driveInTabCartBtnTitleStringResourceBottomtabsCart);
-        android.graphics.drawable.Drawable driveInTabProductsBtnIconSelectorIconDriveinTabbarProductsGetRootGetContext = AppCompatResources.getDrawable(getRoot().getContext(), R$drawable.selector_icon_drivein_tabbar_products);
-        android.content.res.ColorStateList driveInTabProductsBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext = AppCompatResources.getColorStateList(getRoot().getContext(), R$color.selector_color_text_drive_in_bottom_nav);
+        android.graphics.drawable.Drawable driveInTabProductsBtnIconSelectorIconDriveinTabbarProductsGetRootGetContext = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_icon_drivein_tabbar_products);
+        android.content.res.ColorStateList driveInTabProductsBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext = AppCompatResources.getColorStateList(getRoot().getContext(), R.color.selector_color_text_drive_in_bottom_nav);
         this.driveInTabProducts.setBtnIcon(driveInTabProductsBtnIconSelectorIconDriveinTabbarProductsGetRootGetContext);
         this.driveInTabProducts.setBtnTextColorSelector(driveInTabProductsBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext);
         this.driveInTabProducts.setBtnTitleStringResource(driveInTabProductsBtnTitleStringResourceBottomtabsProducts);
-        android.graphics.drawable.Drawable driveInTabScanBtnIconSelectorIconDriveinTabbarScanGetRootGetContext = AppCompatResources.getDrawable(getRoot().getContext(), R$drawable.selector_icon_drivein_tabbar_scan);
-        android.content.res.ColorStateList driveInTabScanBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext = AppCompatResources.getColorStateList(getRoot().getContext(), R$color.selector_color_text_drive_in_bottom_nav);
+        android.graphics.drawable.Drawable driveInTabScanBtnIconSelectorIconDriveinTabbarScanGetRootGetContext = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_icon_drivein_tabbar_scan);
+        android.content.res.ColorStateList driveInTabScanBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext = AppCompatResources.getColorStateList(getRoot().getContext(), R.color.selector_color_text_drive_in_bottom_nav);
         this.driveInTabScan.setBtnIcon(driveInTabScanBtnIconSelectorIconDriveinTabbarScanGetRootGetContext);
         this.driveInTabScan.setBtnTextColorSelector(driveInTabScanBtnTextColorSelectorSelectorColorTextDriveInBottomNavGetRootGetContext);
         this.driveInTabScan.setBtnTitleStringResource(driveInTabScanBtnTitleStringResourceBarcodeScannerScan);

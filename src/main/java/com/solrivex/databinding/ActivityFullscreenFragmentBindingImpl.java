@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 import com.solrivex.base.FabActivityViewModel;
 import com.solrivex.shpkit.bindings.FloatingActionButtonBindings;
 
@@ -42,7 +42,7 @@ public class ActivityFullscreenFragmentBindingImpl extends ActivityFullscreenFra
     // id.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.content, 2);
+    sViewsWithIds.put(R.id.content, 2);
   }
 
   public ActivityFullscreenFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,

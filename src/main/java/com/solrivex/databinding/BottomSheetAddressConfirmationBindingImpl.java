@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.solrivex.R$drawable;
-import com.solrivex.R$id;
+import com.solrivex.R;
 import com.solrivex.features.fastbox.AddressConfirmationViewModel;
 import com.solrivex.shpkit.bindings.ViewBindings;
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField;
@@ -29,9 +28,9 @@ public class BottomSheetAddressConfirmationBindingImpl extends BottomSheetAddres
         private static final android.util.SparseIntArray sViewsWithIds;
         static {
             sViewsWithIds = new android.util.SparseIntArray();
-            sViewsWithIds.put(R$id.container, 11);
-            sViewsWithIds.put(R$id.header, 12);
-            sViewsWithIds.put(R$id.guideline_buttons, 13);
+            sViewsWithIds.put(R.id.container, 11);
+            sViewsWithIds.put(R.id.header, 12);
+            sViewsWithIds.put(R.id.guideline_buttons, 13);
         }
         /**
          * One listener instance is kept and pointed at the current view model on each pass, rather
@@ -357,7 +356,7 @@ public class BottomSheetAddressConfirmationBindingImpl extends BottomSheetAddres
                         dirtyFlags |= 0x20000L;
                     }
                     cOContainerBackground = AppCompatResources.getDrawable(cOContainer.getContext(),
-                            viewModelAddressTitleEmpty ? R$drawable.bg_edit_required : R$drawable.bg_edit);
+                            viewModelAddressTitleEmpty ? R.drawable.bg_edit_required : R.drawable.bg_edit);
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
@@ -376,7 +375,7 @@ public class BottomSheetAddressConfirmationBindingImpl extends BottomSheetAddres
                         dirtyFlags |= 0x200L;
                     }
                     postalCodeContainerBackground = AppCompatResources.getDrawable(postalCodeContainer.getContext(),
-                            viewModelPostalCodeEmpty ? R$drawable.bg_edit_required : R$drawable.bg_edit);
+                            viewModelPostalCodeEmpty ? R.drawable.bg_edit_required : R.drawable.bg_edit);
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
@@ -406,7 +405,7 @@ public class BottomSheetAddressConfirmationBindingImpl extends BottomSheetAddres
                 if ((dirtyFlags & 0x68L) != 0) {
                     dirtyFlags |= viewModelStreetEmpty ? 0x100L : 0x80L;
                     streetContainerBackground = AppCompatResources.getDrawable(streetContainer.getContext(),
-                            viewModelStreetEmpty ? R$drawable.bg_edit_required : R$drawable.bg_edit);
+                            viewModelStreetEmpty ? R.drawable.bg_edit_required : R.drawable.bg_edit);
                 }
                 viewModelStreetEmptyNot = !viewModelStreetEmpty;
                 // 0x400000 means street is non-empty, which is what causes postal code to be
@@ -439,7 +438,7 @@ public class BottomSheetAddressConfirmationBindingImpl extends BottomSheetAddres
                         dirtyFlags |= 0x80000L;
                     }
                     cityContainerBackground = AppCompatResources.getDrawable(cityContainer.getContext(),
-                            viewModelCityEmpty ? R$drawable.bg_edit_required : R$drawable.bg_edit);
+                            viewModelCityEmpty ? R.drawable.bg_edit_required : R.drawable.bg_edit);
                 }
             }
             // !viewModel.street.empty && !viewModel.postalCode.empty

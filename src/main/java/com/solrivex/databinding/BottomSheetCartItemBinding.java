@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 /**
  * Binding for the bottom_sheet_cart_item layout. The final fields hold its views, and layoutPrices
@@ -47,6 +47,6 @@ public abstract class BottomSheetCartItemBinding extends ViewDataBinding {
     public static BottomSheetCartItemBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // The root is inflated with a null parent and is not attached, so the caller has to add
         // binding.getRoot() to a container.
-        return (BottomSheetCartItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.bottom_sheet_cart_item, null, false, bindingComponent);
+        return (BottomSheetCartItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_cart_item, null, false, bindingComponent);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 /**
  * Binds the cart item bottom sheet to CartBottomSheetViewModel; the nested prices layout gets the
@@ -24,7 +24,7 @@ public class BottomSheetCartItemBindingImpl extends BottomSheetCartItemBinding {
         sIncludes.setIncludes(1, 
             new String[] {"item_bottom_sheet_cart_prices"},
             new int[] {6},
-            new int[] {R$layout.item_bottom_sheet_cart_prices});
+            new int[] {R.layout.item_bottom_sheet_cart_prices});
         // Null here means every bound view is found through its tag; none is looked up by id
         // alone.
         sViewsWithIds = null;

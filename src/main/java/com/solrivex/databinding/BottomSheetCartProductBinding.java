@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.cart.CartBottomSheetViewModel;
 
 /**
@@ -69,7 +69,7 @@ public abstract class BottomSheetCartProductBinding extends ViewDataBinding {
         // The parent is null and attachToParent is false, so the root comes back detached and the
         // caller must add it to a container.
         return ViewDataBinding.<BottomSheetCartProductBinding>inflateInternal(inflater,
-            R$layout.bottom_sheet_cart_product,
+            R.layout.bottom_sheet_cart_product,
             null,
             false,
             bindingComponent);

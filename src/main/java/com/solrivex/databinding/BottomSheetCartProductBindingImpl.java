@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 public class BottomSheetCartProductBindingImpl extends BottomSheetCartProductBinding {
 
@@ -20,11 +19,11 @@ public class BottomSheetCartProductBindingImpl extends BottomSheetCartProductBin
         sIncludes.setIncludes(1,
                 new String[]{"item_bottom_sheet_cart_prices"},
                 new int[]{9},
-                new int[]{R$layout.item_bottom_sheet_cart_prices});
+                new int[]{R.layout.item_bottom_sheet_cart_prices});
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 10 has an id but no binding expression; it is mapped only so it can be exposed as
         // a field.
-        sViewsWithIds.put(R$id.solarConceptSuggestionText, 10);
+        sViewsWithIds.put(R.id.solarConceptSuggestionText, 10);
     }
 
     private OnClickListenerImpl mViewModelCartQuantityProductPriceViewModelOnCartButtonClickAndroidViewViewOnClickListener;

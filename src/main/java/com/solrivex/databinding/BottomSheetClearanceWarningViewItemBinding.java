@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.clearancesale.ClearanceSaleWarningBottomSheetViewModel;
 
 /**
@@ -116,6 +116,6 @@ public abstract class BottomSheetClearanceWarningViewItemBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
     // Without a parent, the root's layout params are not resolved against a container.
-    return ViewDataBinding.<BottomSheetClearanceWarningViewItemBinding>inflateInternal(inflater, R$layout.bottom_sheet_clearance_warning_view_item, null, false, component);
+    return ViewDataBinding.<BottomSheetClearanceWarningViewItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_clearance_warning_view_item, null, false, component);
   }
 }

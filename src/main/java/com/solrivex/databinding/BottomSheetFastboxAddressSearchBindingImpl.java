@@ -7,10 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.solrivex.R$dimen;
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 
 /**
  * Binds a FastboxAddressViewModel to the fastbox address search sheet. Dirtiness is a 9-bit mask
@@ -30,16 +27,16 @@ public class BottomSheetFastboxAddressSearchBindingImpl extends BottomSheetFastb
         // slot 1 the start card in 9, slot 2 the account button in 6 and address search in 8, and
         // slot 4 the location buttons in 7.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, new String[]{"view_info_with_button"}, new int[]{10}, new int[]{R$layout.view_info_with_button});
-        sIncludes.setIncludes(1, new String[]{"item_fastbox_start_card"}, new int[]{9}, new int[]{R$layout.item_fastbox_start_card});
+        sIncludes.setIncludes(0, new String[]{"view_info_with_button"}, new int[]{10}, new int[]{R.layout.view_info_with_button});
+        sIncludes.setIncludes(1, new String[]{"item_fastbox_start_card"}, new int[]{9}, new int[]{R.layout.item_fastbox_start_card});
         sIncludes.setIncludes(2, new String[]{"item_fastbox_account_button", "view_address_search"},
-                new int[]{6, 8}, new int[]{R$layout.item_fastbox_account_button, R$layout.view_address_search});
-        sIncludes.setIncludes(4, new String[]{"item_fastbox_map_location_buttons"}, new int[]{7}, new int[]{R$layout.item_fastbox_map_location_buttons});
+                new int[]{6, 8}, new int[]{R.layout.item_fastbox_account_button, R.layout.view_address_search});
+        sIncludes.setIncludes(4, new String[]{"item_fastbox_map_location_buttons"}, new int[]{7}, new int[]{R.layout.item_fastbox_map_location_buttons});
         // Views that have ids but no expressions still get slots: the title in 11 and the scroll
         // view in 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fastbox_title, 11);
-        sViewsWithIds.put(R$id.topScrollView, 12);
+        sViewsWithIds.put(R.id.fastbox_title, 11);
+        sViewsWithIds.put(R.id.topScrollView, 12);
     }
 
     // views
@@ -333,11 +330,11 @@ public class BottomSheetFastboxAddressSearchBindingImpl extends BottomSheetFastb
         if ((dirtyFlags & 0x100L) != 0) {
 
             android.content.res.Resources resourcesImpl = this.getRoot().getResources();
-            errorsRetryString = resourcesImpl.getString(R$string.errors_retry);
-            errorsDescriptionString = resourcesImpl.getString(R$string.errors_description_default);
-            androidStringErrorsTitleResourcesImpl = resourcesImpl.getString(R$string.errors_title);
-            androidDimenFastboxInfoElevationSheetResourcesImpl = resourcesImpl.getDimension(R$dimen.fastbox_info_elevation_sheet);
-            androidDimenFastboxListPaddingResourcesImpl = resourcesImpl.getDimension(R$dimen.fastbox_list_padding);
+            errorsRetryString = resourcesImpl.getString(R.string.errors_retry);
+            errorsDescriptionString = resourcesImpl.getString(R.string.errors_description_default);
+            androidStringErrorsTitleResourcesImpl = resourcesImpl.getString(R.string.errors_title);
+            androidDimenFastboxInfoElevationSheetResourcesImpl = resourcesImpl.getDimension(R.dimen.fastbox_info_elevation_sheet);
+            androidDimenFastboxListPaddingResourcesImpl = resourcesImpl.getDimension(R.dimen.fastbox_list_padding);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.shared.InfoBottomSheetViewModel;
 
 /**
@@ -71,6 +71,6 @@ public abstract class BottomSheetInfoImagePromoBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetInfoImagePromoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetInfoImagePromoBinding>inflateInternal(inflater, R$layout.bottom_sheet_info_image_promo, null, false, component);
+    return ViewDataBinding.<BottomSheetInfoImagePromoBinding>inflateInternal(inflater, R.layout.bottom_sheet_info_image_promo, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Has no observed fields (field count 0). Views change only through setViewModel or invalidateAll,
@@ -26,8 +26,8 @@ public class BottomSheetInfoImagePromoBindingImpl extends BottomSheetInfoImagePr
         // slots in all.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.container, 5);
-        sViewsWithIds.put(R$id.widgets_title, 6);
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.widgets_title, 6);
     }
 
     // views

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.shared.InfoBottomSheetViewModel;
 
 /**
@@ -47,6 +47,6 @@ public abstract class BottomSheetInfoTextBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetInfoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetInfoTextBinding>inflateInternal(inflater, R$layout.bottom_sheet_info_text, null, false, component);
+    return ViewDataBinding.<BottomSheetInfoTextBinding>inflateInternal(inflater, R.layout.bottom_sheet_info_text, null, false, component);
   }
 }

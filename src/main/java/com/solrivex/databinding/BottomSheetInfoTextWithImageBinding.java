@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.shared.InfoBottomSheetViewModel;
 
 /**
@@ -55,6 +55,6 @@ public abstract class BottomSheetInfoTextWithImageBinding extends ViewDataBindin
   @NonNull
   public static BottomSheetInfoTextWithImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetInfoTextWithImageBinding>inflateInternal(inflater, R$layout.bottom_sheet_info_text_with_image, null, false, component);
+    return ViewDataBinding.<BottomSheetInfoTextWithImageBinding>inflateInternal(inflater, R.layout.bottom_sheet_info_text_with_image, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds the title, info text and shelf location strings from InfoBottomSheetViewModel into three
@@ -22,8 +22,8 @@ public class BottomSheetShelfLocationInfoBindingImpl extends BottomSheetShelfLoc
         sViewsWithIds = new SparseIntArray();
         // shelfInfo and icon have ids but no binding expressions, so they are found by id into
         // slots 4 and 5. Slots 0 to 3 are found through binding tags.
-        sViewsWithIds.put(R$id.shelfInfo, 4);
-        sViewsWithIds.put(R$id.icon, 5);
+        sViewsWithIds.put(R.id.shelfInfo, 4);
+        sViewsWithIds.put(R.id.icon, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

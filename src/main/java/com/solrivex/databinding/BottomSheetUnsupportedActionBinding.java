@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.shared.UnsupportedActionBottomSheetViewModel;
 
 /**
@@ -43,6 +43,6 @@ public abstract class BottomSheetUnsupportedActionBinding extends ViewDataBindin
       Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // hierarchy.
-    return ViewDataBinding.<BottomSheetUnsupportedActionBinding>inflateInternal(inflater, R$layout.bottom_sheet_unsupported_action, null, false, component);
+    return ViewDataBinding.<BottomSheetUnsupportedActionBinding>inflateInternal(inflater, R.layout.bottom_sheet_unsupported_action, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.products.products.detail.userproductlist.CreateListViewModel;
 
 /**
@@ -50,6 +50,6 @@ public abstract class DialogAddListBinding extends ViewDataBinding {
   public static DialogAddListBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and without attaching, so the caller places the root.
-    return ViewDataBinding.<DialogAddListBinding>inflateInternal(inflater, R$layout.dialog_add_list, null, false, component);
+    return ViewDataBinding.<DialogAddListBinding>inflateInternal(inflater, R.layout.dialog_add_list, null, false, component);
   }
 }

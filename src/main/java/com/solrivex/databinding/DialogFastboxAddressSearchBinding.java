@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.fastbox.FastboxAddressViewModel;
 import com.solrivex.shpkit.commons.views.ScrollMapView;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
@@ -93,6 +93,6 @@ public abstract class DialogFastboxAddressSearchBinding extends ViewDataBinding 
       Object component) {
     // Inflates with no parent and without attaching, so the caller must place the root, for
     // example in a dialog.
-    return ViewDataBinding.<DialogFastboxAddressSearchBinding>inflateInternal(inflater, R$layout.dialog_fastbox_address_search, null, false, component);
+    return ViewDataBinding.<DialogFastboxAddressSearchBinding>inflateInternal(inflater, R.layout.dialog_fastbox_address_search, null, false, component);
   }
 }

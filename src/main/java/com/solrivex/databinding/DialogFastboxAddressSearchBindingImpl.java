@@ -11,10 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$dimen;
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.features.fastbox.AddressSearchViewModel;
 import com.solrivex.features.fastbox.FastboxAddressViewModel;
 import com.solrivex.shpkit.bindings.LottieAnimationViewBindings;
@@ -38,27 +35,27 @@ public class DialogFastboxAddressSearchBindingImpl extends DialogFastboxAddressS
         sIncludes.setIncludes(1, 
             new String[] {"view_info_with_button"},
             new int[] {11},
-            new int[] {R$layout.view_info_with_button});
+            new int[] {R.layout.view_info_with_button});
         sIncludes.setIncludes(2, 
             new String[] {"item_fastbox_start_card"},
             new int[] {10},
-            new int[] {R$layout.item_fastbox_start_card});
+            new int[] {R.layout.item_fastbox_start_card});
         // The container at slot 3 hosts two includes, which land in slots 7 and 9. Each name, slot
         // and layout is matched by its position in the three arrays.
         sIncludes.setIncludes(3, 
             new String[] {"item_fastbox_account_button", "view_address_search"},
             new int[] {7, 9},
-            new int[] {R$layout.item_fastbox_account_button,
-                R$layout.view_address_search});
+            new int[] {R.layout.item_fastbox_account_button,
+                R.layout.view_address_search});
         sIncludes.setIncludes(5, 
             new String[] {"item_fastbox_map_location_buttons"},
             new int[] {8},
-            new int[] {R$layout.item_fastbox_map_location_buttons});
+            new int[] {R.layout.item_fastbox_map_location_buttons});
         // Views that have ids but no expressions take the slots after the includes (12-14).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fastbox_title, 12);
-        sViewsWithIds.put(R$id.topScrollView, 13);
-        sViewsWithIds.put(R$id.cancel, 14);
+        sViewsWithIds.put(R.id.fastbox_title, 12);
+        sViewsWithIds.put(R.id.topScrollView, 13);
+        sViewsWithIds.put(R.id.cancel, 14);
     }
     // views
     @NonNull
@@ -343,11 +340,11 @@ public class DialogFastboxAddressSearchBindingImpl extends DialogFastboxAddressS
         // on a full reset.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.addressSearchLayout.setListPadding(getRoot().getResources().getDimension(R$dimen.fastbox_list_padding));
-            this.errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-            this.errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_default));
-            this.errorState.setTitle(getRoot().getResources().getString(R$string.errors_title));
-            this.mboundView21.setElevation(getRoot().getResources().getDimension(R$dimen.fastbox_info_elevation_sheet));
+            this.addressSearchLayout.setListPadding(getRoot().getResources().getDimension(R.dimen.fastbox_list_padding));
+            this.errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+            this.errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_default));
+            this.errorState.setTitle(getRoot().getResources().getString(R.string.errors_title));
+            this.mboundView21.setElevation(getRoot().getResources().getDimension(R.dimen.fastbox_info_elevation_sheet));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.shared.LocationViewModel;
 
 /**
@@ -45,6 +45,6 @@ public abstract class DialogLocationBinding extends ViewDataBinding {
     public static DialogLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToParent false, so the caller must add the root view
         // itself.
-        return (DialogLocationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_location, null, false, component);
+        return (DialogLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_location, null, false, component);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * The layout has no expressions. The view model is stored but never read, so nothing here reacts
@@ -24,9 +24,9 @@ public class DialogLocationBindingImpl extends DialogLocationBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views with ids take slots 1-3. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R$id.imageView, 1);
-        sViewsWithIds.put(R$id.textView, 2);
-        sViewsWithIds.put(R$id.textView2, 3);
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.textView2, 3);
     }
     // views
     @NonNull

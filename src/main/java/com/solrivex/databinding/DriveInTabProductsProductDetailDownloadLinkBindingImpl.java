@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 import com.solrivex.domain.entities.products.ProductDownloadAsset;
 import com.solrivex.features.products.products.detail.ProductDownloadAssetLinkAssetViewModel;
 
@@ -17,7 +17,7 @@ public class DriveInTabProductsProductDetailDownloadLinkBindingImpl extends Driv
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon has an id but no expression, so it takes slot 4 of the five-slot array. Slots 0
         // to 3 hold the card, title, contentType and button.
-        sViewsWithIds.put(R$id.icon, 4);
+        sViewsWithIds.put(R.id.icon, 4);
     }
 
     // views

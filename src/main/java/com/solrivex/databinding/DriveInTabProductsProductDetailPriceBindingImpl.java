@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$dimen;
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.products.products.alternative.AlternativeProductsViewModel;
 import com.solrivex.features.products.products.detail.DriveInPriceProductDetailTabViewModel;
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField;
@@ -25,18 +23,18 @@ public class DriveInTabProductsProductDetailPriceBindingImpl extends DriveInTabP
         sIncludes.setIncludes(0
             , new String[] {"view_drive_in_product_detail_tab_info_box", "view_drive_in_product_detail_tab_info_box", "drive_in_item_downloads_product_detail_price", "alternative_products"}
             , new int[] {2, 3, 6, 7}
-            , new int[] {R$layout.view_drive_in_product_detail_tab_info_box, R$layout.view_drive_in_product_detail_tab_info_box, R$layout.drive_in_item_downloads_product_detail_price, R$layout.alternative_products});
+            , new int[] {R.layout.view_drive_in_product_detail_tab_info_box, R.layout.view_drive_in_product_detail_tab_info_box, R.layout.drive_in_item_downloads_product_detail_price, R.layout.alternative_products});
         // The display and error layouts are included inside the pager in slot 1 and take slots 4
         // and 5.
         sIncludes.setIncludes(1
             , new String[] {"drive_in_item_products_product_detail_price_values_display", "drive_in_item_products_product_detail_price_values_error"}
             , new int[] {4, 5}
-            , new int[] {R$layout.drive_in_item_products_product_detail_price_values_display, R$layout.drive_in_item_products_product_detail_price_values_error});
+            , new int[] {R.layout.drive_in_item_products_product_detail_price_values_display, R.layout.drive_in_item_products_product_detail_price_values_error});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.start_guideline, 8);
-        sViewsWithIds.put(R$id.end_guideline, 9);
-        sViewsWithIds.put(R$id.price_border, 10);
-        sViewsWithIds.put(R$id.downloadsBorder, 11);
+        sViewsWithIds.put(R.id.start_guideline, 8);
+        sViewsWithIds.put(R.id.end_guideline, 9);
+        sViewsWithIds.put(R.id.price_border, 10);
+        sViewsWithIds.put(R.id.downloadsBorder, 11);
     }
 
     // views
@@ -377,8 +375,8 @@ public class DriveInTabProductsProductDetailPriceBindingImpl extends DriveInTabP
         // The margin comes from a fixed resource, so it is applied on a full invalidation only,
         // not on each view model change.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.alternativeLayout.setSpacingEnd(getRoot().getResources().getDimension(R$dimen.default_margin));
-            this.alternativeLayout.setSpacingStart(getRoot().getResources().getDimension(R$dimen.default_margin));
+            this.alternativeLayout.setSpacingEnd(getRoot().getResources().getDimension(R.dimen.default_margin));
+            this.alternativeLayout.setSpacingStart(getRoot().getResources().getDimension(R.dimen.default_margin));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             this.alternativeLayout.setViewModel(viewModelAlternativeProductsViewModel);

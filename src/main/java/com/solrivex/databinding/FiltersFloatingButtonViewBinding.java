@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.products.products.filters.FiltersFloatingButtonViewModel;
 import com.solrivex.shpkit.commons.views.stateanimation.StateAnimationView;
 
@@ -39,6 +39,6 @@ public abstract class FiltersFloatingButtonViewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates filters_floating_button_view, and attachToRoot has its usual LayoutInflater
     // meaning.
-    return ViewDataBinding.<FiltersFloatingButtonViewBinding>inflateInternal(inflater, R$layout.filters_floating_button_view, root, attachToRoot, component);
+    return ViewDataBinding.<FiltersFloatingButtonViewBinding>inflateInternal(inflater, R.layout.filters_floating_button_view, root, attachToRoot, component);
   }
 }

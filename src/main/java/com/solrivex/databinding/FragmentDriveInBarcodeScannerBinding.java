@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.scanner.DriveInBarcodeScannerViewModel;
 import com.solrivex.shpkit.commons.views.CropRectBarcodeView;
 
@@ -77,6 +77,6 @@ public abstract class FragmentDriveInBarcodeScannerBinding extends ViewDataBindi
      */
     @Deprecated
     public static FragmentDriveInBarcodeScannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (FragmentDriveInBarcodeScannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_drive_in_barcode_scanner, viewGroup, attachToParent, bindingComponent);
+        return (FragmentDriveInBarcodeScannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_drive_in_barcode_scanner, viewGroup, attachToParent, bindingComponent);
     }
 }

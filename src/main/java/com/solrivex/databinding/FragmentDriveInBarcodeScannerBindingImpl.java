@@ -18,8 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.scanner.DriveInBarcodeScannerViewModel;
 import com.solrivex.features.shared.ScannerViewFinderAnimator;
 import com.solrivex.shpkit.bindings.ViewBindings;
@@ -44,16 +43,16 @@ public class FragmentDriveInBarcodeScannerBindingImpl extends FragmentDriveInBar
         sIncludes = includedLayouts;
         // The toolbar layout is included under stateCamera (slot 1), and its binding lands in slot
         // 8.
-        includedLayouts.setIncludes(1, new String[]{"view_drive_in_barcode_scanner_toolbar"}, new int[]{8}, new int[]{R$layout.view_drive_in_barcode_scanner_toolbar});
+        includedLayouts.setIncludes(1, new String[]{"view_drive_in_barcode_scanner_toolbar"}, new int[]{8}, new int[]{R.layout.view_drive_in_barcode_scanner_toolbar});
         // These views have ids but no bindings, so mapBindings finds them by id.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.stateInitial, 9);
-        sparseIntArray.put(R$id.barcodeView, 10);
-        sparseIntArray.put(R$id.gradient, 11);
-        sparseIntArray.put(R$id.checkmarkIcon, 12);
-        sparseIntArray.put(R$id.statePermission, 13);
-        sparseIntArray.put(R$id.icon, 14);
+        sparseIntArray.put(R.id.stateInitial, 9);
+        sparseIntArray.put(R.id.barcodeView, 10);
+        sparseIntArray.put(R.id.gradient, 11);
+        sparseIntArray.put(R.id.checkmarkIcon, 12);
+        sparseIntArray.put(R.id.statePermission, 13);
+        sparseIntArray.put(R.id.icon, 14);
     }
 
     public FragmentDriveInBarcodeScannerBindingImpl(DataBindingComponent dataBindingComponent, View view) {

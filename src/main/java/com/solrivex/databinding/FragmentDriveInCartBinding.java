@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.cart.DriveInCartViewModel;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
 
@@ -71,6 +71,6 @@ public abstract class FragmentDriveInCartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_drive_in_cart and returns its binding. The cast fails if the layout's
     // binding class differs.
-    return ViewDataBinding.<FragmentDriveInCartBinding>inflateInternal(inflater, R$layout.fragment_drive_in_cart, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDriveInCartBinding>inflateInternal(inflater, R.layout.fragment_drive_in_cart, root, attachToRoot, component);
   }
 }

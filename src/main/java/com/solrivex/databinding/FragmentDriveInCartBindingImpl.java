@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 
 public class FragmentDriveInCartBindingImpl extends FragmentDriveInCartBinding  {
 
@@ -23,11 +22,11 @@ public class FragmentDriveInCartBindingImpl extends FragmentDriveInCartBinding  
         sIncludes.setIncludes(0, 
             new String[] {"view_drive_in_cart_toolbar"},
             new int[] {3},
-            new int[] { R$layout.view_drive_in_cart_toolbar});
+            new int[] { R.layout.view_drive_in_cart_toolbar});
         sIncludes.setIncludes(1, 
             new String[] {"view_drive_in_cart", "view_info_with_button"},
             new int[] {4, 5},
-            new int[] { R$layout.view_drive_in_cart, R$layout.view_info_with_button});
+            new int[] { R.layout.view_drive_in_cart, R.layout.view_info_with_button});
         // No views are looked up by id; every slot comes from the include table or the layout's
         // binding tags.
         sViewsWithIds = null;
@@ -241,9 +240,9 @@ public class FragmentDriveInCartBindingImpl extends FragmentDriveInCartBinding  
         // as they are.
         if ((dirtyFlags & 0x20L) != 0) {
             // read strings from the root view's resources
-            this.errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-            this.errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_default));
-            this.errorState.setTitle(getRoot().getResources().getString(R$string.errors_title));
+            this.errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+            this.errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_default));
+            this.errorState.setTitle(getRoot().getResources().getString(R.string.errors_title));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             com.solrivex.shpkit.bindings.LottieAnimationViewBindings.setShowAnimation(this.loadingState, viewModelStateBool1);

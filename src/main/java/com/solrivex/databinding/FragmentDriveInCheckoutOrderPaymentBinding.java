@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.checkout.orderpayment.DriveInCheckoutOrderPaymentUiModel;
 import com.solrivex.shpkit.commons.views.SliderView;
 
@@ -82,6 +82,6 @@ public abstract class FragmentDriveInCheckoutOrderPaymentBinding extends ViewDat
       @Nullable Object component) {
     // Inflates fragment_drive_in_checkout_order_payment and returns its binding. The cast fails if
     // the layout's binding class differs.
-    return ViewDataBinding.<FragmentDriveInCheckoutOrderPaymentBinding>inflateInternal(inflater, R$layout.fragment_drive_in_checkout_order_payment, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDriveInCheckoutOrderPaymentBinding>inflateInternal(inflater, R.layout.fragment_drive_in_checkout_order_payment, root, attachToRoot, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 import com.solrivex.features.drivein.checkout.orderpayment.DriveInCheckoutOrderPaymentItemDecoration;
 import com.solrivex.shpkit.bindings.RecyclerViewBindings;
 
@@ -21,9 +21,9 @@ public class FragmentDriveInCheckoutOrderPaymentBindingImpl extends FragmentDriv
         // Slots 5–7 are found by id only and get no data. Slots 0–4 come from the layout's binding
         // tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.bottomContainer, 5);
-        sViewsWithIds.put(R$id.totalContainer, 6);
-        sViewsWithIds.put(R$id.totalLabel, 7);
+        sViewsWithIds.put(R.id.bottomContainer, 5);
+        sViewsWithIds.put(R.id.totalContainer, 6);
+        sViewsWithIds.put(R.id.totalLabel, 7);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.checkout.qrcodescanner.DriveInCheckoutQrCodeScannerUiModel;
 import com.solrivex.shpkit.commons.views.CropRectBarcodeView;
 
@@ -151,6 +151,6 @@ public abstract class FragmentDriveInCheckoutQrCodeScannerBinding extends ViewDa
       @Nullable Object component) {
     // Inflates fragment_drive_in_checkout_qr_code_scanner and returns its binding. The cast fails
     // if the layout's binding class differs.
-    return ViewDataBinding.<FragmentDriveInCheckoutQrCodeScannerBinding>inflateInternal(inflater, R$layout.fragment_drive_in_checkout_qr_code_scanner, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDriveInCheckoutQrCodeScannerBinding>inflateInternal(inflater, R.layout.fragment_drive_in_checkout_qr_code_scanner, root, attachToRoot, component);
   }
 }

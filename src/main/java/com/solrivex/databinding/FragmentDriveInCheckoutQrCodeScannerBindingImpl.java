@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds a DriveInCheckoutQrCodeScannerUiModel to the scanner screen. It watches two observables,
@@ -21,25 +21,25 @@ public class FragmentDriveInCheckoutQrCodeScannerBindingImpl extends FragmentDri
         // and slot 1 (the button) are not listed; they are the two views whose tags the
         // constructor clears after binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.stateCamera, 2);
-        sViewsWithIds.put(R$id.barcodeView, 3);
-        sViewsWithIds.put(R$id.scanner_animation_view, 4);
-        sViewsWithIds.put(R$id.space, 5);
-        sViewsWithIds.put(R$id.infoScrollView, 6);
-        sViewsWithIds.put(R$id.infoContainer, 7);
-        sViewsWithIds.put(R$id.header, 8);
-        sViewsWithIds.put(R$id.stepOneIndicator, 9);
-        sViewsWithIds.put(R$id.stepOneTitle, 10);
-        sViewsWithIds.put(R$id.stepTwoIndicator, 11);
-        sViewsWithIds.put(R$id.stepTwoTitle, 12);
-        sViewsWithIds.put(R$id.stepTwoSubtitle, 13);
-        sViewsWithIds.put(R$id.stepThreeIndicator, 14);
-        sViewsWithIds.put(R$id.stepThreeTitle, 15);
-        sViewsWithIds.put(R$id.stepThreeSubtitle, 16);
-        sViewsWithIds.put(R$id.statePermission, 17);
-        sViewsWithIds.put(R$id.icon, 18);
-        sViewsWithIds.put(R$id.title, 19);
-        sViewsWithIds.put(R$id.description, 20);
+        sViewsWithIds.put(R.id.stateCamera, 2);
+        sViewsWithIds.put(R.id.barcodeView, 3);
+        sViewsWithIds.put(R.id.scanner_animation_view, 4);
+        sViewsWithIds.put(R.id.space, 5);
+        sViewsWithIds.put(R.id.infoScrollView, 6);
+        sViewsWithIds.put(R.id.infoContainer, 7);
+        sViewsWithIds.put(R.id.header, 8);
+        sViewsWithIds.put(R.id.stepOneIndicator, 9);
+        sViewsWithIds.put(R.id.stepOneTitle, 10);
+        sViewsWithIds.put(R.id.stepTwoIndicator, 11);
+        sViewsWithIds.put(R.id.stepTwoTitle, 12);
+        sViewsWithIds.put(R.id.stepTwoSubtitle, 13);
+        sViewsWithIds.put(R.id.stepThreeIndicator, 14);
+        sViewsWithIds.put(R.id.stepThreeTitle, 15);
+        sViewsWithIds.put(R.id.stepThreeSubtitle, 16);
+        sViewsWithIds.put(R.id.statePermission, 17);
+        sViewsWithIds.put(R.id.icon, 18);
+        sViewsWithIds.put(R.id.title, 19);
+        sViewsWithIds.put(R.id.description, 20);
     }
     // views
     private final com.solrivex.shpkit.commons.views.ViewStatePager mboundView0;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.orders.details.OrderDetailsViewModelCart;
 
 /**
@@ -48,7 +48,7 @@ public abstract class FragmentDriveInCheckoutRootBinding extends ViewDataBinding
     public static FragmentDriveInCheckoutRootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Overload taking an explicit component. The cast holds only when that layout's binding is
         // this type.
-        return (FragmentDriveInCheckoutRootBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_drive_in_checkout_root, root, attachToRoot, bindingComponent);
+        return (FragmentDriveInCheckoutRootBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_drive_in_checkout_root, root, attachToRoot, bindingComponent);
     }
 
 }

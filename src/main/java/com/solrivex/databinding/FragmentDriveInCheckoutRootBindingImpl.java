@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 /**
  * Binds OrderDetailsViewModelCart to the root layout and forwards the same model to the included
@@ -23,9 +22,9 @@ public class FragmentDriveInCheckoutRootBindingImpl extends FragmentDriveInCheck
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {1},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.content, 2);
+        sViewsWithIds.put(R.id.content, 2);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 /**
  * Binding for the loading screen. It declares no variables, so there is no setViewModel. Only
@@ -53,7 +53,7 @@ public abstract class FragmentDriveInLoadingScreenBinding extends ViewDataBindin
     @Deprecated
     public static FragmentDriveInLoadingScreenBinding bind(View view, Object bindingComponent) {
         // The cast holds only when the view was inflated from fragment_drive_in_loading_screen.
-        return (FragmentDriveInLoadingScreenBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.fragment_drive_in_loading_screen);
+        return (FragmentDriveInLoadingScreenBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_drive_in_loading_screen);
     }
 
 }

@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 public class FragmentDriveInLoadingScreenBindingImpl extends FragmentDriveInLoadingScreenBinding  {
 
@@ -19,13 +18,13 @@ public class FragmentDriveInLoadingScreenBindingImpl extends FragmentDriveInLoad
         sIncludes.setIncludes(0, 
             new String[] {"view_drivein_waves_animation"},
             new int[] {1},
-            new int[] {R$layout.view_drivein_waves_animation});
+            new int[] {R.layout.view_drivein_waves_animation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.backgroundImageView, 2);
-        sViewsWithIds.put(R$id.closeIconContainer, 3);
-        sViewsWithIds.put(R$id.closeIcon, 4);
-        sViewsWithIds.put(R$id.curvedView, 5);
-        sViewsWithIds.put(R$id.navigationInsetsBackground, 6);
+        sViewsWithIds.put(R.id.backgroundImageView, 2);
+        sViewsWithIds.put(R.id.closeIconContainer, 3);
+        sViewsWithIds.put(R.id.closeIcon, 4);
+        sViewsWithIds.put(R.id.curvedView, 5);
+        sViewsWithIds.put(R.id.navigationInsetsBackground, 6);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.drivein.checkout.confirmation.DriveInOrderConfirmationUiModel;
 
 /**
@@ -90,7 +90,7 @@ public abstract class FragmentDriveInOrderConfirmationBinding extends ViewDataBi
     public static FragmentDriveInOrderConfirmationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Overload taking an explicit component. The cast holds only when that layout's binding is
         // this type.
-        return (FragmentDriveInOrderConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_drive_in_order_confirmation, root, attachToRoot, bindingComponent);
+        return (FragmentDriveInOrderConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_drive_in_order_confirmation, root, attachToRoot, bindingComponent);
     }
 
 }

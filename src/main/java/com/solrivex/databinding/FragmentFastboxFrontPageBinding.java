@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.fastbox.FastboxFrontPageViewModel;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
 
@@ -84,6 +84,6 @@ public abstract class FragmentFastboxFrontPageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFastboxFrontPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFastboxFrontPageBinding>inflateInternal(inflater, R$layout.fragment_fastbox_front_page, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFastboxFrontPageBinding>inflateInternal(inflater, R.layout.fragment_fastbox_front_page, root, attachToRoot, component);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 
 public class FragmentFastboxFrontPageBindingImpl extends FragmentFastboxFrontPageBinding {
 
@@ -27,16 +26,16 @@ public class FragmentFastboxFrontPageBindingImpl extends FragmentFastboxFrontPag
     sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {3},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
     // The four includes under slot 1 fill slots 4 to 7 in the order listed, matching the casts in
     // the constructor.
     sIncludes.setIncludes(1, 
             new String[] {"view_fastbox_front_page", "view_fastbox_address_search", "view_info_with_button", "view_login_prompt_fastbox"},
             new int[] {4, 5, 6, 7},
-            new int[] {R$layout.view_fastbox_front_page,
-                R$layout.view_fastbox_address_search,
-                R$layout.view_info_with_button,
-                R$layout.view_login_prompt_fastbox});
+            new int[] {R.layout.view_fastbox_front_page,
+                R.layout.view_fastbox_address_search,
+                R.layout.view_info_with_button,
+                R.layout.view_login_prompt_fastbox});
     sViewsWithIds = null;
   }
 
@@ -284,9 +283,9 @@ public class FragmentFastboxFrontPageBindingImpl extends FragmentFastboxFrontPag
     // The error texts never change, so they are set only on a full rebind.
     if ((dirtyFlags & 0x80L) != 0) {
 
-        this.errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-        this.errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_default));
-        this.errorState.setTitle(getRoot().getResources().getString(R$string.errors_title));
+        this.errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+        this.errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_default));
+        this.errorState.setTitle(getRoot().getResources().getString(R.string.errors_title));
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 

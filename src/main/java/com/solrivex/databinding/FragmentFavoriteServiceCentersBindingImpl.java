@@ -11,8 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.features.user.servicecenters.FavoriteServiceCentersViewModel;
 import com.solrivex.shpkit.bindings.LottieAnimationViewBindings;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
@@ -35,12 +34,12 @@ public class FragmentFavoriteServiceCentersBindingImpl extends FragmentFavoriteS
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {3},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
         sIncludes.setIncludes(1, 
             new String[] {"view_favorite_service_centers", "view_info_with_button"},
             new int[] {4, 5},
-            new int[] {R$layout.view_favorite_service_centers,
-                R$layout.view_info_with_button});
+            new int[] {R.layout.view_favorite_service_centers,
+                R.layout.view_info_with_button});
         sViewsWithIds = null;
     }
 
@@ -246,9 +245,9 @@ public class FragmentFavoriteServiceCentersBindingImpl extends FragmentFavoriteS
         }
         // The constant error texts are set only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
-            errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-            errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_default));
-            errorState.setTitle(getRoot().getResources().getString(R$string.errors_title));
+            errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+            errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_default));
+            errorState.setTitle(getRoot().getResources().getString(R.string.errors_title));
         }
         if ((dirtyFlags & 0x32L) != 0) {
             LottieAnimationViewBindings.setShowAnimation(this.loadingState, viewModelLoading);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.shared.itempicker.ItemPickerViewModel;
 
 /**
@@ -57,6 +57,6 @@ public abstract class FragmentItemPickerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentItemPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentItemPickerBinding>inflateInternal(inflater, R$layout.fragment_item_picker, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentItemPickerBinding>inflateInternal(inflater, R.layout.fragment_item_picker, root, attachToRoot, component);
   }
 }

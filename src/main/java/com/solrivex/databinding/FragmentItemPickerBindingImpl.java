@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -26,7 +26,7 @@ public class FragmentItemPickerBindingImpl extends FragmentItemPickerBinding {
     sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {2},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
     sViewsWithIds = null;
   }
   // variables

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.user.mylists.MyListsViewModel;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
 
@@ -70,6 +70,6 @@ public abstract class FragmentMyListsBinding extends ViewDataBinding {
   public static FragmentMyListsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_my_lists and returns the binding attached to its root view.
-    return ViewDataBinding.<FragmentMyListsBinding>inflateInternal(inflater, R$layout.fragment_my_lists, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyListsBinding>inflateInternal(inflater, R.layout.fragment_my_lists, root, attachToRoot, component);
   }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.MarginDividerDecoration;
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel;
 
@@ -33,15 +32,15 @@ public class FragmentMyListsBindingImpl extends FragmentMyListsBinding {
     sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {5},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
         sIncludes.setIncludes(1, 
             new String[] {"view_info_with_button"},
             new int[] {7},
-            new int[] {R$layout.view_info_with_button});
+            new int[] {R.layout.view_info_with_button});
         sIncludes.setIncludes(2, 
             new String[] {"view_my_lists_create"},
             new int[] {6},
-            new int[] {R$layout.view_my_lists_create});
+            new int[] {R.layout.view_my_lists_create});
     sViewsWithIds = null;
   }
   // views
@@ -313,9 +312,9 @@ public class FragmentMyListsBindingImpl extends FragmentMyListsBinding {
 
         // Runs only on full invalidation. These texts come from resources and do not depend on the
         // view model.
-        this.errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-        this.errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_default));
-        this.errorState.setTitle(getRoot().getResources().getString(R$string.errors_title));
+        this.errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+        this.errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_default));
+        this.errorState.setTitle(getRoot().getResources().getString(R.string.errors_title));
     }
     if ((dirtyFlags & 0x60L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.orders.details.OrderDetailsViewModelCart;
 
 /**
@@ -45,6 +45,6 @@ public abstract class FragmentOrderConfirmationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrderConfirmationBinding>inflateInternal(inflater, R$layout.fragment_order_confirmation, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderConfirmationBinding>inflateInternal(inflater, R.layout.fragment_order_confirmation, root, attachToRoot, component);
   }
 }

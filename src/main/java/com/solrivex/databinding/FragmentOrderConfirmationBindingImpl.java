@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmationBinding {
 
@@ -24,7 +24,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     sIncludes.setIncludes(0, 
             new String[] {"view_order_confirmation"},
             new int[] {1},
-            new int[] {R$layout.view_order_confirmation});
+            new int[] {R.layout.view_order_confirmation});
     sViewsWithIds = null;
   }
   // views

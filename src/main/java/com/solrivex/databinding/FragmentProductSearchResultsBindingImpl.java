@@ -22,11 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$color;
-import com.solrivex.R$dimen;
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.features.fastbox.FastboxActiveAddressItemViewModel;
 import com.solrivex.features.products.products.ProductSearchResultsEndlessRecyclerviewScrollListener;
 import com.solrivex.features.products.products.ProductSearchResultsItemDecoration;
@@ -77,21 +73,21 @@ public class FragmentProductSearchResultsBindingImpl extends FragmentProductSear
         // lands in slot 9, 12, 10 or 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(
-            0, new String[] {"view_toolbar"}, new int[] {9}, new int[] {R$layout.view_toolbar});
+            0, new String[] {"view_toolbar"}, new int[] {9}, new int[] {R.layout.view_toolbar});
         sIncludes.setIncludes(
             1, new String[] {"view_info_with_button"}, new int[] {12},
-            new int[] {R$layout.view_info_with_button});
+            new int[] {R.layout.view_info_with_button});
         sIncludes.setIncludes(
             2, new String[] {"item_fastbox_active_address"}, new int[] {10},
-            new int[] {R$layout.item_fastbox_active_address});
+            new int[] {R.layout.item_fastbox_active_address});
         sIncludes.setIncludes(
             6, new String[] {"view_product_search_results_empty_state"}, new int[] {11},
-            new int[] {R$layout.view_product_search_results_empty_state});
+            new int[] {R.layout.view_product_search_results_empty_state});
         // Views found by plain id rather than by binding tag go into slots 13 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.scrollableWrapperForFiltersShortcuts, 13);
-        sViewsWithIds.put(R$id.filtersListContainer, 14);
-        sViewsWithIds.put(R$id.shortcutsGradient, 15);
+        sViewsWithIds.put(R.id.scrollableWrapperForFiltersShortcuts, 13);
+        sViewsWithIds.put(R.id.filtersListContainer, 14);
+        sViewsWithIds.put(R.id.shortcutsGradient, 15);
     }
 
     public FragmentProductSearchResultsBindingImpl(
@@ -503,11 +499,11 @@ public class FragmentProductSearchResultsBindingImpl extends FragmentProductSear
         if ((dirtyFlags & 0x2000L) != 0) {
             // Strings, colour, drag distance and nested scrolling are read from resources once per
             // full invalidate, never per data change.
-            this.errorState.setButton(this.getRoot().getResources().getString(R$string.errors_retry));
-            this.errorState.setSubtitle(this.getRoot().getResources().getString(R$string.errors_description_products));
-            this.errorState.setTitle(this.getRoot().getResources().getString(R$string.errors_title));
-            SwipeRefreshLayoutBindings.bindColorSchemeColors(this.swipeRefreshLayout, ViewDataBinding.getColorFromResource(this.swipeRefreshLayout, R$color.blue_003366));
-            this.swipeRefreshLayout.setDistanceToTriggerSync((int) this.swipeRefreshLayout.getResources().getDimension(R$dimen.swipe_to_refresh_drag_distance));
+            this.errorState.setButton(this.getRoot().getResources().getString(R.string.errors_retry));
+            this.errorState.setSubtitle(this.getRoot().getResources().getString(R.string.errors_description_products));
+            this.errorState.setTitle(this.getRoot().getResources().getString(R.string.errors_title));
+            SwipeRefreshLayoutBindings.bindColorSchemeColors(this.swipeRefreshLayout, ViewDataBinding.getColorFromResource(this.swipeRefreshLayout, R.color.blue_003366));
+            this.swipeRefreshLayout.setDistanceToTriggerSync((int) this.swipeRefreshLayout.getResources().getDimension(R.dimen.swipe_to_refresh_drag_distance));
             // View.setNestedScrollingEnabled exists only from API 21.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.swipeRefreshLayout.setNestedScrollingEnabled(false);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.products.ProductsFrontPageModuleViewModel;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
 
@@ -76,6 +76,6 @@ public abstract class FragmentProductsModulesFrontPageBinding extends ViewDataBi
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object component) {
         // The component given here is passed to the inflated binding in place of the default.
-        return ViewDataBinding.<FragmentProductsModulesFrontPageBinding>inflateInternal(inflater, R$layout.fragment_products_modules_front_page, parent, attachToParent, component);
+        return ViewDataBinding.<FragmentProductsModulesFrontPageBinding>inflateInternal(inflater, R.layout.fragment_products_modules_front_page, parent, attachToParent, component);
     }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.products.servicecenters.ServiceCenterOpeningHoursViewModel;
 
 /**
@@ -29,14 +28,14 @@ public class FragmentServiceCenterDetailBindingImpl extends FragmentServiceCente
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {12},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Slots 13 to 16 are views found by id rather than by binding tag, so their tags are not
         // cleared below.
-        sViewsWithIds.put(R$id.contentContainer, 13);
-        sViewsWithIds.put(R$id.barrier, 14);
-        sViewsWithIds.put(R$id.textViewContact, 15);
-        sViewsWithIds.put(R$id.divider3, 16);
+        sViewsWithIds.put(R.id.contentContainer, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
+        sViewsWithIds.put(R.id.textViewContact, 15);
+        sViewsWithIds.put(R.id.divider3, 16);
     }
     // listeners
     private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
@@ -322,7 +321,7 @@ public class FragmentServiceCenterDetailBindingImpl extends FragmentServiceCente
         if ((dirtyFlagsLocal & 0x64L) != 0) {
             // One item_service_center_opening_hours view per entry, rebuilt when the list reports
             // a change (0x4).
-            com.solrivex.shpkit.bindings.ViewGroupBindings.bindViewGroupLayout(this.layoutTimes, viewModelOpeningTimes, R$layout.item_service_center_opening_hours);
+            com.solrivex.shpkit.bindings.ViewGroupBindings.bindViewGroupLayout(this.layoutTimes, viewModelOpeningTimes, R.layout.item_service_center_opening_hours);
         }
         // Only a full invalidation sets these. Swapping the view model does not repeat them.
         if ((dirtyFlagsLocal & 0x40L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.features.products.subcatalog.SubCatalogViewModel;
 import com.solrivex.shpkit.commons.views.ViewStatePager;
 
@@ -79,8 +79,8 @@ public abstract class FragmentSubCatalogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSubCatalogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because this inflates R$layout.fragment_sub_catalog, whose binding class
+    // The cast holds only because this inflates R.layout.fragment_sub_catalog, whose binding class
     // is this one.
-    return (FragmentSubCatalogBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_sub_catalog, root, attachToRoot, component);
+    return (FragmentSubCatalogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sub_catalog, root, attachToRoot, component);
   }
 }

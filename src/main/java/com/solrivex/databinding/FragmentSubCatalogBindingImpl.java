@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 
 /**
  * Dirty bits: 0x1 toolbar, 0x2 state, 0x4 module layout, 0x8 error state, 0x10 active address,
@@ -28,15 +27,15 @@ public class FragmentSubCatalogBindingImpl extends FragmentSubCatalogBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar"},
             new int[] {4},
-            new int[] {R$layout.view_toolbar});
+            new int[] {R.layout.view_toolbar});
         sIncludes.setIncludes(1, 
             new String[] {"view_info_with_button"},
             new int[] {7},
-            new int[] {R$layout.view_info_with_button});
+            new int[] {R.layout.view_info_with_button});
         sIncludes.setIncludes(2, 
             new String[] {"item_fastbox_active_address", "module_layout"},
             new int[] {5, 6},
-            new int[] {R$layout.item_fastbox_active_address, R$layout.module_layout});
+            new int[] {R.layout.item_fastbox_active_address, R.layout.module_layout});
         // There are no id-only views; every view is found by its binding tag.
         sViewsWithIds = null;
     }
@@ -248,9 +247,9 @@ public class FragmentSubCatalogBindingImpl extends FragmentSubCatalogBinding  {
         }
         if ((dirtyFlagsLocal & 0x40L) != 0) {
                 // These texts come from resources and are set only on a full invalidation.
-                this.errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-                this.errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_default));
-                this.errorState.setTitle(getRoot().getResources().getString(R$string.errors_title));
+                this.errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+                this.errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_default));
+                this.errorState.setTitle(getRoot().getResources().getString(R.string.errors_title));
         }
         if ((dirtyFlagsLocal & 0x62L) != 0) {
             com.solrivex.shpkit.bindings.LottieAnimationViewBindings.setShowAnimation(this.loadingState, viewModelStateIsLoading);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel;
 
 /**
@@ -60,8 +60,8 @@ public abstract class FragmentTooltipDialogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTooltipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because this inflates R$layout.fragment_tooltip_dialog, whose binding
+    // The cast holds only because this inflates R.layout.fragment_tooltip_dialog, whose binding
     // class is this one.
-    return (FragmentTooltipDialogBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_tooltip_dialog, root, attachToRoot, component);
+    return (FragmentTooltipDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tooltip_dialog, root, attachToRoot, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel;
 
 /**
@@ -60,6 +60,6 @@ public abstract class FragmentTooltipDialogFeatureCartReadyBinding extends ViewD
     public static FragmentTooltipDialogFeatureCartReadyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the layout resolves to this binding type. With attachToRoot
         // true the inflated view is added to root.
-        return (FragmentTooltipDialogFeatureCartReadyBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_tooltip_dialog_feature_cart_ready, root, attachToRoot, component);
+        return (FragmentTooltipDialogFeatureCartReadyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tooltip_dialog_feature_cart_ready, root, attachToRoot, component);
     }
 }

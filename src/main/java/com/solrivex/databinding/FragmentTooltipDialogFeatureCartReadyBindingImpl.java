@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds the arrow bias and one click listener, shared by the card and the close button, from a
@@ -23,8 +23,8 @@ public class FragmentTooltipDialogFeatureCartReadyBindingImpl extends FragmentTo
         sViewsWithIds = new SparseIntArray();
         // title and message carry no bound values, so they are found by id and placed in slots 4
         // and 5, after the tagged slots 0 to 3.
-        sViewsWithIds.put(R$id.title, 4);
-        sViewsWithIds.put(R$id.message, 5);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.message, 5);
     }
     // views
     @NonNull

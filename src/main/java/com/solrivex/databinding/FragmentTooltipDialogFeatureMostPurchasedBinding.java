@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel;
 
 /**
@@ -83,6 +83,6 @@ public abstract class FragmentTooltipDialogFeatureMostPurchasedBinding extends V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Inflates the most-purchased tooltip layout and returns its binding.
-    return ViewDataBinding.<FragmentTooltipDialogFeatureMostPurchasedBinding>inflateInternal(inflater, R$layout.fragment_tooltip_dialog_feature_most_purchased, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTooltipDialogFeatureMostPurchasedBinding>inflateInternal(inflater, R.layout.fragment_tooltip_dialog_feature_most_purchased, root, attachToRoot, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel;
 
 /**
@@ -27,11 +27,11 @@ public class FragmentTooltipDialogFeatureMostPurchasedBindingImpl extends Fragme
     // Views at slots 5 to 9 have only an id and no binding expression. mapBindings places them at
     // these slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.spaceTop, 5);
-    sViewsWithIds.put(R$id.icon, 6);
-    sViewsWithIds.put(R$id.title, 7);
-    sViewsWithIds.put(R$id.message, 8);
-    sViewsWithIds.put(R$id.spaceBottom, 9);
+    sViewsWithIds.put(R.id.spaceTop, 5);
+    sViewsWithIds.put(R.id.icon, 6);
+    sViewsWithIds.put(R.id.title, 7);
+    sViewsWithIds.put(R.id.message, 8);
+    sViewsWithIds.put(R.id.spaceBottom, 9);
   }
   @Nullable
   private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel;
 
 /**
@@ -74,6 +74,6 @@ public abstract class FragmentTooltipDialogFeatureMyListsBinding extends ViewDat
     @Deprecated
     public static FragmentTooltipDialogFeatureMyListsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resolves to this binding type.
-        return (FragmentTooltipDialogFeatureMyListsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_tooltip_dialog_feature_my_lists, root, attachToRoot, component);
+        return (FragmentTooltipDialogFeatureMyListsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tooltip_dialog_feature_my_lists, root, attachToRoot, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds only the arrow bias and the close button's click listener from a TooltipDialogViewModel.
@@ -22,11 +22,11 @@ public class FragmentTooltipDialogFeatureMyListsBindingImpl extends FragmentTool
         sViewsWithIds = new SparseIntArray();
         // These five views carry no bound values and are found by id in slots 3 to 7. Tagged slots
         // 0 to 2 are the root, the arrow and the close button.
-        sViewsWithIds.put(R$id.space, 3);
-        sViewsWithIds.put(R$id.card, 4);
-        sViewsWithIds.put(R$id.title, 5);
-        sViewsWithIds.put(R$id.message, 6);
-        sViewsWithIds.put(R$id.message2, 7);
+        sViewsWithIds.put(R.id.space, 3);
+        sViewsWithIds.put(R.id.card, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.message, 6);
+        sViewsWithIds.put(R.id.message2, 7);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel;
 
 /**
@@ -68,6 +68,6 @@ public abstract class FragmentTooltipDialogFeatureOrdersSearchBinding extends Vi
     public static FragmentTooltipDialogFeatureOrdersSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resolves to this binding type. With attachToRoot
         // true the view is added to root.
-        return (FragmentTooltipDialogFeatureOrdersSearchBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_tooltip_dialog_feature_orders_search, root, attachToRoot, component);
+        return (FragmentTooltipDialogFeatureOrdersSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tooltip_dialog_feature_orders_search, root, attachToRoot, component);
     }
 }

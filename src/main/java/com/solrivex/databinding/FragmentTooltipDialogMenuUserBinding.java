@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$layout;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.fragments.TooltipDialogMenuViewModel;
 
 /**
@@ -78,6 +78,6 @@ public abstract class FragmentTooltipDialogMenuUserBinding extends ViewDataBindi
   public static FragmentTooltipDialogMenuUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the user menu tooltip layout and returns its binding.
-    return ViewDataBinding.<FragmentTooltipDialogMenuUserBinding>inflateInternal(inflater, R$layout.fragment_tooltip_dialog_menu_user, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTooltipDialogMenuUserBinding>inflateInternal(inflater, R.layout.fragment_tooltip_dialog_menu_user, root, attachToRoot, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds the start card to a FastboxAddressViewModel. Seven observables, the elevation and the view
@@ -23,7 +23,7 @@ public class ItemFastboxStartCardBindingImpl extends ItemFastboxStartCardBinding
         // The barrier has an id but no binding expression, so it is found by id into slot 7 rather
         // than by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.barrier, 7);
+        sViewsWithIds.put(R.id.barrier, 7);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrivex.R$drawable;
+import com.solrivex.R;
 import com.solrivex.features.modules.facets.FacetsDetailsItemViewModel;
 import com.solrivex.shpkit.bindings.ImageViewBindings;
 
@@ -146,7 +146,7 @@ public class ItemModuleFacetBindingSw600dpImpl extends ItemModuleFacetBinding {
       // In this layout clicks go to the card, not the root layout.
       this.image.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
       ImageViewBindings.loadImage(innerImage, imageUrlString,
-          AppCompatResources.getDrawable(innerImage.getContext(), R$drawable.image_placeholder_product), null, null,
+          AppCompatResources.getDrawable(innerImage.getContext(), R.drawable.image_placeholder_product), null, null,
           false);
       TextViewBindingAdapter.setText(name, titleString);
     }

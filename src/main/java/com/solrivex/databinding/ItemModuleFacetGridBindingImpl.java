@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrivex.R$drawable;
+import com.solrivex.R;
 import com.solrivex.features.modules.facets.FacetsDetailsItemViewModel;
 import com.solrivex.shpkit.bindings.ImageViewBindings;
 
@@ -138,7 +138,7 @@ public class ItemModuleFacetGridBindingImpl extends ItemModuleFacetGridBinding {
 
     if ((DIRTY_FLAGS & 3L) != 0) {
       ImageViewBindings.loadImage(this.image, imageUrlString,
-          AppCompatResources.getDrawable(this.image.getContext(), R$drawable.image_placeholder_product), null, null,
+          AppCompatResources.getDrawable(this.image.getContext(), R.drawable.image_placeholder_product), null, null,
           false);
       // Clicks are on the root layout, so the whole item responds.
       this.rootLayout.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);

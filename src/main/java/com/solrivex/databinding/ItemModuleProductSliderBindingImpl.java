@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 /**
  * Binds a product-slider item to a RecommendedItemViewModel. Each observable the view model
@@ -32,13 +31,13 @@ public class ItemModuleProductSliderBindingImpl extends ItemModuleProductSliderB
         sIncludes.setIncludes(7, 
             new String[] {"view_drive_in_product_detail_error_button"},
             new int[] {11},
-            new int[] {R$layout.view_drive_in_product_detail_error_button});
+            new int[] {R.layout.view_drive_in_product_detail_error_button});
         // Views that have an id but no bound expression take slots 12 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imageContainer, 12);
-        sViewsWithIds.put(R$id.icon, 13);
-        sViewsWithIds.put(R$id.loading, 14);
-        sViewsWithIds.put(R$id.driveInPriceContainer, 15);
+        sViewsWithIds.put(R.id.imageContainer, 12);
+        sViewsWithIds.put(R.id.icon, 13);
+        sViewsWithIds.put(R.id.loading, 14);
+        sViewsWithIds.put(R.id.driveInPriceContainer, 15);
     }
     // views
     @NonNull

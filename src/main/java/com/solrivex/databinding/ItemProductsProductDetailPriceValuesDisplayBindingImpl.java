@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrivex.R$dimen;
+import com.solrivex.R;
 import com.solrivex.features.cart.CartQuantityProductPriceViewModel;
 import com.solrivex.shpkit.bindings.TextViewBindings;
 import com.solrivex.shpkit.bindings.ViewBindings;
@@ -348,7 +348,7 @@ public class ItemProductsProductDetailPriceValuesDisplayBindingImpl extends Item
                         // read !viewModel.isOnClearanceSale
                         viewModelIsOnClearanceSaleBooleanFalse = !viewModelIsOnClearanceSaleGet;
                         // smaller net price while on clearance sale, regular otherwise
-                        viewModelIsOnClearanceSaleNetPriceSize = viewModelIsOnClearanceSaleGet ? this.netPriceContent.getResources().getDimension(R$dimen.smaller_netprice_size) : this.netPriceContent.getResources().getDimension(R$dimen.regular_netprice_size);
+                        viewModelIsOnClearanceSaleNetPriceSize = viewModelIsOnClearanceSaleGet ? this.netPriceContent.getResources().getDimension(R.dimen.smaller_netprice_size) : this.netPriceContent.getResources().getDimension(R.dimen.regular_netprice_size);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 

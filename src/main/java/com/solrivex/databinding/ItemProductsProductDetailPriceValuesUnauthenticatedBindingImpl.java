@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * There are no observable fields, so onFieldChange always returns false. Only setOnClick or
@@ -23,7 +23,7 @@ public class ItemProductsProductDetailPriceValuesUnauthenticatedBindingImpl exte
         sIncludes = null;
         // tv_hint is found by id into slot 2, so it has no binding tag to clear, unlike btnLogin.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_hint, 2);
+        sViewsWithIds.put(R.id.tv_hint, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

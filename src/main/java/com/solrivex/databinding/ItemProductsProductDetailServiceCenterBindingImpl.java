@@ -18,9 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.solrivex.R$color;
-import com.solrivex.R$id;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.features.products.products.detail.ServiceCenterItemViewModel;
 import com.solrivex.parcels.servicecenters.ServiceCenterDetail;
 import com.solrivex.shpkit.bindings.ViewBindings;
@@ -40,9 +38,9 @@ public class ItemProductsProductDetailServiceCenterBindingImpl extends ItemProdu
         // These three views get binding slots 7 to 9 only so that the base class can expose them.
         // Nothing is bound to them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.content, 7);
-        sViewsWithIds.put(R$id.barrier, 8);
-        sViewsWithIds.put(R$id.guide_actions_end, 9);
+        sViewsWithIds.put(R.id.content, 7);
+        sViewsWithIds.put(R.id.barrier, 8);
+        sViewsWithIds.put(R.id.guide_actions_end, 9);
     }
     // listeners
     private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
@@ -212,7 +210,7 @@ public class ItemProductsProductDetailServiceCenterBindingImpl extends ItemProdu
 
                     // With no view model the quantity is 0.0 and the text is still formatted,
                     // though the stock view is then gone.
-                    stockText = stock.getResources().getString(R$string.product_detail_service_center_stock, Float.valueOf(viewModelStockQuantity));
+                    stockText = stock.getResources().getString(R.string.product_detail_service_center_stock, Float.valueOf(viewModelStockQuantity));
                     String viewModelDetailPhone;
                     if (viewModelDetail != null) {
                         viewModelDetailShortName = viewModelDetail.getShortName();
@@ -343,8 +341,8 @@ public class ItemProductsProductDetailServiceCenterBindingImpl extends ItemProdu
         }
         // The branch below always picks the id whose bit was just set, so the resolved resource id
         // is never 0.
-        int distanceColorClickable = (dirtyFlags & 0x40L) != 0 ? R$color.green_3cc38c : 0;
-        int distanceColorDefault = (dirtyFlags & 0x20L) != 0 ? R$color.textColorPrimary : 0;
+        int distanceColorClickable = (dirtyFlags & 0x40L) != 0 ? R.color.green_3cc38c : 0;
+        int distanceColorDefault = (dirtyFlags & 0x20L) != 0 ? R.color.textColorPrimary : 0;
         int distanceColor;
         if ((dirtyFlags & 0x1aL) != 0) {
             distanceColor = ContextCompat.getColor(getRoot().getContext(), !viewModelDistanceClickableGet ? distanceColorDefault : distanceColorClickable);

@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$drawable;
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds an AlternativeProductItemViewModel to the recommended-product row. Dirty bits 0 to 4 track
@@ -21,7 +20,7 @@ public class ItemProductsRecommendedProductBindingImpl extends ItemProductsRecom
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon view has an id but no binding expression. It is looked up by id into slot 9,
         // which the constructor casts to ImageView.
-        sViewsWithIds.put(R$id.icon, 9);
+        sViewsWithIds.put(R.id.icon, 9);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -340,7 +339,7 @@ public class ItemProductsRecommendedProductBindingImpl extends ItemProductsRecom
 
             // The placeholder drawable is resolved on every image bind. The view's own context is
             // used so that its theme applies.
-            com.solrivex.shpkit.bindings.ImageViewBindings.loadImage(this.image, androidxDatabindingViewDataBindingSafeUnboxViewModelImageUrlGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), R$drawable.image_placeholder_product), null, null, false);
+            com.solrivex.shpkit.bindings.ImageViewBindings.loadImage(this.image, androidxDatabindingViewDataBindingSafeUnboxViewModelImageUrlGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), R.drawable.image_placeholder_product), null, null, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

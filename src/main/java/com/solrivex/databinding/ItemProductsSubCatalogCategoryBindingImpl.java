@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$drawable;
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds a CatalogDetailsItemViewModel. There are no observables: bit 0 (0x1) marks a new view
@@ -20,7 +19,7 @@ public class ItemProductsSubCatalogCategoryBindingImpl extends ItemProductsSubCa
         sViewsWithIds = new android.util.SparseIntArray();
         // The CardView with id image has no expression. It is found by id into slot 3 of the
         // 4-slot bindings array.
-        sViewsWithIds.put(R$id.image, 3);
+        sViewsWithIds.put(R.id.image, 3);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -133,7 +132,7 @@ public class ItemProductsSubCatalogCategoryBindingImpl extends ItemProductsSubCa
             this.mboundView0.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             // The placeholder is resolved from the ImageView's context on every bind. A null URL
             // is passed through to loadImage unchanged.
-            com.solrivex.shpkit.bindings.ImageViewBindings.loadImage(this.mboundView1, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R$drawable.image_placeholder_category), null, null, false);
+            com.solrivex.shpkit.bindings.ImageViewBindings.loadImage(this.mboundView1, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.image_placeholder_category), null, null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
         }
     }

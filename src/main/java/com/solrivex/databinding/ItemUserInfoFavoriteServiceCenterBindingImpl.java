@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$color;
+import com.solrivex.R;
 
 /**
  * Binds one favourite service-center row: name, address, distance text and color, check mark and
@@ -204,10 +204,10 @@ public class ItemUserInfoFavoriteServiceCenterBindingImpl extends ItemUserInfoFa
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            greenColorRes = R$color.green_3cc38c;
+            greenColorRes = R.color.green_3cc38c;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            primaryColorRes = R$color.textColorPrimary;
+            primaryColorRes = R.color.textColorPrimary;
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // green when the distance is clickable, primary text color otherwise

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$id;
+import com.solrivex.R;
 
 /**
  * Binds the "none" row: selectedIcon follows isSelected, and the whole row takes the click. The
@@ -23,7 +23,7 @@ public class ItemUserInfoFavoriteServiceCenterNoneBindingImpl extends ItemUserIn
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // none has no binding expression, so it is found by its id and placed in slot 2.
-        sViewsWithIds.put(R$id.none, 2);
+        sViewsWithIds.put(R.id.none, 2);
     }
     // views
     @NonNull

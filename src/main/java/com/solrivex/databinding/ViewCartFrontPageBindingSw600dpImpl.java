@@ -7,10 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.solrivex.R$color;
-import com.solrivex.R$dimen;
-import com.solrivex.R$id;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.shpkit.commons.MarginDividerDecoration;
 
 /**
@@ -29,8 +26,8 @@ public class ViewCartFrontPageBindingSw600dpImpl extends ViewCartFrontPageBindin
         // These views carry ids but no binding expressions. Mapping their ids lets mapBindings
         // still place them at indices 14 and 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.total_price_overlay_layout, 14);
-        sViewsWithIds.put(R$id.barrierCheckout, 15);
+        sViewsWithIds.put(R.id.total_price_overlay_layout, 14);
+        sViewsWithIds.put(R.id.barrierCheckout, 15);
     }
     // views
     @Nullable
@@ -388,8 +385,8 @@ public class ViewCartFrontPageBindingSw600dpImpl extends ViewCartFrontPageBindin
                 dirtyFlags |= viewModelIsReadyGet ? 0x28000L : 0x14000L;
                 // A true isReady shows the red colour and the "unready" string. False shows green
                 // and "ready". Both are resolved here so the view updates below only assign them.
-                viewModelIsReadyColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.ready, viewModelIsReadyGet ? R$color.red_f05555 : R$color.green_3cc38c);
-                viewModelIsReadyText = this.mboundView13.getResources().getString(viewModelIsReadyGet ? R$string.cart_front_page_unready : R$string.cart_front_page_ready);
+                viewModelIsReadyColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.ready, viewModelIsReadyGet ? R.color.red_f05555 : R.color.green_3cc38c);
+                viewModelIsReadyText = this.mboundView13.getResources().getString(viewModelIsReadyGet ? R.string.cart_front_page_unready : R.string.cart_front_page_ready);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 if (viewModel != null) {
@@ -503,9 +500,9 @@ public class ViewCartFrontPageBindingSw600dpImpl extends ViewCartFrontPageBindin
         // Checks 0x2000 alone, so the colour scheme and drag distance are applied only on
         // invalidateAll, not when the view model changes.
         if ((dirtyFlags & 0x2000L) != 0) {
-            com.solrivex.shpkit.bindings.SwipeRefreshLayoutBindings.bindColorSchemeColors(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R$color.blue_003366));
+            com.solrivex.shpkit.bindings.SwipeRefreshLayoutBindings.bindColorSchemeColors(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.blue_003366));
             // The cast truncates any fractional pixel size from getDimension.
-            this.mboundView1.setDistanceToTriggerSync((int) this.mboundView1.getResources().getDimension(R$dimen.swipe_to_refresh_drag_distance));
+            this.mboundView1.setDistanceToTriggerSync((int) this.mboundView1.getResources().getDimension(R.dimen.swipe_to_refresh_drag_distance));
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             com.solrivex.shpkit.bindings.LottieAnimationViewBindings.setShowAnimation(this.mboundView12, viewModelIsUpdatingCartReadyState);

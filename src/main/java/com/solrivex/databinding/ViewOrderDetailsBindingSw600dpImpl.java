@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solrivex.R$id;
-import com.solrivex.R$layout;
+import com.solrivex.R;
 
 /**
  * Binding for the sw600dp variant of the order details layout. It owns the root ConstraintLayout
@@ -29,12 +28,12 @@ public class ViewOrderDetailsBindingSw600dpImpl extends ViewOrderDetailsBinding 
         sIncludes.setIncludes(1, 
             new String[] {"view_order_details_header", "view_order_details_form"},
             new int[] {3, 4},
-            new int[] {R$layout.view_order_details_header,
-                R$layout.view_order_details_form});
+            new int[] {R.layout.view_order_details_header,
+                R.layout.view_order_details_form});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.order_details_nested, 5);
-        sViewsWithIds.put(R$id.start_guideline, 6);
-        sViewsWithIds.put(R$id.end_guideline, 7);
+        sViewsWithIds.put(R.id.order_details_nested, 5);
+        sViewsWithIds.put(R.id.start_guideline, 6);
+        sViewsWithIds.put(R.id.end_guideline, 7);
     }
     // views
     @NonNull

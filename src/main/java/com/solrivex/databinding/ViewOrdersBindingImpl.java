@@ -6,10 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.solrivex.R$color;
-import com.solrivex.R$dimen;
-import com.solrivex.R$layout;
-import com.solrivex.R$string;
+import com.solrivex.R;
 import com.solrivex.shpkit.bindings.SwipeRefreshLayoutBindings;
 import com.solrivex.shpkit.commons.ElevationMarginDividerDecoration;
 import com.solrivex.shpkit.commons.EndlessRecyclerViewScrollListener;
@@ -41,16 +38,16 @@ public class ViewOrdersBindingImpl extends ViewOrdersBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_info_with_button", "view_login_prompt_orders"},
             new int[] {8, 9},
-            new int[] {R$layout.view_info_with_button,
-                R$layout.view_login_prompt_orders});
+            new int[] {R.layout.view_info_with_button,
+                R.layout.view_login_prompt_orders});
         sIncludes.setIncludes(2, 
             new String[] {"view_loading"},
             new int[] {7},
-            new int[] {R$layout.view_loading});
+            new int[] {R.layout.view_loading});
         sIncludes.setIncludes(3, 
             new String[] {"view_empty_state"},
             new int[] {6},
-            new int[] {R$layout.view_empty_state});
+            new int[] {R.layout.view_empty_state});
         sViewsWithIds = null;
     }
     private final android.widget.ViewSwitcher mboundView3;
@@ -399,16 +396,16 @@ public class ViewOrdersBindingImpl extends ViewOrdersBinding  {
         // Static strings, colours and sizes are bound only on a full invalidate.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            SwipeRefreshLayoutBindings.bindColorSchemeColors(this.contentState, ViewDataBinding.getColorFromResource(contentState, R$color.blue_003366));
+            SwipeRefreshLayoutBindings.bindColorSchemeColors(this.contentState, ViewDataBinding.getColorFromResource(contentState, R.color.blue_003366));
             // The dimension is truncated to whole pixels, e.g. 96.7 becomes 96.
-            this.contentState.setDistanceToTriggerSync(((int) (this.contentState.getResources().getDimension(R$dimen.swipe_to_refresh_drag_distance))));
-            this.emptyState.setSubtitle(getRoot().getResources().getString(R$string.orders_placeholder_empty_state_description));
+            this.contentState.setDistanceToTriggerSync(((int) (this.contentState.getResources().getDimension(R.dimen.swipe_to_refresh_drag_distance))));
+            this.emptyState.setSubtitle(getRoot().getResources().getString(R.string.orders_placeholder_empty_state_description));
             this.emptyState.setTitle(getRoot()
-            .getResources().getString(R$string.orders_placeholder_empty_state_title));
-            this.errorState.setButton(getRoot().getResources().getString(R$string.errors_retry));
-            this.errorState.setSubtitle(getRoot().getResources().getString(R$string.errors_description_orders));
+            .getResources().getString(R.string.orders_placeholder_empty_state_title));
+            this.errorState.setButton(getRoot().getResources().getString(R.string.errors_retry));
+            this.errorState.setSubtitle(getRoot().getResources().getString(R.string.errors_description_orders));
             this.errorState.setTitle(getRoot()
-            .getResources().getString(R$string.errors_title));
+            .getResources().getString(R.string.errors_title));
             this.mboundView21.setIsOverlay(true);
         }
         if ((dirtyFlags & 0x180L) != 0) {

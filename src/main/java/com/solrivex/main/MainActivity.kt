@@ -35,7 +35,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainActivityViewModel>() {
+class MainActivity : Hilt_MainActivity() {
 
     override val viewModel: MainActivityViewModel by viewModels()
     private val binding: ActivityMainBinding by viewBinding(DataBindingHelper::bindView, R.id.container)

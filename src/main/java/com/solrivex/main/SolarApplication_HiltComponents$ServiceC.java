@@ -1,6 +1,7 @@
 package com.solrivex.main;
 
 import com.solrivex.features.widgets.campaigns.CampaignsWidgetService_GeneratedInjector;
+import com.solrivex.shpkit.service.FlushCacheGoogleJobService_GeneratedInjector;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -10,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * added here.
  */
 public abstract class SolarApplication_HiltComponents$ServiceC implements CampaignsWidgetService_GeneratedInjector,
+      FlushCacheGoogleJobService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
 }

@@ -54,10 +54,10 @@ class AddressComponent constructor(
             // A response without a status fails the Single instead of defaulting to a status.
             client.validateAddress(address.toDto())
                 .flatMap { serverResponse ->
-                    val addressStatus = serverResponse.latestAddressStatusEnum
+                    val addressStatus = serverResponse.LatestAddressStatusEnum
                         ?: return@flatMap Single.error(IllegalStateException("No validation status in the response"))
                     // The response may omit the address, so the result can carry a null address.
-                    val addressObject = serverResponse.latestAddresses?.toAddress(Address.Type.LATEST)
+                    val addressObject = serverResponse.LatestAddresses?.toAddress(Address.Type.LATEST)
                     AddressValidationResult(
                         status = addressStatus,
                         address = addressObject,

@@ -26,8 +26,8 @@ class AlgonomyComponent constructor(
     ): Single<AlgonomyRecommendations> = sessionComponent.hasSession()
         .flatMap { hasSession ->
             client.getAlgonomyRecommendations(
-                slotId = placementType.apiString,
-                sapMaterialId = itemSapMaterialNumber,
+                placementType = placementType.apiString,
+                itemSapMaterialNumber = itemSapMaterialNumber,
                 sessionId = if (hasSession) null else sessionComponent.algonomyLoggedOutSessionId,
                 rcsToken = sessionComponent.algonomyRcsToken,
             )

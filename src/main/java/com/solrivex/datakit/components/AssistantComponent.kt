@@ -3,7 +3,7 @@ package com.solrivex.datakit.components
 import android.Manifest
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.solrivex.datakit.shpkit.data.remote.AssistantService
-import com.solrivex.datakit.shpkit.utils.getLanguageCode
+import com.solrivex.datakit.shpkit.utils.languageCode
 import com.solrivex.domain.components.IAssistantComponent
 import com.solrivex.domain.components.ISalesOrgComponent
 import com.solrivex.domain.components.ISessionComponent
@@ -94,7 +94,7 @@ class AssistantComponent(
                     // Get auth token.
                     assistantClient.authorizeSession(
                         subscribeToNetPrice = userInfo.showNetPrice,
-                        portalCountry = getLanguageCode(salesOrgComponent.getSalesOrg())
+                        portalCountry = salesOrgComponent.getSalesOrg().languageCode
                     )
                 }.flatMapCompletable { token ->
                     // Keep token.

@@ -24,11 +24,11 @@ class BackendStatusComponent(
             if (hasSession) {
                 user.getUserInfo()
                     .map { it.salesOrg }
-                    .onErrorReturn { session.getLoggedOutSalesOrg() }
+                    .onErrorReturn { session.loggedOutSalesOrg }
             } else {
                 // With no session, the sales org comes from the session without calling the user
                 // service.
-                Single.just(session.getLoggedOutSalesOrg())
+                Single.just(session.loggedOutSalesOrg)
             }
         }
 }

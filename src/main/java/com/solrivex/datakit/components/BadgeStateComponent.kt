@@ -17,7 +17,7 @@ class BadgeStateComponent(
         businessSegmentsComponent.shouldShowBusinessSegmentsBadgeRelay
 
     override fun getShouldShowBusinessSegmentsBadge(): Boolean =
-        businessSegmentsComponent.getShouldShowBusinessSegmentsBadge()
+        businessSegmentsComponent.shouldShowBusinessSegmentsBadge
 
     /**
      * Only forwards to the business segments component; this class keeps no badge state of its

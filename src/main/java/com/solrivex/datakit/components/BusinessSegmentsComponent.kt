@@ -31,7 +31,7 @@ internal class BusinessSegmentsComponent(
      * preference is not touched here.
      */
     init {
-        sessionComponent.dataState.subscribe {
+        sessionComponent.getDataState().subscribe {
             if (it.contains(DataState.CLEAR_STATE)) {
                 shouldShowBusinessSegmentsBadge = false
             }
@@ -122,7 +122,7 @@ internal class BusinessSegmentsComponent(
             userId,
             UserSavedBusinessSegmentsData(
                 isFeatureEnabled = isFeatureEnabled,
-                selectedBusinessSegment = selectedBusinessSegment,
+                selectedType = selectedBusinessSegment,
                 preferredCategories = getDefaultPreferredCategoriesForType(selectedBusinessSegment),
                 showBusinessSegmentsBadge = showBusinessSegmentsBadge,
             ),
@@ -166,7 +166,7 @@ internal class BusinessSegmentsComponent(
                 if (!hasSession) {
                     Maybe.empty()
                 } else {
-                    userComponent.userInfo.toMaybe()
+                    userComponent.getUserInfo().toMaybe()
                 }
             }
             .map { userInfo ->
@@ -206,7 +206,7 @@ internal class BusinessSegmentsComponent(
                 if (!hasSession) {
                     Single.just(ShowBusinessSegmentsData(false, PreferredArticleNumber.DEFAULT, ""))
                 } else {
-                    userComponent.userInfo
+                    userComponent.getUserInfo()
                         .map { userInfo ->
                             val salesOrg = salesOrgComponent.getSalesOrg()
                             val userId = userInfo.userId
@@ -257,7 +257,7 @@ internal class BusinessSegmentsComponent(
                         )
                     )
                 } else {
-                    userComponent.userInfo
+                    userComponent.getUserInfo()
                         .map { userInfo ->
                             SplitCatalogBusinessSegmentsData(
                                 isFeatureEnabled(userInfo.userId),

@@ -66,7 +66,7 @@ class CartComponent(private val solarClient: SolarService,
     override val driveInTotalProductsInCartRelay: BehaviorRelay<CartProductsChange>
 
     init {
-        session.dataState.subscribe {
+        session.getDataState().subscribe {
             // Only the first matching state is handled, so CLEAR_STATE takes precedence.
             // DRIVE_IN_STARTED_STATE only drops the cache and leaves both counts as they are.
             when {
@@ -212,7 +212,7 @@ class CartComponent(private val solarClient: SolarService,
                 cartSingle = newSingle
                 newSingle
             }
-        }.subscribeOn(SchedulerProvider.getComputationThread())
+        }.subscribeOn(SchedulerProvider.computationThread)
     }
 
     override fun getCartItemsWithClearance(cartItems: List<CartItem>, cartPrice: CartPrice): List<CartItem> {
@@ -284,14 +284,14 @@ class CartComponent(private val solarClient: SolarService,
 
                     listOf(
                         cartItem.copy(
-                            quantityToLatestClearanceStock = remaining.toFloat(),
+                            clearanceSaleQuantity = remaining.toFloat(),
                             isProductOnClearanceSale = true,
-                            isSplitItemWithClearanceSale = true
+                            isSplitItem = true
                         ) to pricePair,
                         cartItem.copy(
-                            quantityToRegularStock = userQuantity - remaining.toFloat(),
+                            remainingRegularQuantityClearanceSale = userQuantity - remaining.toFloat(),
                             isProductOnClearanceSale = false,
-                            isSplitItemWithClearanceSale = true
+                            isSplitItem = true
                         ) to pricePair
                     )
                 }
@@ -301,7 +301,7 @@ class CartComponent(private val solarClient: SolarService,
 
                     listOf(
                         cartItem.copy(
-                            quantityToLatestClearanceStock = userQuantity.toFloat(),
+                            clearanceSaleQuantity = userQuantity.toFloat(),
                             isProductOnClearanceSale = true
                         ) to pricePair
                     )
@@ -451,8 +451,8 @@ class CartComponent(private val solarClient: SolarService,
                     }
                     ?: solarClient
                         .postGetCartPrice(CartPriceDAO(
-                            includeDeliveryDetails = includeDeliveryDetails,
-                            includeOrderOverview = includeOrderOverview))
+                            IncludeDeliveryDetails = includeDeliveryDetails,
+                            IncludeOrderOverview = includeOrderOverview))
                         .map { it.toCartPrice() }
                         .doOnSuccess { resetCartPrice(it) }
                         .doOnError { resetCartPrice() }
@@ -461,7 +461,7 @@ class CartComponent(private val solarClient: SolarService,
                 cartPriceSingle = newSingle
                 newSingle
             }
-        }.subscribeOn(SchedulerProvider.getComputationThread())
+        }.subscribeOn(SchedulerProvider.computationThread)
     }
 
     /**

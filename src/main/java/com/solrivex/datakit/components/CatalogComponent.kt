@@ -12,7 +12,7 @@ internal class CatalogComponent(private val client: SolarService) : ICatalogComp
     /**
      * Null facets are sent as an empty list, so the request always carries a list.
      */
-    override fun getCatalog(catalogNodeId: String, facets: List<SelectedFacetDAO>?): Single<Catalog> =
+    override fun getCatalog(catalogNodeId: String?, facets: List<SelectedFacetDAO>?): Single<Catalog> =
         client.postGetCatalog(
             CatalogRequestDto(catalogNodeId, facets ?: emptyList()),
         )

@@ -36,7 +36,7 @@ class CoveoComponent(
                 meta = CoveoMetaDto(
                     location = data.location.toCoveoUrl(),
                     referrer = data.referrer.toCoveoUrl(),
-                    clientId = userPreferences.coveoTrackingClientId
+                    clientId = userPreferences.getCoveoTrackingClientId()
                 ),
                 transaction = CoveoTransactionDto(
                     orderId = data.orderId,
@@ -59,7 +59,7 @@ class CoveoComponent(
                 meta = CoveoMetaDto(
                     location = location.toCoveoUrl(),
                     referrer = referrer?.toCoveoUrl(),
-                    clientId = userPreferences.coveoTrackingClientId
+                    clientId = userPreferences.getCoveoTrackingClientId()
                 )
             )
         )
@@ -80,7 +80,7 @@ class CoveoComponent(
                 meta = CoveoMetaDto(
                     location = location.toCoveoUrl(),
                     referrer = referrer?.toCoveoUrl(),
-                    clientId = userPreferences.coveoTrackingClientId
+                    clientId = userPreferences.getCoveoTrackingClientId()
                 )
             )
         )
@@ -103,7 +103,7 @@ class CoveoComponent(
                         meta = CoveoMetaDto(
                                 location = location.toCoveoUrl(),
                                 referrer = referrer?.toCoveoUrl(),
-                                clientId = userPreferences.coveoTrackingClientId
+                                clientId = userPreferences.getCoveoTrackingClientId()
                         )
                 )
         )

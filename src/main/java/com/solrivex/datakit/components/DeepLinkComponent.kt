@@ -61,16 +61,16 @@ class DeepLinkComponent(
         // returned by the service gets the requested url copied in.
         return when (url) {
             "https://landing.shop.example/kampagner/catalog-landing-page",
-            "https://landing.shop.example/kampagner/search-landing-page" -> Optional(Action.Unknown(url)).toRxSingle()
+            "https://landing.shop.example/kampagner/search-landing-page" -> Optional<Action>(Action.Unknown(url)).toRxSingle()
             else -> client.postDirectLink(DirectLinkDAO(url))
                 .map { it.unwrap() }
                 .map { action ->
-                    if (action is Action.Unknown) Optional(action.copy(url = url))
+                    if (action is Action.Unknown) Optional<Action>(action.copy(url = url))
                     else Optional(action)
                 }
                 .onErrorReturn {
                     // On failure, fall back to an unknown action carrying the original url.
-                    Optional(Action.Unknown(url))
+                    Optional<Action>(Action.Unknown(url))
                 }
         }
     }

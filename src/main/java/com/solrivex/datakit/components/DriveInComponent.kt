@@ -49,7 +49,7 @@ class DriveInComponent(
 
     override fun checkOut(): Completable {
         return client
-                .postDriveInCheckOut(centerId = driveInInfo.centerId, storeId = driveInInfo.centerId)
+                .postDriveInCheckOut(headerPlantId = driveInInfo.centerId, plantId = driveInInfo.centerId)
                 .doOnSubscribe {
                     // Drive-in state is cleared on subscription, before the request finishes and
                     // whatever its outcome.

@@ -32,8 +32,8 @@ class FastboxWidgetComponent(
             .flatMap {
                 fastboxAddressPageComponent.getFastboxInfo(
                     FastboxInfoDAO(
-                        postalCode = it,
-                        cartType = FastboxType.Normal
+                        PostalCode = it,
+                        FastboxType = FastboxType.Normal
                     )
                 )
             }

@@ -17,7 +17,7 @@ class FavouritesWidgetComponent(
 
     override fun getWidgetFavouritesCount(): Single<Int> {
         return userProductListsComponent
-            .getMyLists(queryPersonalFavoritesList = true, listType = ListType.PERSONAL_FAVORITES)
+            .getMyLists(listType = ListType.PERSONAL_FAVORITES)
             .map { myLists ->
                 myLists.highlightLists.firstOrNull()?.productsCount ?: 0
             }

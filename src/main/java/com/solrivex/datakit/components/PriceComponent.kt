@@ -47,7 +47,7 @@ class PriceComponent(
 	private val timerSubscriptions = CompositeDisposable()
 
 	init {
-		session.dataState.observeOn(SchedulerProvider.computationThread).subscribe {
+		session.getDataState().observeOn(SchedulerProvider.computationThread).subscribe {
 			if (it.containsAny(DataState.CLEAR_STATE, DataState.REFRESH_PRICES)) {
 				priceCache.evictAll()
 				driveInPriceCache.evictAll()
@@ -57,7 +57,7 @@ class PriceComponent(
 				driveInPriceCache.evictAll()
 		}
 
-		session.appState.observeOn(SchedulerProvider.computationThread).subscribe {
+		session.getAppState().observeOn(SchedulerProvider.computationThread).subscribe {
 			when (it) {
 				Lifecycle.Event.ON_START -> {
 					// Clear before subscribing so repeated ON_START events never stack timers.
@@ -136,34 +136,34 @@ class PriceComponent(
 				if (cachedValues.size == items.size)
 					Single.just(cachedValues)
 				else
-					(session.driveInCenterId?.let { Single.just(Optional(it)) } ?: preferences.favoriteServiceCenterId).flatMap { favoriteCenterId ->
+					(session.driveInCenterId?.let { Single.just(Optional(it)) } ?: preferences.getFavoriteServiceCenterId()).flatMap { favoriteCenterId ->
 						solarService.postGetPrices(
 							PricesDAO(
-								items = items,
-								salesOrgLocation = favoriteCenterId.value,
-								isDriveInOrder = session.driveInCenterId != null
+								Items = items,
+								SpecifiedServiceCenterId = favoriteCenterId.value,
+								IncludeStorage = session.driveInCenterId != null
 							)
 						)
 					}.map { prices ->
 						ArrayList<PricesStockCurrency>(items.size).apply {
 							// For drive-in orders, stock atpQuantity is replaced by the storage
 							// quantity, and the suggested product gets the same change.
-							prices.items.forEach {
+							prices.Items.forEach {
 								if (session.driveInCenterId != null)
 									add(
 										PricesStockCurrency(
 											it.copy(
-												stock = it.stock.copy(atpQuantity = it.storage?.atpQuantity),
+												stock = it.stock.copy(atpQuantity = it.storage?.AtpQuantity),
 												suggestedProduct = it.suggestedProduct?.let { suggested ->
 													suggested.copy(
-														stock = suggested.stock.copy(atpQuantity = suggested.storage?.atpQuantity)
+														stock = suggested.stock.copy(atpQuantity = suggested.storage?.AtpQuantity)
 													)
 												}
-											), prices.currency, prices.unknownDeliveryPopoverLabel
+											), prices.Currency, prices.UnknownDeliveryPopoverLabel
 										)
 									)
 								else
-									add(PricesStockCurrency(it, prices.currency, prices.unknownDeliveryPopoverLabel))
+									add(PricesStockCurrency(it, prices.Currency, prices.UnknownDeliveryPopoverLabel))
 							}
 						}
 					}.doOnSuccess { pricesStockCurrency ->
@@ -176,7 +176,7 @@ class PriceComponent(
 									val pricesStock = it.pricesStock
 									val materialNo = pricesStock.materialNo
 
-									materialNo == item.materialNo
+									materialNo == item.MaterialNo
 								}?.let { Pair(item, it) }
 							}
 						)
@@ -200,7 +200,7 @@ class PriceComponent(
 						val materialNo = pricesStock.materialNo
 
 						// A missing product fails only its own Single.
-						materialNo == item.materialNo
+						materialNo == item.MaterialNo
 					} ?: throw NoSuchElementException("Price was not available for the product id.")
 				})
 			}

@@ -52,21 +52,21 @@ class ProductsComponent(
         hybridSearchFlow: String?,
     ): Single<SearchResult.Products> = client.postGetProducts(
         ProductsSearchRequestDto(
-            searchQuery = searchState.query.defaultIfBlank("*"),
+            queryString = searchState.query.defaultIfBlank("*"),
             pageSize = searchState.pageSize,
-            pageNumber = searchState.page,
+            page = searchState.page,
             sorting = getProductSearchStateWithSortingType(searchState).sortingType,
-            businessSegmentCatalogNodeIds = businessSegmentCatalogNodeIds ?: searchState.catalogNodeId?.let {
+            catalogNodeIds = businessSegmentCatalogNodeIds ?: searchState.catalogNodeId?.let {
                 // An explicit segment list wins. Without one, the state's single catalog node is
                 // sent as a one-element list, or null if it has none.
                 listOf(it)
             },
-            facets = searchState.selectedFacets.toSelectedFacetsDAO() + searchState.highlightedFacets,
-            applyDefaultProductListsFilters = searchState.applyDefaultListsFilters,
-            shouldIncludeTypeAheadSuggestions = includeSuggestions,
-            maxBrandCategorySuggestions = if (includeSuggestions) 10 else null,
-            isVariantSearchEnabled = isVariantSearchEnabled,
-            isOnStockSearchEnabled = isOnStockSearchEnabled,
+            selectedFacets = searchState.selectedFacets.toSelectedFacetsDAO() + searchState.highlightedFacets,
+            applyDefaultListFilters = searchState.applyDefaultListsFilters,
+            autoSuggest = includeSuggestions,
+            suggestions = if (includeSuggestions) 10 else null,
+            collapseSiblings = isVariantSearchEnabled,
+            onStockOnly = isOnStockSearchEnabled,
             includeRelatedConceptMaterials = includeRelatedConceptMaterials,
             includeRelatedAlternativeMaterials = includeRelatedAlternativeMaterials,
             hybridSearchFlow = hybridSearchFlow,
@@ -74,17 +74,17 @@ class ProductsComponent(
     ).map {
         // Null lists in the response become empty, and a null default-list flag becomes false.
         SearchResult.Products(
-            totalCount = it.totalCount,
-            products = it.products.map(ProductDto::toProduct),
+            totalCount = it.TotalCount,
+            products = it.Products.map(ProductDto::toProduct),
             typeAheadSuggestions = it.typeAheadSuggestions ?: listOf(),
             categories = it.categories?.map { it.unwrap() } ?: listOf(),
-            availableFacets = it.facetsAvailable
+            facetsAvailable = it.FacetsAvailable
                 .filterNot { availableFacet ->
                     searchState.highlightedFacets?.any {
                         // Available facets whose name matches a highlighted facet are dropped,
                         // since those are already applied. When highlightedFacets is null, every
                         // facet is kept.
-                        availableFacet.name == it.name
+                        availableFacet.name == it.Name
                     } == true
                 },
             hasDefaultProductListFilter = it.hasDefaultProductListFilter ?: false,

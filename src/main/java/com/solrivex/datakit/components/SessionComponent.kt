@@ -45,7 +45,7 @@ class SessionComponent(
     private val tokenLock = Any()
     private val assistantTokenLock = Any()
 
-    override var loggedOutSalesOrg: SalesOrg = salesOrgComponent.loggedOutSalesOrg
+    override var loggedOutSalesOrg: SalesOrg = salesOrgComponent.getLoggedOutSalesOrg()
         @Synchronized
         get() = field
         @Synchronized
@@ -115,11 +115,11 @@ class SessionComponent(
             }
     }
 
-    override fun getAccessToken(): Single<AccessToken> = crypto.accessToken
+    override fun getAccessToken(): Single<AccessToken> = crypto.getAccessToken()
 
-    override fun getRefreshToken(): Single<String> = crypto.refreshToken
+    override fun getRefreshToken(): Single<String> = crypto.getRefreshToken()
 
-    override fun getAssistantToken(): Single<String> = crypto.assistantToken
+    override fun getAssistantToken(): Single<String> = crypto.getAssistantToken()
 
     /**
      * defer re-queries crypto on every subscription; cache() lets the stored Single replay that
@@ -179,7 +179,7 @@ class SessionComponent(
     override fun validateAlgonomyTokensFromUserSalesOrg(userSalesOrg: SalesOrg) {
         // Identity comparison against the stored logged-out org: tokens are kept only when the
         // user's org is that exact instance.
-        if (userSalesOrg !== salesOrgComponent.loggedOutSalesOrg) {
+        if (userSalesOrg !== salesOrgComponent.getLoggedOutSalesOrg()) {
             resetAlgonomyTokens()
         }
     }

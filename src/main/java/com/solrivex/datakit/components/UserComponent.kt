@@ -12,7 +12,7 @@ import com.solrivex.domain.entities.shared.Address
 import com.solrivex.domain.entities.shared.DataState
 import com.solrivex.domain.entities.user.UserInfo
 import com.solrivex.domain.entities.user.dto.toUserInfo
-import com.solrivex.domain.entities.user.getInitials
+import com.solrivex.domain.entities.user.initials
 import io.reactivex.Single
 import java.util.EnumSet
 
@@ -36,7 +36,7 @@ class UserComponent(
      * Any data state containing CLEAR_STATE drops the cached user, with or without REFRESH_DATA.
      */
     init {
-        session.dataState
+        session.getDataState()
             .subscribe { dataState ->
                 if (dataState.contains(DataState.CLEAR_STATE)) {
                     clearUserInfo()
@@ -67,12 +67,12 @@ class UserComponent(
                         synchronized(userLock) { userSingle = Single.just(userInfo).cache() }
                         piwikProTrackingComponent.registerUser(
                             userInfo.contactId,
-                            userInfo.getTrackingUserType(),
+                            userInfo.trackingUserType,
                             userInfo.salesOrg
                         )
                         // The button moves from Loading on subscribe to LoggedIn with initials
                         // here, and back to LoggedOut when the user info is cleared.
-                        setProfileButtonState(ProfileButtonState.LoggedIn(userInfo.getInitials()))
+                        setProfileButtonState(ProfileButtonState.LoggedIn(userInfo.initials))
                     }.doOnDispose { clearUserInfo() }
                     .doOnError { clearUserInfo() }
                     .cache()

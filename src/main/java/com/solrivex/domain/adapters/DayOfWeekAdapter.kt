@@ -15,5 +15,5 @@ class DayOfWeekAdapter {
      * IllegalArgumentException.
      */
     @FromJson
-    fun fromJson(day: String): DayOfWeek = DayOfWeek.valueOf(day.toUpperCase(Locale.US))
+    fun fromJson(day: String): DayOfWeek = DayOfWeek.valueOf(day.uppercase(Locale.US))
 }

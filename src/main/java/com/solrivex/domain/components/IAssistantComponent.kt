@@ -14,13 +14,13 @@ interface IAssistantComponent {
     /**
      * Completes or errors and carries no value.
      */
-    val authorization: Completable
+    fun getAuthorization(): Completable
 
     val hasActiveConversation: Observable<Boolean>
 
-    val chatCarouselActions: List<ChatCarouselActionType>
+    fun getChatCarouselActions(): List<ChatCarouselActionType>
 
-    val qAData: Single<QAData>
+    fun getQAData(): Single<QAData>
 
     /**
      * Returns a Flowable, so one sent message can produce a stream of incoming items.

@@ -16,7 +16,7 @@ interface IBadgeStateComponent {
     /**
      * Publisher of events indicating shouldShowBusinessSegmentsBadge changes
      */
-    fun getShouldShowBusinessSegmentsBadgeRelay(): Observable<Boolean>
+    val shouldShowBusinessSegmentsBadgeRelay: Observable<Boolean>
 
     /**
      * Check whether the business segments badge should be displayed

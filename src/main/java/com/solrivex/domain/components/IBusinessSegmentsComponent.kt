@@ -21,7 +21,7 @@ interface IBusinessSegmentsComponent {
     /**
      * Value to preselect in ui
      */
-    fun getPreselectedBusinessSegmentType(preferredArticleNumber: PreferredArticleNumber):
+    fun getPreselectedBusinessSegmentType(preferredArticleNumber: PreferredArticleNumber?):
         BusinessSegmentType
 
     /**
@@ -64,18 +64,18 @@ interface IBusinessSegmentsComponent {
     /**
      * Emits when business segments data changes
      */
-    fun getObserveBusinessSegmentsDataChanged(): Observable<Unit>
+    val observeBusinessSegmentsDataChanged: Observable<Unit>
 
     /**
      * Get if business segments badge should be displayed
      */
-    fun getShouldShowBusinessSegmentsBadge(): Boolean
+    var shouldShowBusinessSegmentsBadge: Boolean
 
     /**
      * Stream of badge visibility. getShouldShowBusinessSegmentsBadge returns the current value
      * without subscribing.
      */
-    fun getShouldShowBusinessSegmentsBadgeRelay(): Observable<Boolean>
+    val shouldShowBusinessSegmentsBadgeRelay: Observable<Boolean>
 
     /**
      * As a Maybe, it may complete without a value as well as emit one.

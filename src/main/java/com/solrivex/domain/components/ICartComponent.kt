@@ -40,8 +40,8 @@ interface ICartComponent {
      */
     fun cartItemsWithPrice(
         cartItems: List<CartItem>,
-        cartPrice: CartPrice
-    ): List<Pair<CartItem, PricesStockCurrency>>
+        cartPrice: CartPrice?
+    ): List<Pair<CartItem, PricesStockCurrency?>>
 
     /**
      * All three flags default to true, so a bare call uses the cache and includes delivery details
@@ -62,11 +62,11 @@ interface ICartComponent {
     fun getCartById(cartId: String): Single<CurrentCart>
     fun clearInvalidCartItems(cartId: Int): Completable
     fun updateReadyStateOnCart(cartId: Int, ready: Boolean): Completable
-    fun postSaveCurrentCartAsOrderDraft(orderName: String): Completable
-    fun saveCurrentCartAsOrderDraftAndGetNewCart(orderName: String): Single<CurrentCart>
+    fun postSaveCurrentCartAsOrderDraft(orderName: String?): Completable
+    fun saveCurrentCartAsOrderDraftAndGetNewCart(orderName: String?): Single<CurrentCart>
     fun saveCartAsOrderDraftAndGetNewFastboxCart(
         fastboxCartDAO: FastboxCartDAO,
-        project: Project
+        project: Project?
     ): Single<CurrentCart>
     /**
      * The first of two overloads. refreshFastbox defaults to false and isFastbox to null, so an
@@ -113,7 +113,7 @@ interface ICartComponent {
     fun getCartItemsAndPriceWithClearance(
         cartItems: List<CartItem>,
         cartPrice: CartPrice
-    ): List<Pair<CartItem, PricesStockCurrency>>
+    ): List<Pair<CartItem, PricesStockCurrency?>>
 
     fun getCartItemsWithClearance(
         cartItems: List<CartItem>,
@@ -121,8 +121,8 @@ interface ICartComponent {
     ): List<CartItem>
 
     fun splitCartItemsWithClearanceSale(
-        cartPriceWithCartItems: List<Pair<CartItem, PricesStockCurrency>>
-    ): List<Pair<CartItem, PricesStockCurrency>>
+        cartPriceWithCartItems: List<Pair<CartItem, PricesStockCurrency?>>
+    ): List<Pair<CartItem, PricesStockCurrency?>>
     fun postPlaceOrder(createOrderDto: CreateOrderDto): Single<OrderCreated>
     fun postCreateNetsPayment(
         createNetsPaymentDto: CreateNetsPaymentDto
@@ -136,6 +136,6 @@ interface ICartComponent {
     /**
      * These are Observables, so they can emit on every change rather than once.
      */
-    fun getTotalProductsInCartRelay(): Observable<CartProductsChange>
-    fun getDriveInTotalProductsInCartRelay(): Observable<CartProductsChange>
+    val totalProductsInCartRelay: Observable<CartProductsChange>
+    val driveInTotalProductsInCartRelay: Observable<CartProductsChange>
 }

@@ -17,15 +17,15 @@ interface ICartQuantityProductPriceComponent {
     fun getPrice(
         itemSAPMaterialNumber: String,
         isStocked: Stock.Color,
-        conceptSuggestionSap: String,
-        conceptIsStocked: Stock.Color,
+        conceptSuggestionSap: String?,
+        conceptIsStocked: Stock.Color?,
         clearanceSale: Boolean
     ): Single<PricesStockCurrency>
     /**
      * Unlike postAddToCart in ICartComponent, the tracking URL here is a non-null String with no
      * default.
      */
-    fun addToCart(addToCartDAO: AddToCartDAO, sapMaterialNumber: String, algonomyProductTrackingUrl: String): Single<AddedCartItem>
+    fun addToCart(addToCartDAO: AddToCartDAO, sapMaterialNumber: String, algonomyProductTrackingUrl: String?): Single<AddedCartItem>
     fun isFavorite(favoriteDAO: FavoriteDAO): Single<Boolean>
     fun setFavorite(favoriteDAO: FavoriteDAO, isFavorite: Boolean): Completable
 }

@@ -17,7 +17,7 @@ interface ICoveoComponent {
         currency: String,
         product: CoveoCartProductDto,
         location: CoveoRoute,
-        referrer: CoveoRoute
+        referrer: CoveoRoute?
     ): Completable
     /**
      * One currency, location and referrer apply to every product in the list.
@@ -26,12 +26,12 @@ interface ICoveoComponent {
         currency: String,
         products: List<CoveoCartProductDto>,
         location: CoveoRoute,
-        referrer: CoveoRoute
+        referrer: CoveoRoute?
     ): Completable
     fun trackCoveoViewProduct(
         currency: String,
         product: CoveoProductDto,
         location: CoveoRoute,
-        referrer: CoveoRoute
+        referrer: CoveoRoute?
     ): Completable
 }

@@ -20,12 +20,11 @@ interface IDriveInComponent {
      */
     fun notifyFrontPageResolved()
     fun notifyFrontPageHeaderImageLoaded()
-    fun getObserveFrontPageResolved(): Observable<Unit>
+    val observeFrontPageResolved: Observable<Unit>
     /**
      * This getter and setter are synchronous, unlike checkIn and checkOut.
      */
-    fun getDriveInInfo(): DriveInInfo
-    fun setDriveInInfo(driveInInfo: DriveInInfo)
+    var driveInInfo: DriveInInfo
     fun notifyCheckInSuccess()
-    fun getObserveCheckInSuccess(): Observable<Unit>
+    val observeCheckInSuccess: Observable<Unit>
 }

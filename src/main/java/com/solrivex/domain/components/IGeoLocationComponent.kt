@@ -22,8 +22,8 @@ interface IGeoLocationComponent {
     /**
      * These streams emit Unit, so subscribers react only to the fact of an emission.
      */
-    fun getObserveGeoLocationSettingChanged(): Observable<Unit>
-    fun getDriveInCheckoutCompleted(): Observable<Unit>
+    val observeGeoLocationSettingChanged: Observable<Unit>
+    val driveInCheckoutCompleted: Observable<Unit>
     /**
      * Synchronous read of the saved data, not an Rx call.
      */

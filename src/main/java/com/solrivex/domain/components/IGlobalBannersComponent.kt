@@ -11,6 +11,6 @@ interface IGlobalBannersComponent {
     /**
      * The stream carries Optional, so it can emit an empty value when no banner applies.
      */
-    fun getGlobalBanner(): Observable<Optional<GlobalBanner>>
+    val globalBanner: Observable<Optional<GlobalBanner>>
     fun hideGlobalBanner(globalBannerId: Int): Completable
 }

@@ -8,6 +8,6 @@ interface ISalesOrgComponent {
      */
     fun getSalesOrg(): SalesOrg
     fun getLoggedOutSalesOrg(): SalesOrg
-    fun putLoggedInSalesOrg(salesOrg: SalesOrg)
+    fun putLoggedInSalesOrg(salesOrg: SalesOrg?)
     fun putLoggedOutSalesOrg(salesOrg: SalesOrg)
 }

@@ -26,8 +26,8 @@ interface ISessionComponent {
      * These token getters are synchronous Strings, unlike the Single-based access, assistant and
      * refresh token calls.
      */
-    fun getAlgonomyLoggedOutSessionId(): String
-    fun getAlgonomyRcsToken(): String
+    val algonomyLoggedOutSessionId: String
+    var algonomyRcsToken: String?
     fun getAssistantToken(): Single<String>
     /**
      * Normal and assistant sessions are cleared by separate calls.
@@ -45,10 +45,8 @@ interface ISessionComponent {
     fun refreshData(dataStates: EnumSet<DataState>)
     fun getShowErrorSnackbar(): Observable<SolarError>
     fun putShowErrorSnackbar(error: SolarError)
-    fun getLoggedOutSalesOrg(): SalesOrg
-    fun setLoggedOutSalesOrg(salesOrg: SalesOrg)
-    fun setAlgonomyRcsToken(algonomyRcsToken: String)
-    fun getDriveInCenterId(): String
+    var loggedOutSalesOrg: SalesOrg
+    val driveInCenterId: String?
     /**
      * Stores the center id that getDriveInCenterId returns synchronously. resetDriveInSession
      * takes no argument.

@@ -24,7 +24,7 @@ interface IUserProductListsComponent {
 
     fun createProductList(userListDAO: UserListDAO): Single<CreateProductListResponse>
 
-    fun getEditableProductLists(sapMaterialNumber: String): Single<ProductLists>
+    fun getEditableProductLists(sapMaterialNumber: String?): Single<ProductLists>
 
     /**
      * Adding and deleting only complete or fail; the target list is chosen by listId.

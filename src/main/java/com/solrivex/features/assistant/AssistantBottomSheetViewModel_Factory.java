@@ -7,12 +7,10 @@ import com.solrivex.domain.components.ISalesOrgComponent;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
-import dagger.internal.Provider;
-
 /**
  * Builds the assistant sheet's view model from six supplied dependencies.
  */
-public final class AssistantBottomSheetViewModel_Factory implements Provider {
+public final class AssistantBottomSheetViewModel_Factory {
   public static AssistantBottomSheetViewModel newInstance(
       ISalesOrgComponent salesOrgComponent, IAssistantComponent assistantComponent,
       ICartComponent cartComponent, IUserPreferences preferences,

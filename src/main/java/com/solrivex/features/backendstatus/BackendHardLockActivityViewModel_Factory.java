@@ -2,9 +2,7 @@ package com.solrivex.features.backendstatus;
 
 import com.solrivex.domain.components.IBackendStatusComponent;
 
-import dagger.internal.Provider;
-
-public final class BackendHardLockActivityViewModel_Factory implements Provider {
+public final class BackendHardLockActivityViewModel_Factory {
   /**
    * Builds the hard-lock view model; the status component passes through without checks.
    */

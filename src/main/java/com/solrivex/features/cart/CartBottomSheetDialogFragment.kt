@@ -32,7 +32,7 @@ import dev.chrisbanes.insetter.applyInsetter
 val CART_BOTTOM_SHEET_DIALOG_FRAGMENT_TAG: String = CartBottomSheetDialogFragment::javaClass.name
 
 @AndroidEntryPoint
-class CartBottomSheetDialogFragment : BaseDialogFragment<CartBottomSheetViewModel>(), ViewTreeObserver.OnGlobalLayoutListener {
+class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), ViewTreeObserver.OnGlobalLayoutListener {
 
     private lateinit var quantityView: QuantityView
 

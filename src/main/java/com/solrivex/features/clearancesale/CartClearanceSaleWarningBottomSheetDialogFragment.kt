@@ -22,7 +22,7 @@ import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
 class CartClearanceSaleWarningBottomSheetDialogFragment :
-    BaseDialogFragment<ClearanceSaleWarningBottomSheetViewModel>() {
+    Hilt_CartClearanceSaleWarningBottomSheetDialogFragment() {
 
     private var cartItemId: Int = 0
 
@@ -60,7 +60,7 @@ class CartClearanceSaleWarningBottomSheetDialogFragment :
                 clearanceQuantity = it.getInt("CLEARANCE_QUANTITY"),
                 regularQuantity = it.getInt("REGULAR_QUANTITY"),
                 isStandalone = it.getBoolean("IS_STANDALONE"),
-                shouldAddToCart = false,
+                isProductConceptSuggestion = false,
                 addToCartTrackingProperties = it.getParcelable("add_to_cart_tracking_properties_parcel_key"),
             )
         }
@@ -86,12 +86,12 @@ class CartClearanceSaleWarningBottomSheetDialogFragment :
             is OpenSolarConceptSuggestedProduct -> {
                 NavigationRouter.navigateTo(
                     CommonDestination.ProductDetails(
-                        productId = value.sapMaterialNumber,
-                        productDescription = value.productName,
-                        searchState = SearchState.getDefault(),
-                        masterVariationID = value.masterVariationSap,
-                        hasOnlySingleProductPage = true,
-                        analyticsParent = null,
+                        sapMaterialNumber = value.sapMaterialNumber,
+                        productName = value.productName,
+                        searchState = SearchState.default,
+                        masterVariationSap = value.masterVariationSap,
+                        isConceptSuggestion = true,
+                        openedFromIndex = null,
                         openedFromLocation = value.openedFromLocation,
                         openedFromCoveoRoute = value.openedFromCoveoRoute
                     )

@@ -59,7 +59,7 @@ class ClearanceSaleWarningBottomSheetViewModel(
   private val cartQuantityProductPriceViewModel = CartQuantityProductPriceViewModel(
     subscriptions, eventBus, cartQuantityProductPrice, cartComponent, piwikProTrackingComponent, coveoComponent,
     onPriceState = ::onPriceState,
-    onCartQuantityChanged = { product ->
+    onCartUpdated = { product ->
       response.value = CartBottomSheetViewModel.Response(product.cartItemId!!, quantity)
       eventBus.value = DismissClearanceSaleWarningDialog(quantity)
     }

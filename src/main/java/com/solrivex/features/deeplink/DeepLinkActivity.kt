@@ -15,7 +15,7 @@ import com.solrivex.main.SolarApplication
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeepLinkActivity : BaseActivity<BaseActivityViewModel>() {
+class DeepLinkActivity : Hilt_DeepLinkActivity() {
   override val requestOrientation: Boolean = false
   override val viewModel: BaseActivityViewModel by viewModels()
 

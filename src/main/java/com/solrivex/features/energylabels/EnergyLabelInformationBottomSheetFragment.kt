@@ -53,9 +53,9 @@ class EnergyLabelInformationBottomSheetFragment :
             binding.composeView.setContent {
                 MaterialTheme {
                     EnergyLabelInformationBottomSheet(
-                        energyLabelImageUrl = energyLabelInfo?.energyLabelImageUrl,
-                        shouldShowDatasheetButton = datasheetUrl.isNullOrEmpty().not(),
-                        onShowProductDatasheet = {
+                        imageUrl = energyLabelInfo?.energyLabelImageUrl,
+                        showProductButton = datasheetUrl.isNullOrEmpty().not(),
+                        onProductSheetClicked = {
                             datasheetUrl?.let {
                                 NavigationRouter.navigateTo(
                                     CommonDestination.Website(

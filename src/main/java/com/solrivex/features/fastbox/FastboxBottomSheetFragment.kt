@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class FastboxBottomSheetFragment : BaseDialogFragment<FastboxDialogViewModel>(),
+class FastboxBottomSheetFragment : Hilt_FastboxBottomSheetFragment(),
   OnMapReadyCallback, GoogleMap.OnCameraIdleListener {
   
   override val viewModel: FastboxDialogViewModel by onCreateBaseViewModel(keepAlive = true)

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FavoritesConversionActivity :
-    BaseActivity<BaseActivityViewModel>() {
+    Hilt_FavoritesConversionActivity() {
 
     @Inject
     lateinit var favoritesConversionComponent: IFavoritesConversionComponent

@@ -95,7 +95,7 @@ class OrdersFrontPageViewModel(
             }
     }
 
-    val itemBinding: ItemBinding<OrdersViewModel> = ItemBinding.of(BR.item, R.layout.view_orders)
+    val itemBinding: ItemBinding<OrdersViewModel> = ItemBinding.of(BR.viewModel, R.layout.view_orders)
     val itemTitles = BindingViewPagerAdapter.PageTitles<OrdersViewModel> { _: Int, item: OrdersViewModel ->
         getOrderTabDisplayName(item.tab)
     }

@@ -138,7 +138,7 @@ class ProductsFrontPageFragment : Hilt_ProductsFrontPageFragment() {
             is LaunchBottomSheetImageInfoDialog -> InfoBottomSheetFragment.infoImagePromo(
                 title = value.title,
                 text = value.description,
-                imageFile = value.imageRes
+                imageRes = value.imageRes
             ).show(this, allowStateLoss = true)
             else -> super.onChanged(value)
         }

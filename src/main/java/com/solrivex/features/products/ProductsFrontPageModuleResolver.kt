@@ -31,19 +31,19 @@ import io.reactivex.disposables.CompositeDisposable
  * bus and subscription container so they share this page's event channel and disposal.
  */
 class ProductsFrontPageModuleResolver(
-    private val piwikProTrackingComponent: IPiwikProTrackingComponent,
+    private val piwikPro: IPiwikProTrackingComponent,
     private val promotedSliderModuleComponent: IPromotedSliderModuleComponent,
     private val dynamicListsModuleComponent: IDynamicListsModuleComponent,
-    private val productsSliderModuleComponent: IProductSliderModuleComponent,
+    private val productSliderModuleComponent: IProductSliderModuleComponent,
     private val cartComponent: ICartComponent,
     private val productsComponent: IProductsComponent,
     private val categoriesModuleComponent: ICategoriesModuleComponent,
-    private val businessSegmentComponent: IBusinessSegmentsComponent,
-    private val userPreferences: IUserPreferences,
+    private val businessSegmentsComponent: IBusinessSegmentsComponent,
+    private val userPreferencesComponent: IUserPreferences,
     private val sessionComponent: ISessionComponent,
     private val searchStateRepository: IProductSearchStateRepository,
     private val salesOrgComponent: ISalesOrgComponent,
-    private val uiEventBus: MutableLiveData<Event>,
+    private val eventBus: MutableLiveData<Event>,
     private val subscriptions: CompositeDisposable
 ) : IModuleResolver<Module> {
 
@@ -55,8 +55,8 @@ class ProductsFrontPageModuleResolver(
         PromotedSliderModuleResolver(
             promotedSliderModuleComponent,
             productsComponent,
-            piwikProTrackingComponent,
-            uiEventBus,
+            piwikPro,
+            eventBus,
             subscriptions
         )
     }
@@ -69,10 +69,10 @@ class ProductsFrontPageModuleResolver(
     }
     private val productSliderModuleResolver by lazy {
         ProductSliderModuleResolver(
-            productsSliderModuleComponent,
+            productSliderModuleComponent,
             cartComponent,
-            userPreferences,
-            uiEventBus,
+            userPreferencesComponent,
+            eventBus,
             subscriptions
         )
     }
@@ -80,12 +80,12 @@ class ProductsFrontPageModuleResolver(
     private val allCategoriesModuleResolver by lazy {
         AllCategoriesModuleResolver(
             categoriesModuleComponent,
-            businessSegmentComponent
+            businessSegmentsComponent
         )
     }
     private val countrySelectorModuleResolver by lazy {
         CountrySelectorModuleResolver(
-            sessionComponent, uiEventBus, subscriptions
+            sessionComponent, eventBus, subscriptions
         )
     }
 

@@ -73,7 +73,7 @@ class ProductsFrontPageModuleViewModel(
     private val businessSegmentsComponent: IBusinessSegmentsComponent,
     private val geoLocationComponent: IGeoLocationComponent,
     private val configurationProvider: ConfigurationProvider
-) : ToolbarViewModel(showSearch = true) {
+) : ToolbarViewModel(showProfileIcon = true) {
 
     /**
      * Holds the ordinal of a State value (LOADING, ERROR or CONTENT), not the enum itself.
@@ -81,14 +81,14 @@ class ProductsFrontPageModuleViewModel(
     val state = ObservableInt()
     val activeAddressItemViewModel by lazy {
         FastboxActiveAddressItemViewModel(
-            fastboxActiveItemComponent = fastboxActiveItemComponent,
+            component = fastboxActiveItemComponent,
             subscriptions = subscriptions,
             eventBus = eventBus
         )
     }
 
     val geoLocationStartDriveInViewModel = GeoLocationStartDriveViewModel(
-        cardVariant = GeoLocationCardVariant.FRONTPAGE,
+        variant = GeoLocationCardVariant.FRONTPAGE,
         onStartDriveInClicked = { driveInPlantId ->
             onGeoLocationStartDriveInClicked(driveInPlantId)
         }
@@ -118,7 +118,7 @@ class ProductsFrontPageModuleViewModel(
     }
 
     private val moduleLayoutType = ModuleLayoutType.FrontPageProducts
-    val moduleLayoutViewModel by lazy { ModuleLayoutViewModel(layoutType = moduleLayoutType, modulesComponent = modulesComponent, moduleResolver = moduleResolver) }
+    val moduleLayoutViewModel by lazy { ModuleLayoutViewModel(moduleLayoutType = moduleLayoutType, component = modulesComponent, moduleResolver = moduleResolver) }
 
     var shouldReloadFrontpageCatalog: Boolean = false
         private set
@@ -251,8 +251,8 @@ class ProductsFrontPageModuleViewModel(
         // This does nothing when no center data is stored, so it cannot hide a card that never had
         // data.
         if (geoLocationDriveInCenterData != null) {
-            geoLocationStartDriveInViewModel.updateState { viewModelState ->
-                viewModelState.copy(shouldShow = false)
+            geoLocationStartDriveInViewModel.updateState {
+                copy(isVisible = false)
             }
             // Passing clearData = false keeps the center data, so
             // showGeoLocationStartDriveIfNeeded can show the card again later.
@@ -265,8 +265,8 @@ class ProductsFrontPageModuleViewModel(
     fun showGeoLocationStartDriveIfNeeded() {
         // Both conditions are needed: content must be loaded and a center must have been found.
         if (state.get() == State.CONTENT.ordinal && geoLocationDriveInCenterData != null) {
-            geoLocationStartDriveInViewModel.updateState { viewModelState ->
-                viewModelState.copy(shouldShow = true)
+            geoLocationStartDriveInViewModel.updateState {
+                copy(isVisible = true)
             }
         }
     }
@@ -275,14 +275,14 @@ class ProductsFrontPageModuleViewModel(
         // An empty Optional clears the stored center, and the card is hidden below.
         val geoLocationDriveInCenterData = geoLocationCenterData.value
         this.geoLocationDriveInCenterData = geoLocationDriveInCenterData
-        geoLocationStartDriveInViewModel.updateState { cardState ->
+        geoLocationStartDriveInViewModel.updateState {
             if (geoLocationDriveInCenterData != null) {
-                cardState.copy(
-                    shouldShow = state.get() == State.CONTENT.ordinal && !isScrolledToBottom,
-                    geoLocationCenterData = geoLocationDriveInCenterData
+                copy(
+                    isVisible = state.get() == State.CONTENT.ordinal && !isScrolledToBottom,
+                    driveInCenterData = geoLocationDriveInCenterData
                 )
             } else {
-                cardState.copy(shouldShow = false)
+                copy(isVisible = false)
             }
         }
     }
@@ -300,7 +300,7 @@ class ProductsFrontPageModuleViewModel(
         userPreferences.putWidgetsPromoShown()
     }
 
-    private fun showBusinessSegmentsSheet(preferredArticleNumber: PreferredArticleNumber?, userId: String) {
+    private fun showBusinessSegmentsSheet(preferredArticleNumber: PreferredArticleNumber, userId: String) {
         didShowSheet = true
         NavigationRouter.navigateTo(MainDestination.BusinessSegmentsSelection(preferredArticleNumber, userId))
     }
@@ -322,7 +322,7 @@ class ProductsFrontPageModuleViewModel(
     }
 
     private fun setupShouldShowEnableDriveInGeoLocationSheetAfterCheckout() {
-        geoLocationComponent.getDriveInCheckoutCompleted()
+        geoLocationComponent.driveInCheckoutCompleted
             .observeOn(SchedulerProvider.mainThread)
             .subscribe {
                 // This flag stays true until checkShouldShowEnableDriveInGeoLocation finishes.
@@ -343,23 +343,22 @@ class ProductsFrontPageModuleViewModel(
     }
 
     internal fun onGeoLocationStartDriveInClicked(driveInPlantId: String) {
-        val driveInUrl = driveInUrlForGeoLocation(
-            salesOrg = salesOrgComponent.getSalesOrg(),
-            environment = configurationProvider.getEnvironment(),
-            driveInPlantId = driveInPlantId
+        val driveInUrl = salesOrgComponent.getSalesOrg().driveInUrlForGeoLocation(
+            environment = configurationProvider.environment,
+            plantId = driveInPlantId
         )
         geoLocationComponent.getDriveInAction(driveInUrl)
             .observeOn(SchedulerProvider.mainThread)
             .doOnSubscribe {
-                geoLocationStartDriveInViewModel.updateState { cardState -> cardState.copy(isLoading = true) }
+                geoLocationStartDriveInViewModel.updateState { copy(isLoading = true) }
             }
             .doFinally {
-                geoLocationStartDriveInViewModel.updateState { cardState -> cardState.copy(isLoading = false) }
+                geoLocationStartDriveInViewModel.updateState { copy(isLoading = false) }
             }
             .subscribeBy(
                 onError = { throwable ->
                     if (IErrorComponent.shouldShowDefaultErrorMessage(throwable)) {
-                        eventBus.value = ShowErrorSnackbar(title = getString(R.string.floating_geo_location_view_error_title))
+                        eventBus.value = ShowErrorSnackbar(message = getString(R.string.floating_geo_location_view_error_title))
                     }
                 },
                 onSuccess = { driveIn ->
@@ -369,7 +368,7 @@ class ProductsFrontPageModuleViewModel(
 
                     NavigationRouter.navigateTo(CommonDestination.DriveInMode(DriveInInfo(
                         centerId = driveIn.centerId,
-                        name = driveIn.centerName,
+                        centerName = driveIn.centerName,
                         checkoutCode = driveIn.checkoutCode
                     )))
                 }

@@ -19,7 +19,7 @@ import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Provider;
 
-public final class ProductsFrontPageModuleViewModel_Factory implements Provider {
+public final class ProductsFrontPageModuleViewModel_Factory {
   /**
    * Creates a new view model on every call; nothing is cached. All sixteen dependencies are passed
    * straight through without checks here, so what each one holds is up to the caller.

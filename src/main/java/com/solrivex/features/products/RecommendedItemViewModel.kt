@@ -53,7 +53,7 @@ class RecommendedItemViewModel(
 		showNetPrice
 	),
 	index = index,
-	pricesSingle = priceSingle,
+	priceSingle = priceSingle,
 	isLoggedIn = isLoggedIn,
 	isSensitive = isSensitive,
 	cartId = cartId,
@@ -62,9 +62,9 @@ class RecommendedItemViewModel(
 	retryPriceLoading = retryPriceLoading,
 	searchState = searchState,
 	isDriveInMode = isDriveInMode,
-	algonomySearchQuery = searchQueryTracking,
+	searchQueryTracking = searchQueryTracking,
 	elementLocationTracking = elementLocationTracking,
-	openedFromCoveoRoute = openedFromCoveoRoute,
+	coveoLocationTracking = openedFromCoveoRoute,
 	coveoReferrerTracking = coveoReferrerTracking
 ) {
 
@@ -91,13 +91,13 @@ class RecommendedItemViewModel(
 		onRecommendedProductClicked?.invoke(recommendedProduct)
 		NavigationRouter.navigateTo(
 			CommonDestination.ProductDetails(
-				masterVariationSAP = recommendedProduct.itemSAPMaterialNumber,
+				sapMaterialNumber = recommendedProduct.itemSAPMaterialNumber,
 				productName = recommendedProduct.displayDescription,
-				algonomySearchQuery = searchState,
-				algonomyMainProductSap = algonomyMasterVariationSap,
+				searchState = searchState,
+				masterVariationSap = algonomyMasterVariationSap,
 				openedFromCoveoRoute = openedFromCoveoRoute,
-				openedFromAlgonomyPosition = index.toString(),
-				elementLocationTracking = elementLocationTracking
+				openedFromIndex = index.toString(),
+				openedFromLocation = elementLocationTracking
 			)
 		)
 	}

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RateAppBottomSheetFragment : BaseBottomSheetEventDialogFragment<RateAppBottomSheetViewModel>() {
+class RateAppBottomSheetFragment : Hilt_RateAppBottomSheetFragment() {
 
   @Inject
   lateinit var userPreferences: IUserPreferences

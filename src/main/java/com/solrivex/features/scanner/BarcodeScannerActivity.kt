@@ -15,7 +15,7 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeScannerActivity : BaseActivity<BaseActivityViewModel>() {
+class BarcodeScannerActivity : Hilt_BarcodeScannerActivity() {
     override val viewModel: BaseActivityViewModel by viewModels()
     private val navigator by lazy { BarcodeScannerNavigator(this@BarcodeScannerActivity) }
     /**

@@ -83,9 +83,9 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
         // onPause and the torch action rely on it being set.
         cameraBarcodeScannerHandler = CameraBarcodeScannerHandler(
             supportedFormats = formats,
-            onSucceeded = ::onBarcodeScanned,
+            onBarcodeScanned = ::onBarcodeScanned,
             barcodeView = binding.barcodeView,
-            targetViewFinder = binding.scannerAnimationView
+            viewFinderView = binding.scannerAnimationView
         )
 
         // Observed with the view lifecycle, so decoding is not toggled after the view is

@@ -57,7 +57,7 @@ class BarcodeScannerViewModel(
 
     val geoLocationStartDriveInViewModel = GeoLocationStartDriveViewModel(
         variant = GeoLocationCardVariant.SCANNER,
-        onClickAction = this::onGeoLocationStartDriveInClicked
+        onStartDriveInClicked = this::onGeoLocationStartDriveInClicked
     )
     val scannerViewFinderAnimator = ScannerViewFinderAnimator()
     val neverAsk = ObservableBoolean()
@@ -124,7 +124,7 @@ class BarcodeScannerViewModel(
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(
                 onError = {
-                    loge(error = it)
+                    loge(msg = it)
                     if (IErrorComponent.shouldShowDefaultErrorMessage(it)) {
                         eventBus.value =
                             ShowErrorSnackbar(
@@ -143,7 +143,7 @@ class BarcodeScannerViewModel(
 
     private fun onGeoLocationStartDriveInClicked(driveInPlantId: String) {
         val url = salesOrgComponent.getSalesOrg().driveInUrlForGeoLocation(
-            configurationProvider.getEnvironment(),
+            configurationProvider.environment,
             driveInPlantId
         )
         geoLocationComponent
@@ -163,14 +163,14 @@ class BarcodeScannerViewModel(
                 onSuccess = {
                     geoLocationStartDriveInViewModel.updateState { copy(hasCenter = false) }
                     piwikProTrackingComponent.trackGeoLocationDriveInStarted(
-                        location = ElementLocation.BARCODE_SCAN,
-                        id = it.centerId
+                        startedFrom = ElementLocation.BARCODE_SCAN,
+                        plantId = it.centerId
                     )
                     NavigationRouter.navigateTo(
                         CommonDestination.DriveInMode(
                             driveInInfo = DriveInInfo(
-                                driveInId = it.centerId,
-                                driveInBranchName = it.centerName,
+                                centerId = it.centerId,
+                                centerName = it.centerName,
                                 checkoutCode = it.checkoutCode
                             )
                         )
@@ -199,13 +199,13 @@ class BarcodeScannerViewModel(
     fun openProductFromBarcode(product: Product) {
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
-                sku = product.itemSAPMaterialNumber,
-                title = product.displayDescription,
-                flow = ProductDetailViewModel.Flow.SCANNER,
+                sapMaterialNumber = product.itemSAPMaterialNumber,
+                productName = product.displayDescription,
+                flowType = ProductDetailViewModel.Flow.SCANNER,
                 searchState = searchState,
-                analyticsData = null,
-                location = ElementLocation.BARCODE_SCAN,
-                route = CoveoRoute.BarcodeScanner
+                openedFromIndex = null,
+                openedFromLocation = ElementLocation.BARCODE_SCAN,
+                openedFromCoveoRoute = CoveoRoute.BarcodeScanner
             )
         )
     }

@@ -233,8 +233,8 @@ class SearchViewModel(
                     is SearchState.ProductSearch -> getString(R.string.search_recent)
                     is SearchState.OrderSearch -> getString(R.string.search_recent_orders)
                 },
-                isSectionUnderline = true,
-                clearHistoryAction = this::clearHistory
+                clearVisible = true,
+                clearHistory = this::clearHistory
             )
         )
         // Indices count suggestions only; the section header is not counted, so the first
@@ -243,7 +243,7 @@ class SearchViewModel(
             items.add(
                 SearchHistorySuggestionItemViewModel(
                     suggestion = suggestion,
-                    searchAction = { onSuggestionClicked(suggestion, true, index) }
+                    onSuggestionClicked = { onSuggestionClicked(suggestion, true, index) }
                 )
             )
         }
@@ -267,7 +267,7 @@ class SearchViewModel(
         val suggestedQueries = result.queries.mapIndexed { index, query ->
             SuggestedQueryItemViewModel(
                 query = query,
-                searchAction = {
+                onClick = {
                     onSuggestionClicked(
                         suggestion = SearchSuggestion.Query(query, null),
                         isHistory = false,
@@ -325,7 +325,7 @@ class SearchViewModel(
             val priceQueryItems = suggestedProducts.map {
                 PriceQueryItem.create(
                     it.itemSAPMaterialNumber, it.isStocked,
-                    conceptMaterialNo = it.conceptSuggestionProduct?.itemSAPMaterialNumber,
+                    suggestedProduct = it.conceptSuggestionProduct?.itemSAPMaterialNumber,
                     conceptIsStocked = it.conceptSuggestionProduct?.isStocked,
                     onClearanceSale = it.onClearanceSale
                 )
@@ -334,30 +334,30 @@ class SearchViewModel(
                 searchSuggestionProductComponent.getPricesForProducts(priceQueryItems)
             val productViewModels = suggestedProducts.mapIndexed { index, searchProduct ->
                 ProductItemViewModel(
-                    subscriptions = subscriptions,
+                    lifecycleAwareSubscriptions = subscriptions,
                     product = searchProduct,
-                    position = index,
+                    index = index,
                     eventBus = eventBus,
                     productsComponent,
                     priceSingle = suggestedProductsPrices[index],
-                    isUserAuthenticated = productData.userState.isAuthenticated,
-                    priceSensitive = productData.userState.isPriceSensitive,
+                    isLoggedIn = productData.userState.isAuthenticated,
+                    isSensitive = productData.userState.isPriceSensitive,
                     showNetPrice = productData.showNetPrice,
                     preferredArticleNumber = productData.preferredArticleNumber
                         ?: PreferredArticleNumber.DEFAULT,
-                    retryPriceLoadingAction = ::retrySuggestedProductPriceLoading,
-                    currentCartId = productData.currentCart?.cartDetails?.cartId ?: 0,
-                    isFastboxOrder = productData.isFastbox,
+                    retryPriceLoading = ::retrySuggestedProductPriceLoading,
+                    cartId = productData.currentCart?.cartDetails?.cartId ?: 0,
+                    isFastbox = productData.isFastbox,
                     favoriteServiceCenter = productData.favoriteServiceCenter,
-                    productListingMode = searchState as SearchState.ProductSearch,
+                    searchState = searchState as SearchState.ProductSearch,
                     isDriveInMode = (searchState as SearchState.ProductSearch).isDriveInMode,
-                    isFromSearchSuggestions = true,
-                    searchQuery = searchState.query,
-                    pushedFromDestination = searchSuggestionElementLocationTracking,
-                    coveoRoute = searchSuggestionCoveoRoute,
+                    isSuggestion = true,
+                    searchQueryTracking = searchState.query,
+                    elementLocationTracking = searchSuggestionElementLocationTracking,
+                    openedFromCoveoRoute = searchSuggestionCoveoRoute,
                     null,
                     null,
-                    suggestedSearchOpenAction = { product ->
+                    onProductClicked = { product ->
                         onSuggestionClicked(
                             suggestion = SearchSuggestion.Product(
                                 sapMaterialNumber = product.itemSAPMaterialNumber,
@@ -593,13 +593,13 @@ class SearchViewModel(
                 val sanitizedSearchState = it.copy(selectedFacets = emptyList(), catalogNodeId = null)
                 NavigationRouter.navigateTo(
                     CommonDestination.ProductDetails(
-                        itemSAPMaterialNumber = itemSAPMaterialNumber,
-                        searchTerm = productName,
+                        sapMaterialNumber = itemSAPMaterialNumber,
+                        productName = productName,
                         searchState = sanitizedSearchState,
-                        pushedFromDestination = searchSuggestionElementLocationTracking,
-                        searchQuery = sanitizedSearchState.query,
+                        openedFromLocation = searchSuggestionElementLocationTracking,
+                        searchQueryToTrack = sanitizedSearchState.query,
                         openedFromIndex = openedFromIndex.toString(),
-                        coveoRoute = if (sanitizedSearchState.isDriveInMode) CoveoRoute.DriveInSearchSuggestions else CoveoRoute.SearchSuggestions
+                        openedFromCoveoRoute = if (sanitizedSearchState.isDriveInMode) CoveoRoute.DriveInSearchSuggestions else CoveoRoute.SearchSuggestions
                     )
                 )
             }
@@ -672,7 +672,7 @@ class SearchViewModel(
                                     productAndCartItems[suggestedProduct.itemSapMaterialNumber]
                                 suggestedProduct.setAddedToCart(
                                     cartItemId = cartItem?.cartItemId ?: 0,
-                                    addedQuantity = cartItem?.quantity?.toInt()
+                                    quantity = cartItem?.quantity?.toInt()
                                 )
                             }
                         }
@@ -704,9 +704,9 @@ class SearchViewModel(
         // History taps are tracked as HISTORY; only history queries also count as a search event.
         if (isHistory) {
             piwikProTrackingComponent.trackSearchSuggestion(
-                fromScreen = searchSuggestionElementLocationTracking,
+                elementLocation = searchSuggestionElementLocationTracking,
                 typeOfSuggestion = TypeOfSuggestion.HISTORY,
-                nameOfSuggestion = suggestion.title
+                suggestionName = suggestion.title
             )
             if (suggestion is SearchSuggestion.Query) {
                 trackPiwikProSearchEvent(suggestion.title)
@@ -725,8 +725,8 @@ class SearchViewModel(
                 val nameOfSuggestion = suggestion.categoryDetails?.displayName?.stripWhitespace()
                     ?: suggestion.title
                 piwikProTrackingComponent.trackSearchSuggestion(
-                    fromScreen = searchSuggestionElementLocationTracking,
-                    nameOfSuggestion = nameOfSuggestion,
+                    elementLocation = searchSuggestionElementLocationTracking,
+                    suggestionName = nameOfSuggestion,
                     typeOfSuggestion = typeOfSuggestion
                 )
                 trackPiwikProSearchEvent(suggestion.title)
@@ -787,9 +787,9 @@ class SearchViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.ProductSearchResults(
                 searchState = sanitizedSearchState,
-                animationMode = AnimationMode.NO_ANIMATION,
+                navigationAnimationMode = AnimationMode.NO_ANIMATION,
                 hybridSearchFlow = hybridSearchFlow,
-                coveoRoute = if (sanitizedSearchState.isDriveInMode) CoveoRoute.DriveInSearchSuggestions else CoveoRoute.SearchSuggestions
+                openedFromCoveoRoute = if (sanitizedSearchState.isDriveInMode) CoveoRoute.DriveInSearchSuggestions else CoveoRoute.SearchSuggestions
             )
         )
     }

@@ -10,7 +10,7 @@ import com.solrivex.shpkit.extensions.putArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FastboxClosedAlertDialogFragment : BaseDialogFragment<FastboxClosedAlertDialogViewModel>() {
+class FastboxClosedAlertDialogFragment : Hilt_FastboxClosedAlertDialogFragment() {
 
     companion object {
         private const val KEY_CART_NAME = "key_cart_name"

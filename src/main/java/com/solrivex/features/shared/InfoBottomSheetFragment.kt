@@ -22,7 +22,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class InfoBottomSheetFragment : AbstractFragment<InfoBottomSheetViewModel>() {
+class InfoBottomSheetFragment : Hilt_InfoBottomSheetFragment() {
 
     companion object {
 

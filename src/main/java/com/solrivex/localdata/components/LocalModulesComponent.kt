@@ -9,7 +9,7 @@ import com.solrivex.domain.entities.modules.ModuleLayout
 import com.solrivex.domain.entities.modules.ModuleLayoutType
 import com.solrivex.domain.entities.products.SelectedFacetDAO
 import com.solrivex.domain.entities.user.SalesOrg
-import com.solrivex.localdata.R
+import com.solrivex.R
 import com.solrivex.localdata.helpers.moduleLayout
 import io.reactivex.Single
 

@@ -44,6 +44,9 @@ import com.solrivex.datakit.shpkit.auth.CryptoComponent
 import com.solrivex.datakit.shpkit.auth.SessionAuthenticator
 import com.solrivex.datakit.shpkit.auth.SessionInterceptor
 import com.solrivex.datakit.shpkit.auth.SessionTokenRefresher
+import com.solrivex.datakit.shpkit.data.local.cache.CacheComponent
+import com.solrivex.datakit.shpkit.data.local.cache.FlushCacheComponent
+import com.solrivex.datakit.shpkit.data.local.cache.ICacheComponent
 import com.solrivex.datakit.shpkit.data.local.preferences.PermissionPreferences
 import com.solrivex.datakit.shpkit.data.local.preferences.UserPreferences
 import com.solrivex.datakit.shpkit.data.local.search.RecentSearchSuggestionsComponent
@@ -115,6 +118,7 @@ import com.solrivex.domain.entities.productlists.dto.Type
 import com.solrivex.domain.entities.products.dto.SolarConceptKey
 import com.solrivex.domain.shpkit.auth.ICryptoComponent
 import com.solrivex.domain.shpkit.auth.ISessionScreenHandler
+import com.solrivex.domain.shpkit.data.local.cache.IFlushCacheComponent
 import com.solrivex.domain.shpkit.data.local.preferences.IPermissionPreferences
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences
 import com.solrivex.domain.shpkit.data.local.search.IRecentSearchSuggestionsComponent
@@ -123,6 +127,7 @@ import com.solrivex.domain.shpkit.data.local.search.ITypeAheadSearchSuggestionsC
 import com.solrivex.domain.shpkit.location.IGeocoderComponent
 import com.solrivex.domain.shpkit.location.ILocationComponent
 import com.solrivex.main.SessionScreenHandler
+import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.extensions.getPackageFingerprint
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
@@ -192,6 +197,28 @@ class AppModule {
                 EnumJsonAdapter.create(OrderDeliveryStatus::class.java).withUnknownFallback(OrderDeliveryStatus.UNSUPPORTED).nullSafe()
             )
             .build()
+    }
+
+    /**
+     * The Context that every other binding here takes is the application itself.
+     */
+    @Provides
+    internal fun provideApplicationContext(application: SolarApplication): Context {
+        return application
+    }
+
+    /**
+     * Singleton, so the flush job clears the same cache that the rest of the app fills.
+     */
+    @Singleton
+    @Provides
+    internal fun provideCacheComponent(context: Context, session: ISessionComponent): ICacheComponent {
+        return CacheComponent(context, session)
+    }
+
+    @Provides
+    internal fun provideFlushCacheComponent(cache: ICacheComponent): IFlushCacheComponent {
+        return FlushCacheComponent(cache)
     }
 
     /**

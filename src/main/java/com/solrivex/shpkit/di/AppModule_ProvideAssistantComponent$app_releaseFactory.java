@@ -10,13 +10,12 @@ import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Builds IAssistantComponent on top of AssistantService, so the service and all of its own inputs
  * resolve before this component does.
  */
-public final class AppModule_ProvideAssistantComponent$app_releaseFactory implements Provider<IAssistantComponent> {
+public final class AppModule_ProvideAssistantComponent$app_releaseFactory {
   public static IAssistantComponent provideAssistantComponent$app_release(AppModule module,
       AssistantService assistantService, IPermissionPreferences permissionPreference,
       ISessionComponent sessionComponent, IUserComponent userComponent,

@@ -17,7 +17,7 @@ import dagger.internal.Provider;
  * AssistantService needs the error, session, user and sales-org components plus SolarService; none
  * of these may depend back on AssistantService, or the graph becomes cyclic.
  */
-public final class AppModule_ProvideAssistantService$app_releaseFactory implements Provider<AssistantService> {
+public final class AppModule_ProvideAssistantService$app_releaseFactory {
   /**
    * The $app_release suffix follows Kotlin's mangling of internal members; the call must use the
    * same mangled name AppModule declares.

@@ -6,13 +6,12 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.components.IUserComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Backend status is built from SolarService with the session and user components; a null module
  * result fails with NullPointerException at injection time.
  */
-public final class AppModule_ProvideBackendStatusComponent$app_releaseFactory implements Provider<IBackendStatusComponent> {
+public final class AppModule_ProvideBackendStatusComponent$app_releaseFactory {
   public static IBackendStatusComponent provideBackendStatusComponent$app_release(AppModule module,
       SolarService solarService, ISessionComponent sessionComponent,
       IUserComponent userComponent) {

@@ -7,13 +7,12 @@ import com.solrivex.domain.components.IUserComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Business segments combine session, user preferences, user and sales-org state; the badge state
  * component consumes this, and a null result throws NullPointerException.
  */
-public final class AppModule_ProvideBusinessSegmentsComponent$app_releaseFactory implements Provider<IBusinessSegmentsComponent> {
+public final class AppModule_ProvideBusinessSegmentsComponent$app_releaseFactory {
   public static IBusinessSegmentsComponent provideBusinessSegmentsComponent$app_release(
       AppModule module, ISessionComponent sessionComponent, IUserPreferences userPreferences,
       IUserComponent userComponent, ISalesOrgComponent salesOrgComponent) {

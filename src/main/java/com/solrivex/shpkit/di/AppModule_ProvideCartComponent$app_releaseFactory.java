@@ -6,13 +6,12 @@ import com.solrivex.domain.components.ICartComponent;
 import com.solrivex.domain.components.ISessionComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Cart needs the algonomy component, which itself needs SolarService and the session; the fastbox
  * widget builds on this cart component in turn.
  */
-public final class AppModule_ProvideCartComponent$app_releaseFactory implements Provider<ICartComponent> {
+public final class AppModule_ProvideCartComponent$app_releaseFactory {
   public static ICartComponent provideCartComponent$app_release(AppModule module,
       SolarService solarService, ISessionComponent sessionComponent,
       IAlgonomyComponent algonomyComponent) {

@@ -7,13 +7,12 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.components.IUserComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Deep-link handling receives SolarService, RedirectService, session and user components; all four
  * resolve before the module method runs, and a null result throws NullPointerException.
  */
-public final class AppModule_ProvideDeepLinkComponent$app_releaseFactory implements Provider<IDeepLinkComponent> {
+public final class AppModule_ProvideDeepLinkComponent$app_releaseFactory {
   public static IDeepLinkComponent provideDeepLinkComponent$app_release(AppModule module,
       SolarService solarService, RedirectService redirectService,
       ISessionComponent sessionComponent, IUserComponent userComponent) {

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
  * Downloads take the Android Context, the session and ConfigurationProvider; ConfigurationProvider
  * also feeds AssistantService and the geolocation component.
  */
-public final class AppModule_ProvideDownloadsComponent$app_releaseFactory implements Provider<IDownloadsComponent> {
+public final class AppModule_ProvideDownloadsComponent$app_releaseFactory {
   public static IDownloadsComponent provideDownloadsComponent$app_release(AppModule module,
       Context context, ISessionComponent sessionComponent,
       ConfigurationProvider configurationProvider) {

@@ -7,13 +7,12 @@ import com.solrivex.domain.components.errors.IErrorComponent;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Error component uses Context, Moshi and the session; AssistantService takes it as input, so this
  * must not depend on AssistantService.
  */
-public final class AppModule_ProvideErrorComponent$app_releaseFactory implements Provider<IErrorComponent> {
+public final class AppModule_ProvideErrorComponent$app_releaseFactory {
   public static IErrorComponent provideErrorComponent$app_release(AppModule module,
       Context context, Moshi moshi, ISessionComponent sessionComponent) {
     return Preconditions.checkNotNullFromProvides(module.provideErrorComponent$app_release(context, moshi, sessionComponent));

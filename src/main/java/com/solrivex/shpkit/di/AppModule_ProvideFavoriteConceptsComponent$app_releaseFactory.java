@@ -8,14 +8,13 @@ import com.solrivex.domain.components.IUserComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Despite the method name, this binds IFavoritesConversionComponent, so consumers request that
  * interface; it joins products, price, user, favorites and preferences, and price and favorites
  * each need the session.
  */
-public final class AppModule_ProvideFavoriteConceptsComponent$app_releaseFactory implements Provider<IFavoritesConversionComponent> {
+public final class AppModule_ProvideFavoriteConceptsComponent$app_releaseFactory {
   public static IFavoritesConversionComponent provideFavoriteConceptsComponent$app_release(
       AppModule module, IProductsComponent productsComponent, IPriceComponent priceComponent,
       IUserComponent userComponent, IFavoritesComponent favoritesComponent,

@@ -15,7 +15,7 @@ import dagger.internal.Provider;
  * ConfigurationProvider; ILocationComponent comes from the location factory, which needs only
  * Context, and the result must be non-null.
  */
-public final class AppModule_ProvideGeoLocationComponent$app_releaseFactory implements Provider<IGeoLocationComponent> {
+public final class AppModule_ProvideGeoLocationComponent$app_releaseFactory {
   public static IGeoLocationComponent provideGeoLocationComponent$app_release(AppModule module,
       SolarService solarService, IUserPreferences userPreferences,
       IServiceCenterComponent serviceCenterComponent, ILocationComponent locationComponent,

@@ -6,13 +6,12 @@ import com.solrivex.datakit.shpkit.data.remote.MapsService;
 import com.solrivex.domain.shpkit.location.IGeocoderComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Geocoder needs Context and MapsService; MapsService in turn needs Moshi, so Moshi resolves
  * before either of them.
  */
-public final class AppModule_ProvideGeocoderComponent$app_releaseFactory implements Provider<IGeocoderComponent> {
+public final class AppModule_ProvideGeocoderComponent$app_releaseFactory {
   public static IGeocoderComponent provideGeocoderComponent$app_release(AppModule module,
       Context context, MapsService mapsService) {
     return Preconditions.checkNotNullFromProvides(module.provideGeocoderComponent$app_release(context, mapsService));

@@ -3,12 +3,11 @@ package com.solrivex.shpkit.di;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Moshi has no inputs besides the module; several services and components consume it.
  */
-public final class AppModule_ProvideMoshi$app_releaseFactory implements Provider<Moshi> {
+public final class AppModule_ProvideMoshi$app_releaseFactory {
   public static Moshi provideMoshi$app_release(AppModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideMoshi$app_release());
   }

@@ -6,13 +6,12 @@ import com.solrivex.domain.components.ISalesOrgComponent;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Tracking takes Context and the sales-org component; a null from the module method throws
  * NullPointerException during injection instead of later.
  */
-public final class AppModule_ProvidePiwikProTrackingComponent$app_releaseFactory implements Provider<IPiwikProTrackingComponent> {
+public final class AppModule_ProvidePiwikProTrackingComponent$app_releaseFactory {
   public static IPiwikProTrackingComponent providePiwikProTrackingComponent$app_release(
       AppModule module, Context context, ISalesOrgComponent salesOrgComponent) {
     return Preconditions.checkNotNullFromProvides(module.providePiwikProTrackingComponent$app_release(context, salesOrgComponent));

@@ -6,13 +6,12 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Price component reads SolarService, the session and user preferences; the favorites conversion
  * component takes it as input, so it must resolve first.
  */
-public final class AppModule_ProvidePriceComponent$app_releaseFactory implements Provider<IPriceComponent> {
+public final class AppModule_ProvidePriceComponent$app_releaseFactory {
   public static IPriceComponent providePriceComponent$app_release(AppModule module,
       SolarService solarService, ISessionComponent sessionComponent,
       IUserPreferences userPreferences) {

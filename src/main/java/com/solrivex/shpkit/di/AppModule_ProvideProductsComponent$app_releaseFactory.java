@@ -7,12 +7,11 @@ import com.solrivex.domain.components.IProductsComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Needs the price, preferences and algonomy components resolved first.
  */
-public final class AppModule_ProvideProductsComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideProductsComponent$app_releaseFactory {
   public static IProductsComponent provideProductsComponent$app_release(AppModule module,
       SolarService service, IPriceComponent priceComponent, IUserPreferences preferences,
       IAlgonomyComponent algonomyComponent) {

@@ -12,7 +12,7 @@ import dagger.internal.Provider;
 /**
  * Unlike the Solar service, the redirect service gets no session screen handler.
  */
-public final class AppModule_ProvideRedirectService$app_releaseFactory implements Provider {
+public final class AppModule_ProvideRedirectService$app_releaseFactory {
   public static RedirectService provideRedirectService$app_release(AppModule module,
       ConfigurationProvider configuration, Moshi moshi, IErrorComponent errorComponent,
       ISessionComponent sessionComponent) {

@@ -5,12 +5,11 @@ import com.solrivex.domain.components.IReturnsComponent;
 import com.solrivex.domain.components.ISessionComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Returns depend only on the Solar service and the session component.
  */
-public final class AppModule_ProvideReturnsComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideReturnsComponent$app_releaseFactory {
   public static IReturnsComponent provideReturnsComponent$app_release(AppModule module,
       SolarService service, ISessionComponent sessionComponent) {
     // Throws when the module returns null.

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 /**
  * Wraps the Salesforce service, which in turn requires the Solar service.
  */
-public final class AppModule_ProvideSalesforceComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideSalesforceComponent$app_releaseFactory {
   public static ISalesforceComponent provideSalesforceComponent$app_release(AppModule module,
       SalesforceService service, ConfigurationProvider configuration) {
     // A null from the module throws.

@@ -15,7 +15,7 @@ import dagger.internal.Provider;
  * Depends on the Solar service, so Solar service bindings must never require this one or the graph
  * becomes cyclic.
  */
-public final class AppModule_ProvideSalesforceService$app_releaseFactory implements Provider {
+public final class AppModule_ProvideSalesforceService$app_releaseFactory {
   public static SalesforceService provideSalesforceService$app_release(AppModule module,
       ConfigurationProvider configuration, Moshi moshi, IErrorComponent errorComponent,
       ISessionComponent sessionComponent, ISessionScreenHandler sessionScreenHandler,

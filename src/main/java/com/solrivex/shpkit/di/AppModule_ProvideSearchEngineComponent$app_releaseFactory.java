@@ -8,13 +8,12 @@ import com.solrivex.domain.shpkit.data.local.search.ISearchEngineComponent;
 import com.solrivex.domain.shpkit.data.local.search.ITypeAheadSearchSuggestionsComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Combines recent and type-ahead suggestions with algonomy, orders and products; type-ahead itself
  * also requires products, so products cannot depend on search.
  */
-public final class AppModule_ProvideSearchEngineComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideSearchEngineComponent$app_releaseFactory {
   public static ISearchEngineComponent provideSearchEngineComponent$app_release(AppModule module,
       IRecentSearchSuggestionsComponent recentSearchSuggestionsComponent,
       ITypeAheadSearchSuggestionsComponent typeAheadSearchSuggestionsComponent,

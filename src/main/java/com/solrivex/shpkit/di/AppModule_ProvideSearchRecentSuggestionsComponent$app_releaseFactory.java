@@ -5,13 +5,12 @@ import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 import com.solrivex.domain.shpkit.data.local.search.IRecentSearchSuggestionsComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Takes user preferences, which themselves require the session component; neither may depend back
  * on recent suggestions.
  */
-public final class AppModule_ProvideSearchRecentSuggestionsComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideSearchRecentSuggestionsComponent$app_releaseFactory {
   public static IRecentSearchSuggestionsComponent provideSearchRecentSuggestionsComponent$app_release(
       AppModule module, ISessionComponent sessionComponent, IUserPreferences userPreferences) {
     // A null from the module throws.

@@ -6,13 +6,12 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Needs the Solar service, session and user preferences; the type-ahead component requires this
  * one in turn.
  */
-public final class AppModule_ProvideServiceCenterComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideServiceCenterComponent$app_releaseFactory {
   public static IServiceCenterComponent provideServiceCenterComponent$app_release(AppModule module,
       SolarService service, ISessionComponent sessionComponent, IUserPreferences userPreferences) {
     // Throws on a null module result.

@@ -6,13 +6,12 @@ import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 import com.solrivex.domain.shpkit.auth.ICryptoComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Sits low in the graph: the Solar service, user preferences and user component all require it, so
  * it must not require them.
  */
-public final class AppModule_ProvideSessionComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideSessionComponent$app_releaseFactory {
   public static ISessionComponent provideSessionComponent$app_release(AppModule module,
       ICryptoComponent cryptoComponent,
       IPiwikProTrackingComponent iPiwikProTrackingComponentWrapper,

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 /**
  * Most data components take this service, so none of them may be among its own dependencies.
  */
-public final class AppModule_ProvideSolarService$app_releaseFactory implements Provider {
+public final class AppModule_ProvideSolarService$app_releaseFactory {
   public static SolarService provideSolarService$app_release(AppModule module,
       ConfigurationProvider configuration, Moshi moshi, IErrorComponent errorComponent,
       ISessionComponent sessionComponent, ISessionScreenHandler sessionScreenHandler) {

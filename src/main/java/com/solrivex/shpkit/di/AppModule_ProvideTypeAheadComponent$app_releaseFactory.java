@@ -10,13 +10,12 @@ import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 import com.solrivex.domain.shpkit.data.local.search.ITypeAheadSearchSuggestionsComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Takes seven components, including cart and user; the search engine requires this one, so none of
  * these may depend on search engine or type-ahead.
  */
-public final class AppModule_ProvideTypeAheadComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideTypeAheadComponent$app_releaseFactory {
   public static ITypeAheadSearchSuggestionsComponent provideTypeAheadComponent$app_release(
       AppModule module, IProductsComponent productsComponent,
       IServiceCenterComponent serviceCenterComponent, IUserPreferences preferences,

@@ -8,13 +8,12 @@ import com.solrivex.domain.components.IUserComponent;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Session also takes the sales-org and tracking components, so those two must not depend on the
  * user component.
  */
-public final class AppModule_ProvideUserComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideUserComponent$app_releaseFactory {
   public static IUserComponent provideUserComponent$app_release(AppModule module,
       SolarService service, ISessionComponent sessionComponent,
       IPiwikProTrackingComponent iPiwikProTrackingComponentWrapper, IAddressComponent addressComponent,

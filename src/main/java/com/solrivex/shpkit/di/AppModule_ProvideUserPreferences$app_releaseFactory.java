@@ -7,12 +7,11 @@ import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Requires the session component, so the session component must never take user preferences.
  */
-public final class AppModule_ProvideUserPreferences$app_releaseFactory implements Provider {
+public final class AppModule_ProvideUserPreferences$app_releaseFactory {
   public static IUserPreferences provideUserPreferences$app_release(AppModule module,
       Context context, ISessionComponent sessionComponent, Moshi moshi) {
     // A null result throws.

@@ -5,12 +5,11 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.components.IUserProductListsComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Built from the Solar service and session component; the dynamic lists module component takes it.
  */
-public final class AppModule_ProvideUserProductListsComponent$app_releaseFactory implements Provider {
+public final class AppModule_ProvideUserProductListsComponent$app_releaseFactory {
   public static IUserProductListsComponent provideUserProductListsComponent$app_release(
       AppModule module, SolarService service, ISessionComponent sessionComponent) {
     // A null result throws.

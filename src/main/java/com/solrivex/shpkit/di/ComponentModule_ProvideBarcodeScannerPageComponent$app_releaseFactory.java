@@ -5,13 +5,12 @@ import com.solrivex.domain.components.pages.IBarcodeScannerPageComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IPermissionPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * The permission preferences arrive as simpleKeyValStore; together with products they are passed
  * to the module in that order.
  */
-public final class ComponentModule_ProvideBarcodeScannerPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideBarcodeScannerPageComponent$app_releaseFactory {
   public static IBarcodeScannerPageComponent provideBarcodeScannerPageComponent$app_release(
       ComponentModule module, IProductsComponent productsComponent,
       IPermissionPreferences simpleKeyValStore) {

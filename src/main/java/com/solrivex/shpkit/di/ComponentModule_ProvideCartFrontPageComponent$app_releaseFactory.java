@@ -9,13 +9,12 @@ import com.solrivex.domain.components.pages.ICartFrontPageComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Takes cart, user, orders, Minuba order, session and preferences; user and preferences already
  * depend on session.
  */
-public final class ComponentModule_ProvideCartFrontPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideCartFrontPageComponent$app_releaseFactory {
   public static ICartFrontPageComponent provideCartFrontPageComponent$app_release(
       ComponentModule module, ICartComponent cartComponent, IUserComponent userComponent,
       IOrdersComponent ordersComponent, IMinubaOrderComponent minubaOrderComponent,

@@ -6,12 +6,11 @@ import com.solrivex.domain.components.IFavoritesComponent;
 import com.solrivex.domain.components.IPriceComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Combines cart, price and favorites components; the module receives them in that order.
  */
-public final class ComponentModule_ProvideCartQuantityProductPriceComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideCartQuantityProductPriceComponent$app_releaseFactory {
   public static ICartQuantityProductPriceComponent provideCartQuantityProductPriceComponent$app_release(
       ComponentModule module, ICartComponent cartComponent, IPriceComponent priceComponent,
       IFavoritesComponent favoritesComponent) {

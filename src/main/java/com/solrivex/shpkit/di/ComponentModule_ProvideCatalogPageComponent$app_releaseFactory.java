@@ -6,13 +6,12 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.components.pages.ISubCatalogPageComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Named a catalog page but returns the sub-catalog page component, built from catalog, session and
  * cart.
  */
-public final class ComponentModule_ProvideCatalogPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideCatalogPageComponent$app_releaseFactory {
   public static ISubCatalogPageComponent provideCatalogPageComponent$app_release(
       ComponentModule module, ICatalogComponent catalogComponent,
       ISessionComponent sessionComponent, ICartComponent cartComponent) {

@@ -5,12 +5,11 @@ import com.solrivex.domain.components.ISessionComponent;
 import com.solrivex.domain.components.modules.ICategoriesModuleComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Shares its catalog and session inputs with the sub-catalog page component but takes no cart.
  */
-public final class ComponentModule_ProvideCategoriesModuleComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideCategoriesModuleComponent$app_releaseFactory {
   public static ICategoriesModuleComponent provideCategoriesModuleComponent$app_release(
       ComponentModule module, ICatalogComponent catalogComponent,
       ISessionComponent sessionComponent) {

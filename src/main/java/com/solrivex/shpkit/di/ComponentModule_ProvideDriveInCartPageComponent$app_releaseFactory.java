@@ -5,12 +5,11 @@ import com.solrivex.domain.components.IUserComponent;
 import com.solrivex.domain.components.pages.IDriveInCartPageComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * The drive-in cart page needs only cart and user, unlike the cart front page's six inputs.
  */
-public final class ComponentModule_ProvideDriveInCartPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideDriveInCartPageComponent$app_releaseFactory {
   public static IDriveInCartPageComponent provideDriveInCartPageComponent$app_release(
       ComponentModule module, ICartComponent cartComponent, IUserComponent userComponent) {
     // A null result throws.

@@ -4,12 +4,11 @@ import com.solrivex.domain.components.IUserProductListsComponent;
 import com.solrivex.domain.components.modules.IDynamicListsModuleComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Uses the user product lists component, which itself needs the Solar service and session.
  */
-public final class ComponentModule_ProvideDynamicListsModuleComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideDynamicListsModuleComponent$app_releaseFactory {
   public static IDynamicListsModuleComponent provideDynamicListsModuleComponent$app_release(
       ComponentModule module, IUserProductListsComponent userProductListsComponent) {
     // A null result throws.

@@ -4,13 +4,12 @@ import com.solrivex.domain.components.ICartComponent;
 import com.solrivex.domain.components.pages.IFastboxActiveItemComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Named for an active address item but returns IFastboxActiveItemComponent, built only from the
  * cart component.
  */
-public final class ComponentModule_ProvideFastboxActiveAddressItemComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideFastboxActiveAddressItemComponent$app_releaseFactory {
   public static IFastboxActiveItemComponent provideFastboxActiveAddressItemComponent$app_release(
       ComponentModule module, ICartComponent cartComponent) {
     return Preconditions.checkNotNullFromProvides(module.provideFastboxActiveAddressItemComponent$app_release(cartComponent));

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
  * Provider for the fastbox address page component, built from location, cart, user and stored user
  * preferences, with no state of its own.
  */
-public final class ComponentModule_ProvideFastboxAddressPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideFastboxAddressPageComponent$app_releaseFactory {
   public static IFastboxAddressPageComponent provideFastboxAddressPageComponent$app_release(ComponentModule instance, ILocationComponent locationComponent, ICartComponent cartComponent, IUserPreferences userPreferences, IUserComponent userComponent) {
     // A null from the module method is rejected here with a NullPointerException rather than
     // reaching the page.

@@ -14,7 +14,7 @@ import dagger.internal.Provider;
  * Provider for the fastbox front page component, built from five collaborators passed straight
  * through in the same order.
  */
-public final class ComponentModule_ProvideFastboxFrontPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideFastboxFrontPageComponent$app_releaseFactory {
   public static IFastboxFrontPageComponent provideFastboxFrontPageComponent$app_release(ComponentModule instance, IUserComponent userComponent, ISessionComponent sessionComponent, ICartComponent cartComponent, ICatalogComponent catalogComponent, IBusinessSegmentsComponent businessSegmentsComponent) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null, so callers
     // can rely on a non-null component.

@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * Provider for the location dialog page component; it needs location access and the stored
  * permission preferences.
  */
-public final class ComponentModule_ProvideLocationDialogPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideLocationDialogPageComponent$app_releaseFactory {
   public static ILocationDialogPageComponent provideLocationDialogPageComponent$app_release(ComponentModule instance, ILocationComponent locationComponent, IPermissionPreferences permissionPreferences) {
     // A null from the module fails fast here with a NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideLocationDialogPageComponent$app_release(locationComponent, permissionPreferences));

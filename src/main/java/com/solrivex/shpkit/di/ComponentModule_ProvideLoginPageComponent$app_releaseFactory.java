@@ -13,7 +13,7 @@ import dagger.internal.Provider;
  * Provider for the login page component, combining the remote service with the session, user and
  * sales-force components.
  */
-public final class ComponentModule_ProvideLoginPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideLoginPageComponent$app_releaseFactory {
   public static ILoginPageComponent provideLoginPageComponent$app_release(ComponentModule instance, SolarService solarService, ISalesforceComponent salesForceComponent, ISessionComponent sessionComponent, IUserComponent userComponent) {
     // Arguments go through unchanged; a null module result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideLoginPageComponent$app_release(solarService, salesForceComponent, sessionComponent, userComponent));

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
  * Provider for the my-lists page component, whose only dependency is the user product lists
  * component.
  */
-public final class ComponentModule_ProvideMyListsPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideMyListsPageComponent$app_releaseFactory {
   public static IMyListsPageComponent provideMyListsPageComponent$app_release(ComponentModule instance,
       IUserProductListsComponent userProductListsComponent) {
     // A null module result throws NullPointerException here.

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
  * Provider for the news component; the Moshi instance is supplied by the caller rather than built
  * here.
  */
-public final class ComponentModule_ProvideNewsComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideNewsComponent$app_releaseFactory {
   public static INewsComponent provideNewsComponent$app_release(ComponentModule instance,
       SolarService solarService, Context context, Moshi moshi) {
     // A null from the module throws NullPointerException.

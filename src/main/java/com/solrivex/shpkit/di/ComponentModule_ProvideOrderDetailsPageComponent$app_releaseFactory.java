@@ -15,7 +15,7 @@ import dagger.internal.Provider;
  * Provider for the order details page component, which draws on six components including cart,
  * delivery and service center.
  */
-public final class ComponentModule_ProvideOrderDetailsPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideOrderDetailsPageComponent$app_releaseFactory {
   public static IOrderDetailsPageComponent provideOrderDetailsPageComponent$app_release(ComponentModule instance, ICartComponent cartComponent, IUserComponent userComponent, IDeliveryComponent deliveryComponent, IServiceCenterComponent serviceCenterComponent, IMinubaOrderComponent minubaOrderComponent, ISessionComponent sessionComponent) {
     // Arguments keep the module method's parameter order, and each has a distinct type, so a
     // reordering fails to compile. A null result throws NullPointerException.

@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Provider for the concept suggestions page component, built from cart, user and stored user
  * preferences.
  */
-public final class ComponentModule_ProvideOrderSolarConceptSuggestionsPage$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideOrderSolarConceptSuggestionsPage$app_releaseFactory {
   public static IOrderSolarConceptSuggestionsPageComponent provideOrderSolarConceptSuggestionsPage$app_release(ComponentModule instance, ICartComponent cartComponent, IUserComponent userComponent, IUserPreferences userPreferences) {
     // The module's return value is checked, so null throws NullPointerException instead of being
     // handed to the page.

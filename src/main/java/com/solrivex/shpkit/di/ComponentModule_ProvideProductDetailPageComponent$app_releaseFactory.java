@@ -18,7 +18,7 @@ import dagger.internal.Provider;
  * Provider for the product detail page component, taking nine dependencies that include returns,
  * algonomy and stored user preferences.
  */
-public final class ComponentModule_ProvideProductDetailPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideProductDetailPageComponent$app_releaseFactory {
   public static IProductDetailPageComponent provideProductDetailPageComponent$app_release(ComponentModule instance, IProductsComponent productsComponent, ICartComponent cartComponent, IPriceComponent priceComponent, IAlgonomyComponent algonomyComponent, IServiceCenterComponent serviceCenterComponent, ISessionComponent sessionComponent, IReturnsComponent returnsComponent, IUserPreferences userPreferences, IUserComponent userComponent) {
     // All nine are forwarded in declared order without change. A null module result throws
     // NullPointerException, so the page never receives a missing component.

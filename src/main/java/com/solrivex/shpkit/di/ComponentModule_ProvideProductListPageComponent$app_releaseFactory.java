@@ -21,7 +21,7 @@ import dagger.internal.Provider;
  * the same search state repository type as the filter page provider, and whether both get one
  * instance depends on how that binding is scoped.
  */
-public final class ComponentModule_ProvideProductListPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideProductListPageComponent$app_releaseFactory {
   public static IProductsPageComponent provideProductListPageComponent$app_release(ComponentModule instance, IPriceComponent priceComponent, IUserPreferences userPreferences, ISessionComponent sessionComponent, IUserComponent userComponent, ISearchEngineComponent searchEngineComponent, ICartComponent cartComponent, IServiceCenterComponent serviceCenterComponent, IProductSearchStateRepository searchStateRepository, IFavoritesConversionComponent favoritesConversionComponent, IBusinessSegmentsComponent businessSegmentsComponent, ICategoriesModuleComponent categoriesModuleComponent) {
     // Arguments are forwarded in declared order. A null module result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideProductListPageComponent$app_release(priceComponent, userPreferences, sessionComponent, userComponent, searchEngineComponent, cartComponent, serviceCenterComponent, searchStateRepository, favoritesConversionComponent, businessSegmentsComponent, categoriesModuleComponent));

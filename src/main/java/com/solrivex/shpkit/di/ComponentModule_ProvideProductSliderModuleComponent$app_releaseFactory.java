@@ -16,7 +16,7 @@ import dagger.internal.Provider;
  * Provider for the product slider module component, built from seven components including session,
  * prices, products and cart.
  */
-public final class ComponentModule_ProvideProductSliderModuleComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideProductSliderModuleComponent$app_releaseFactory {
   public static IProductSliderModuleComponent provideProductSliderModuleComponent$app_release(ComponentModule instance, ISessionComponent sessionComponent, IUserPreferences userPreferences, IPriceComponent priceComponent, IProductsComponent productsComponent, IAlgonomyComponent algonomyComponent, ICartComponent cartComponent, IUserComponent userComponent) {
     // The order here matches the module method, which starts with session and user preferences
     // rather than cart. A null result throws NullPointerException.

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 /**
  * Provider for the products front page component, needing only session and cart.
  */
-public final class ComponentModule_ProvideProductsFrontPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideProductsFrontPageComponent$app_releaseFactory {
   public static IProductsFrontPageComponent provideProductsFrontPageComponent$app_release(ComponentModule instance, ISessionComponent sessionComponent, ICartComponent cartComponent) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideProductsFrontPageComponent$app_release(sessionComponent, cartComponent));

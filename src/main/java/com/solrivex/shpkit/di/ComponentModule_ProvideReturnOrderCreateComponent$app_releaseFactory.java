@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 /**
  * Provider for the return order create page component, built from the user and returns components.
  */
-public final class ComponentModule_ProvideReturnOrderCreateComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideReturnOrderCreateComponent$app_releaseFactory {
   public static IReturnOrderCreatePageComponent provideReturnOrderCreateComponent$app_release(ComponentModule instance, IUserComponent userComponent, IReturnsComponent returnsComponent) {
     // A null returned by the module throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(instance.provideReturnOrderCreateComponent$app_release(userComponent, returnsComponent));

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 /**
  * Provider for the return products bottom sheet, which depends only on the returns component.
  */
-public final class ComponentModule_ProvideReturnProductsBottomSheetComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideReturnProductsBottomSheetComponent$app_releaseFactory {
   public static IReturnProductBottomSheetComponent provideReturnProductsBottomSheetComponent$app_release(ComponentModule instance, IReturnsComponent returnsComponent) {
     // Throws NullPointerException if the module yields null.
     return Preconditions.checkNotNullFromProvides(instance.provideReturnProductsBottomSheetComponent$app_release(returnsComponent));

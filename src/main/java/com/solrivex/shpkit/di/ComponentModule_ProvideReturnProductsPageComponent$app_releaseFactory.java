@@ -14,7 +14,7 @@ import dagger.internal.Provider;
  * Provider for the return products page component; it pulls in orders as well as returns, plus
  * cart, user and stored preferences.
  */
-public final class ComponentModule_ProvideReturnProductsPageComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideReturnProductsPageComponent$app_releaseFactory {
   public static IReturnProductsPageComponent provideReturnProductsPageComponent$app_release(ComponentModule instance, IOrdersComponent ordersComponent, IReturnsComponent returnsComponent, ICartComponent cartComponent, IUserComponent userComponent, IUserPreferences userPreferences) {
     // All five arguments are forwarded unchanged, and a null module result throws
     // NullPointerException.

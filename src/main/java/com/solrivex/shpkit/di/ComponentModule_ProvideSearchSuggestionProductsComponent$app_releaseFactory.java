@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 /**
  * Provider for the search suggestion products component, drawing on prices, cart and session.
  */
-public final class ComponentModule_ProvideSearchSuggestionProductsComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvideSearchSuggestionProductsComponent$app_releaseFactory {
   public static ISearchSuggestionProductsComponent provideSearchSuggestionProductsComponent$app_release(ComponentModule instance, IPriceComponent priceComponent, ICartComponent cartComponent, ISessionComponent sessionComponent) {
     // The module result is checked before return, so null throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideSearchSuggestionProductsComponent$app_release(priceComponent, cartComponent, sessionComponent));

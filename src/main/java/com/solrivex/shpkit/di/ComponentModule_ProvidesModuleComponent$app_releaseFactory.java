@@ -3,9 +3,8 @@ package com.solrivex.shpkit.di;
 import com.solrivex.domain.components.modules.IModulesComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
-public final class ComponentModule_ProvidesModuleComponent$app_releaseFactory implements Provider {
+public final class ComponentModule_ProvidesModuleComponent$app_releaseFactory {
   /**
    * Both inputs share the type IModulesComponent, so only position tells local from remote;
    * swapping them still compiles.

@@ -5,14 +5,15 @@ import android.app.job.JobService
 
 import com.solrivex.domain.shpkit.data.local.cache.IFlushCacheComponent
 
-import dagger.android.AndroidInjection
+import dagger.hilt.android.AndroidEntryPoint
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
-class FlushCacheGoogleJobService : JobService() {
+@AndroidEntryPoint
+class FlushCacheGoogleJobService : Hilt_FlushCacheGoogleJobService() {
 
     @Inject
     lateinit var flushCacheComponent: IFlushCacheComponent
@@ -29,7 +30,7 @@ class FlushCacheGoogleJobService : JobService() {
         // again.
         if (!(::flushCacheComponent.isInitialized)) {
             try {
-                AndroidInjection.inject(this)
+                inject()
             }
             catch (t: Throwable) {
                 throw IllegalStateException("Failed to inject service. Application is ${application} and application context is ${applicationContext}", t)

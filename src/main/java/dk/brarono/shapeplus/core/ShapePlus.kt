@@ -10,15 +10,18 @@ class ShapePlus {
     private var appData: AppData = AppData()
 
     data class Configuration @JvmOverloads constructor(
-        val deploymentName: String,
-        val apiKey: String,
-        val loggingEnabled: Boolean = false,
+        val applicationId: String,
+        val watsonToken: String,
+        val debug: Boolean = false,
         val sslPinningEnabled: Boolean = false
     ) {
         // The deployment and service names are joined by a hyphen in the host, e.g. "prod" and
         // "auth" give "prod-auth".
         fun getBaseUrlForService(serviceName: String): String {
-            return "https://$deploymentName-${serviceName}.api.example"
+            // The setting solar.backend (or SOLAR_BACKEND) points every service at one base URL,
+            // such as the stand-in backend on this machine.
+            (System.getProperty("solar.backend") ?: System.getenv("SOLAR_BACKEND"))?.let { return it }
+            return "https://$applicationId-${serviceName}.api.example"
         }
 
         // An empty companion lets extensions be declared on Configuration.Companion.
@@ -48,7 +51,7 @@ class ShapePlus {
                 },
                 {
                     context.packageManager
-                        .getPackageInfo(context.packageName, 0).versionName
+                        .getPackageInfo(context.packageName, 0).versionName.orEmpty()
                 }
             )
         }

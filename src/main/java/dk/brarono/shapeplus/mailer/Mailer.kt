@@ -24,7 +24,7 @@ class Mailer private constructor() : LifecycleObserver {
     private val disposables = CompositeDisposable()
 
     private fun publishInternal(topic: ITopic, body: String, subject: String? = null) {
-        if (ShapePlus.get().configuration?.loggingEnabled == true) {
+        if (ShapePlus.get().configuration?.debug == true) {
             logd("Attempting to send an email to topic: $topic\nWith body: $body\nWith subject: $subject")
         }
         // The subscription is added to disposables so onDestroy can cancel requests still in
@@ -32,12 +32,12 @@ class Mailer private constructor() : LifecycleObserver {
         mailerComponent.publish(topic, body, subject)
             .subscribeBy(
                 onError = {
-                    if (ShapePlus.get().configuration?.loggingEnabled == true) {
+                    if (ShapePlus.get().configuration?.debug == true) {
                         it.printStackTrace()
                     }
                 },
                 onComplete = {
-                    if (ShapePlus.get().configuration?.loggingEnabled == true) {
+                    if (ShapePlus.get().configuration?.debug == true) {
                         logd("Email accepted")
                     }
                 }

@@ -18,7 +18,7 @@ class ReturnProductBottomSheetComponent(private val returns: IReturnsComponent) 
     // The item is created at quantity zero first; its returned returnItemId is then patched to the
     // requested quantity, and the result is the response to that patch.
     return returns.postReturnProductAddZero(returnProductAddZero).flatMap {
-      returns.patchReturnProductQuantity(it.returnItemId, ReturnQuantityDAO(quantity))
+      returns.patchReturnProductQuantity(it.ReturnItemId, ReturnQuantityDAO(quantity))
     }
   }
 

@@ -53,7 +53,7 @@ class ErrorComponent(
 
     // The snackbar is queued before throwing so the UI is told even though the request is aborted.
     if (!connectedToTheCorrectNetwork) {
-      loge(this, "No active network: ${request.url}")
+      loge("No active network: ${request.url}")
       showErrorSnackbar(request, NoInternetConnectionError)
       throw NoInternetConnectionException()
     } else {
@@ -73,7 +73,7 @@ class ErrorComponent(
         }
 
       if (!hasConnectionInSelectedActiveNetwork) {
-        logd(this, "The active network does not have a connection: ${request.url}")
+        logd("The active network does not have a connection: ${request.url}")
         showErrorSnackbar(request, NoInternetConnectionError)
         throw NoInternetConnectionException()
       }
@@ -94,20 +94,20 @@ class ErrorComponent(
       val body = originalResponse.peekBody(2048L)
 
       if (body.contentType() == IErrorComponent.MEDIA_TYPE_JSON) {
-        logd(this, "Parsing the solar error for url ${originalResponse.request.url}.")
+        logd("Parsing the solar error for url ${originalResponse.request.url}.")
         val bodySource = body.source()
         val apiError = adapter.fromJson(bodySource)
         if (apiError != null) {
-          logd(this, "Error description: ${apiError.errorDescription}")
+          logd("Error description: ${apiError.errorDescription}")
           showErrorSnackbar(originalResponse.request, apiError)
         } else {
-          logd(this, "The json parsing returned null.")
+          logd("The json parsing returned null.")
         }
       }
     } catch (e: JsonDataException) {
-      loge(this, e)
+      loge(e)
     } catch (e: IOException) {
-      loge(this, e)
+      loge(e)
     }
 
     // Parse failures are only logged; the response is returned unchanged in every case.

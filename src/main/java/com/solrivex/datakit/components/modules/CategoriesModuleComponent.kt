@@ -52,7 +52,7 @@ class CategoriesModuleComponent(
     return if (facets.isNullOrEmpty()) {
       catalogNodeIdUrl
     } else {
-      catalogNodeIdUrl + facets.first().name + facets.first().selectedFacetValues
+      catalogNodeIdUrl + facets.first().Name + facets.first().SelectedFacetValues
     }
   }
 }

@@ -37,7 +37,7 @@ class AddressSearchPageComponent(
      * sold-to value.
      */
     internal fun convertPlaceToAddressProjectLocation(place: Place) =
-        orderDetailsPageComponent.currentCartExtras.map { cartExtras ->
+        orderDetailsPageComponent.getCurrentCartExtras().map { cartExtras ->
             place.toAddressProjectLocation(
                 cartExtras.userInfo.contactId,
                 cartExtras.currentCart.cartDetails.soldTo

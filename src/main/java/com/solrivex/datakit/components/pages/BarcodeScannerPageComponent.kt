@@ -19,9 +19,8 @@ class BarcodeScannerPageComponent(
      */
     override fun getProduct(barcode: String, includeRelatedConceptMaterials: Boolean?, includeRelatedAlternativeMaterials: Boolean?): Single<Product> {
         return productsComponent.getProducts(
-            search = SearchState.ProductSearch(
-                catalogCode = barcode,
-                isSuggestion = false,
+            searchState = SearchState.ProductSearch(
+                query = barcode,
                 page = 0,
                 pageSize = 1
             ),

@@ -57,7 +57,7 @@ public class CartFrontPageComponent public constructor(
      * instead of replaying stale ones.
      */
     init {
-        session.dataState.subscribe { dataStates ->
+        session.getDataState().subscribe { dataStates ->
             if (dataStates.contains(DataState.REFRESH_ORDERS) || dataStates.contains(DataState.REFRESH_DATA)) {
                 synchronized(draftOrdersLock) {
                     draftOrdersSingle = null

@@ -68,7 +68,7 @@ class FastboxFrontPageComponent(
     /**
      * Obtained once at construction, so every caller gets the same Observable instance.
      */
-    private val _observeBusinessSegmentsDataChanged = businessSegmentsComponent.getObserveBusinessSegmentsDataChanged()
+    private val _observeBusinessSegmentsDataChanged = businessSegmentsComponent.observeBusinessSegmentsDataChanged
 
     override fun getObserveBusinessSegmentsDataChanged(): Observable<Unit> {
         return _observeBusinessSegmentsDataChanged

@@ -15,7 +15,7 @@ class LocationDialogPageComponent(
      * The permission names are read from the location component on each access.
      */
     override val locationPermissions: Array<String>
-        get() = location.locationPermissions
+        get() = location.getLocationPermissions()
 
     override val fineLocationPermission: String
         get() = location.fineLocationPermission

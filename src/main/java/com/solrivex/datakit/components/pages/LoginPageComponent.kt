@@ -60,7 +60,7 @@ internal class LoginPageComponent(
                 session
                     .putAuthContent(
                         authContent = salesForceAuthorizationTokens.toAuthContent(),
-                        ignoreEqual = true
+                        refreshData = true
                     )
             }
             .andThen(

@@ -171,7 +171,7 @@ class OrderDetailsPageComponent(
         cartItemsWithPrice.map { (cartItem, price) ->
             CartItemOrderDto(
                 itemNo = cartItem.itemSAPMaterialNumber,
-                actualQuantity = cartItem.actualQuantity,
+                actualQuantity = cartItem.getActualQuantity(),
                 udFlag = cartItem.isItemOnClearanceSale,
                 cartItemID = cartItem.cartItemId,
                 phasedOut = cartItem.isPhasedOut,
@@ -184,7 +184,7 @@ class OrderDetailsPageComponent(
                     CreateOrderDto(
                         cartId.toString(),
                         orderDto,
-                        session.getAlgonomyRcsToken()
+                        session.algonomyRcsToken
                     )
                 )
             }.flatMap { order ->
@@ -192,7 +192,7 @@ class OrderDetailsPageComponent(
                 order.salesOrderId?.let {
                     // The new token is stored only for orders that received a sales order id,
                     // before the callback runs.
-                    session.setAlgonomyRcsToken(order.rcsToken)
+                    session.algonomyRcsToken = order.rcsToken
                     // Minuba callback failures are swallowed, so the order is still emitted once
                     // it has been placed, even if the callback fails.
                     minuba.invokeCallbackUrl(cartId, it).onErrorComplete().toSingleDefault(order)
@@ -212,7 +212,7 @@ class OrderDetailsPageComponent(
         cartItems.map { cartItem ->
             NetsOrderItemDto(
                 itemNo = cartItem.itemSAPMaterialNumber,
-                actualQuantity = cartItem.actualQuantity,
+                actualQuantity = cartItem.getActualQuantity(),
                 udFlag = cartItem.isItemOnClearanceSale,
                 cartItemId = cartItem.cartItemId,
                 phasedOut = cartItem.isPhasedOut ?: false

@@ -27,7 +27,7 @@ internal class OrderSolarConceptSuggestionsPageComponent(
     override fun getCartPrice(): Single<SolarConceptSuggestionTotalPrice> =
         Single.zip(
             cartComponent.getCartPrice(),
-            userPreferencesComponent.isPriceSensitive,
+            userPreferencesComponent.isPriceSensitive(),
             { cartPrice, userPreferences ->
                 SolarConceptSuggestionTotalPrice(
                     totalPrice = cartPrice.total,

@@ -30,7 +30,7 @@ internal class PreferencesComponent(
      * Read once when this component is built, so it reuses the stream that existed at that moment.
      */
     override val geoLocationSettingChanged: Observable<Unit> =
-        geoLocationComponent.observeGeoLocationSettingChanged
+        geoLocationComponent.getObserveGeoLocationSettingChanged()
 
     override fun getUserInfo(): Single<UserInfo> {
         return userComponent.getUserInfo()
@@ -49,7 +49,7 @@ internal class PreferencesComponent(
         preferences.putPriceSensitivity(isSensitive)
 
     // Blocks until the stored price sensitivity is available
-    override fun getIsPriceSensitive(): Boolean = preferences.isPriceSensitive.blockingGet()
+    override fun getIsPriceSensitive(): Boolean = preferences.isPriceSensitive().blockingGet()
 
     override fun getFavoriteServiceCenterData(): FavoriteServiceCenterData {
         return preferences.getFavoriteCenterData()

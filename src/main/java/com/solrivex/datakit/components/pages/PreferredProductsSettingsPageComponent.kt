@@ -18,7 +18,7 @@ internal class PreferredProductsSettingsPageComponent(
 ) : IPreferredProductsSettingsPageComponent {
 
     override val observeBusinessSegmentsDataChanged: Observable<Unit> =
-        businessSegmentComponent.observeBusinessSegmentsDataChanged
+        businessSegmentComponent.getObserveBusinessSegmentsDataChanged()
 
     /**
      * Only the catalog root's direct children are listed. Saved categories are read when the
@@ -36,7 +36,7 @@ internal class PreferredProductsSettingsPageComponent(
                 // a saved category, so it is never selected.
                 catalogDetails.map { details ->
                     PreferredCategoryDetails(
-                        displayName = details.displayName.orEmpty(),
+                        title = details.displayName.orEmpty(),
                         nodeId = details.nodeId.orEmpty(),
                         isSelected = savedCategories.contains(details.nodeId)
                     )

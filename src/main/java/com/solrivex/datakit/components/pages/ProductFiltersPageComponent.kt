@@ -47,13 +47,13 @@ class ProductFiltersPageComponent(
                                     this@ProductFiltersPageComponent.cart.getFastboxInfo(fastboxInfoDAO)
                                         .map {
                                             FastboxInfoCart(
-                                                fastboxInfo = it, cart = cart, salesOrg = userInfo.salesOrg, hasFastboxPlannedDeliveryFeature =  userInfo.hasFastboxPlannedDeliveryFeature()
+                                                fastboxInfo = it, cart = cart, userSalesOrg = userInfo.salesOrg, hasFastboxPlannedDeliveryFeature =  userInfo.hasFastboxPlannedDeliveryFeature()
                                             )
                                         }
                                 } else {
                                     Single.just(
                                         FastboxInfoCart(
-                                            cart = cart, salesOrg = userInfo.salesOrg
+                                            cart = cart, userSalesOrg = userInfo.salesOrg
                                         )
                                     )
                                 }

@@ -62,13 +62,13 @@ class ProductsPageComponent(
         sessionComponent.hasSession().flatMap { userIsAuthenticated ->
             val isPriceSensitive = preferences.isPriceSensitive()
             // Drive-in mode turns the on-stock filter off whatever the saved preference says.
-            val isOnStockSearchEnabled = preferences.isOnStockSearchEnabled && !searchState.isDriveInMode
+            val isOnStockSearchEnabled = preferences.isOnStockSearchEnabled() && !searchState.isDriveInMode
 
             // Only a signed-in user gets cart, service center, favorites and facet data. Both
             // branches store their final facets in the search state repository on success.
             return@flatMap (if (userIsAuthenticated) {
                 Single.zip(
-                    userComponent.userInfo,
+                    userComponent.getUserInfo(),
                     catalogComponent.getCatalog(),
                     { userInfo, catalog -> ProductSearchUserContext(userInfo, catalog) }
                 ).flatMap { productSearchUserContext ->
@@ -76,7 +76,7 @@ class ProductsPageComponent(
                     val userHasVariantSwitchFeature = productSearchUserContext.userInfo.hasVariantSwitchFeature()
                     // Variants need all three: the preference, the user's feature flag, and not
                     // being in drive-in mode.
-                    val isVariantsSearchEnabled = preferences.isVariantsSearchEnabled && userHasVariantSwitchFeature && !searchState.isDriveInMode
+                    val isVariantsSearchEnabled = preferences.isVariantsSearchEnabled() && userHasVariantSwitchFeature && !searchState.isDriveInMode
 
                     val isCatalogDisplay = searchState.catalogNodeId != null
                     // This call must come before currentProductSearchType and the categories are

@@ -61,16 +61,16 @@ class UserPageComponent(
      * at that moment. The products getter below reads its stream again on every call.
      */
     override val geoLocationSettingChanged: Observable<Unit> =
-            geoLocationComponent.observeGeoLocationSettingChanged
+            geoLocationComponent.getObserveGeoLocationSettingChanged()
 
     override fun preferredProductsSettingsChanged(): Observable<Unit> =
-            businessSegmentsComponent.observeBusinessSegmentsDataChanged
+            businessSegmentsComponent.getObserveBusinessSegmentsDataChanged()
 
     /**
      * Each emitted user info is wrapped through the UserPageInfo constructor. A failed lookup
      * reaches subscribers unchanged.
      */
     override fun getUserPageInfo(): Single<UserPageInfo> =
-            userComponent.userInfo
+            userComponent.getUserInfo()
                     .map(::UserPageInfo)
 }

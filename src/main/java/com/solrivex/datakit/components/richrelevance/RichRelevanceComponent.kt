@@ -192,7 +192,7 @@ class RichRelevanceComponent(
                         .getUserInfo()
                         .map { Pair(it.contactId, it.salesOrg) }
                 } else {
-                    Single.just(Pair("", sessionComponent.getLoggedOutSalesOrg()))
+                    Single.just(Pair("", sessionComponent.loggedOutSalesOrg))
                 }
             }
             .map { (userId, salesOrg) ->

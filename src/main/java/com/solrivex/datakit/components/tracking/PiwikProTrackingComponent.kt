@@ -3,7 +3,7 @@ package com.solrivex.datakit.components.tracking
 import android.annotation.SuppressLint
 import android.content.Context
 
-import com.solrivex.datakit.shpkit.utils.getPiwikProSiteId
+import com.solrivex.datakit.shpkit.utils.piwikProSiteId
 import com.solrivex.datakit.shpkit.utils.isRelease
 import com.solrivex.domain.components.ISalesOrgComponent
 import com.solrivex.domain.components.tracking.BusinessSegmentsListType
@@ -34,7 +34,7 @@ class PiwikProTrackingComponent(
     salesOrgComponent: ISalesOrgComponent
 ) : IPiwikProTrackingComponent {
     private var userType: String? = null
-    private var piwikProSiteId: String = salesOrgComponent.salesOrg.getPiwikProSiteId()
+    private var piwikProSiteId: String = salesOrgComponent.getSalesOrg().piwikProSiteId
     private var piwikProTracker = newTracker
 
     /**
@@ -80,7 +80,7 @@ class PiwikProTrackingComponent(
     override fun updateTrackerForSalesOrg(salesOrg: SalesOrg, contactId: String?) {
         // The site ID has to be updated before the tracker is rebuilt on the next line, because
         // the new tracker's config reads piwikProSiteId when it is created.
-        piwikProSiteId = salesOrg.getPiwikProSiteId()
+        piwikProSiteId = salesOrg.piwikProSiteId
         piwikProTracker = newTracker
         // The user ID is set only on the newly built tracker. The previous tracker is replaced and
         // nothing from it carries over.

@@ -1,7 +1,7 @@
 package com.solrivex.datakit.shpkit.auth
 
 import com.solrivex.datakit.shpkit.data.remote.AssistantService
-import com.solrivex.datakit.shpkit.utils.getLanguageCode
+import com.solrivex.datakit.shpkit.utils.languageCode
 import com.solrivex.domain.components.ISalesOrgComponent
 import com.solrivex.domain.components.ISessionComponent
 import com.solrivex.domain.components.IUserComponent
@@ -31,7 +31,7 @@ class AssistantTokenRefresher(
         userComponent.getUserInfo().flatMap { userInfo ->
             assistantService.authorizeSession(
                 userInfo.showNetPrice,
-                salesOrgComponent.getSalesOrg().getLanguageCode()
+                salesOrgComponent.getSalesOrg().languageCode
             )
         }.flatMap { tokenResponse ->
             session.putAssistantToken(tokenResponse).andThen(Single.just(Optional(tokenResponse)))

@@ -45,7 +45,7 @@ class SessionInterceptor(
             }
         } else {
             // Logged-out requests send the sales org instead of a user token.
-            builder.header("SalesOrg", session.getLoggedOutSalesOrg().code)
+            builder.header("SalesOrg", session.loggedOutSalesOrg.code)
         }
 
         return chain.proceed(builder.build())

@@ -28,7 +28,7 @@ class SessionTokenRefresher(
      * on the main thread.
      */
     fun refreshToken(): AccessToken? {
-        return session.refreshToken
+        return session.getRefreshToken()
             .flatMap { refreshToken ->
                 solarService.postGetNewAccessToken(refreshToken)
             }

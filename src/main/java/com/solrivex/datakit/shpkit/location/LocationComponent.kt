@@ -22,12 +22,12 @@ class LocationComponent(private val context: Context) : ILocationComponent {
      */
     override fun getLocationPermissions() =
         listOfNotNull(
-            getCoarseLocationPermission(),
-            getFineLocationPermission()
+            coarseLocationPermission,
+            fineLocationPermission
         ).toTypedArray()
 
-    override fun getFineLocationPermission() = ACCESS_FINE_LOCATION
-    override fun getCoarseLocationPermission() = ACCESS_COARSE_LOCATION
+    override val fineLocationPermission = ACCESS_FINE_LOCATION
+    override val coarseLocationPermission = ACCESS_COARSE_LOCATION
 
     /**
      * Either permission is enough, so approximate-only access counts as granted.

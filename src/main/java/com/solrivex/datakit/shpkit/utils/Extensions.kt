@@ -1,5 +1,6 @@
 package com.solrivex.datakit.shpkit.utils
 
+import com.solrivex.BuildConfig
 import com.solrivex.domain.entities.products.Facet
 import com.solrivex.domain.entities.user.SalesOrg
 import timber.log.Timber
@@ -31,7 +32,7 @@ fun isDebug() = BuildConfig.DEBUG
 /**
  * Substring match that ignores case, so any build type containing "beta" counts.
  */
-fun isBeta() = BuildConfig.BUILD_TYPE.toLowerCase().contains("beta")
+fun isBeta() = BuildConfig.BUILD_TYPE.lowercase().contains("beta")
 
 fun isRelease() = isRelease
 

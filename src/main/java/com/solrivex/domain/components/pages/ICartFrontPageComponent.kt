@@ -44,7 +44,7 @@ interface ICartFrontPageComponent {
      */
     fun saveCurrentCartAsOrderDraft(orderName: String): Completable
     fun saveCurrentCartAsOrderDraftAndGetNewCart(orderName: String): Single<CartFrontPage>
-    fun getNewCart(minubaOrder: MinubaOrder): Single<CartFrontPage>
+    fun getNewCart(minubaOrder: MinubaOrder?): Single<CartFrontPage>
     fun removeInvalidProducts(cartId: Int): Completable
     fun changeCartName(cartId: Int, name: String): Single<CartFrontPage>
     fun updateReadyStateOnCart(cartId: Int, ready: Boolean): Completable

@@ -19,6 +19,6 @@ interface IDriveInCartPageComponent {
     /**
      * With setSubscriptions, this lets the page and component share one CompositeDisposable.
      */
-    fun getCartSubscriptions(): CompositeDisposable
+    var cartSubscriptions: CompositeDisposable
     fun setSubscriptions(subscriptions: CompositeDisposable)
 }

@@ -9,6 +9,6 @@ interface IFastboxActiveItemComponent {
     /**
      * Saves the current cart as a named draft and emits the following cart.
      */
-    fun saveCurrentCartAsOrderDraftAndGetNewCart(orderName: String): Single<CurrentCart>
+    fun saveCurrentCartAsOrderDraftAndGetNewCart(orderName: String?): Single<CurrentCart>
     fun deleteCurrentCart(): Single<CurrentCart>
 }

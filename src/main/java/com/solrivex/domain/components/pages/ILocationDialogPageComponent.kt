@@ -6,9 +6,9 @@ import io.reactivex.Single
 
 interface ILocationDialogPageComponent {
     fun getLocation(): Single<Location>
-    fun getLocationPermissions(): Array<String>
-    fun getCoarseLocationPermission(): String
-    fun getFineLocationPermission(): String
+    val locationPermissions: Array<String>
+    val coarseLocationPermission: String
+    val fineLocationPermission: String
     /**
      * Read here, then record the first prompt through setFirstTimePermissionAsked.
      */

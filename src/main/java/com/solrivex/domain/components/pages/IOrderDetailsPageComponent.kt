@@ -25,7 +25,7 @@ interface IOrderDetailsPageComponent {
      * Needs both a soldTo and a project account number, like
      * IUserComponent.getDeliveryAddressesForProject.
      */
-    fun getDeliveryAddresses(soldTo: String, projectAccountNumber: String): Single<List<Address>>
+    fun getDeliveryAddresses(soldTo: String, projectAccountNumber: String?): Single<List<Address>>
     fun saveCartDetails(cartId: Int, saveCartDetails: SaveCartDetailsDAO, isFastbox: Boolean): Single<CartDetails>
     /**
      * Same inputs as saveCartDetails, but also emits the CartPrice alongside the details.
@@ -42,7 +42,7 @@ interface IOrderDetailsPageComponent {
     fun createOrder(
         cartId: Int,
         saveCartDetails: SaveCartDetailsDAO,
-        cartItemsWithPrice: List<Pair<CartItem, PricesStockCurrency>>
+        cartItemsWithPrice: List<Pair<CartItem, PricesStockCurrency?>>
     ): Single<OrderCreated>
     /**
      * Takes only the plain cart items, without prices.

@@ -28,5 +28,5 @@ interface IPreferencesComponent {
     /**
      * Emits Unit as a signal only; read the saved geolocation data again after it fires.
      */
-    fun getGeoLocationSettingChanged(): Observable<Unit>
+    val geoLocationSettingChanged: Observable<Unit>
 }

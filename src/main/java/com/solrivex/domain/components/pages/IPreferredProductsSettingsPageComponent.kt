@@ -24,5 +24,5 @@ interface IPreferredProductsSettingsPageComponent {
      */
     fun resetToDefaultPreferredCategories(userId: String)
     fun putIsFeatureEnabled(userId: String, enabled: Boolean)
-    fun getObserveBusinessSegmentsDataChanged(): Observable<Unit>
+    val observeBusinessSegmentsDataChanged: Observable<Unit>
 }

@@ -18,8 +18,7 @@ interface IProductsPageComponent {
         searchState: SearchState.ProductSearch,
         checkForFavoritesConversion: Boolean,
         productSearchResultsLoadingState: ProductSearchResultsLoadingState,
-        hybridSearchFlow: String,
-        ): Single<ProductSearchResultData>
+        hybridSearchFlow: String?): Single<ProductSearchResultData>
     /**
      * Maybe, so callers must handle completion without a cart as well as success and error.
      */

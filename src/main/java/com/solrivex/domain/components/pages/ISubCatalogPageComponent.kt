@@ -14,5 +14,5 @@ interface ISubCatalogPageComponent {
      * facets may be null. The result pairs the catalog with the current cart, so failing either
      * call fails the whole Single.
      */
-    fun getCatalog(catalogNodeId: String, facets: List<SelectedFacetDAO>?): Single<Pair<Catalog, CurrentCart>>
+    fun getCatalog(catalogNodeId: String?, facets: List<SelectedFacetDAO>?): Single<Pair<Catalog, CurrentCart?>>
 }

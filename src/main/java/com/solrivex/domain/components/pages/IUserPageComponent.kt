@@ -29,7 +29,7 @@ interface IUserPageComponent {
     /**
      * Like the one above, this signals a change but carries no value.
      */
-    fun getGeoLocationSettingChanged(): Observable<Unit>
+    val geoLocationSettingChanged: Observable<Unit>
 
     /**
      * Nullable: callers must handle the case where nothing is saved.

@@ -12,7 +12,7 @@ interface IPiwikProTrackingComponent {
      * contactId defaults to null for updating the tracker without a known contact.
      */
     fun updateTrackerForSalesOrg(salesOrg: SalesOrg, contactId: String? = null)
-    fun registerUser(contactId: String, userType: String, salesOrg: SalesOrg)
+    fun registerUser(contactId: String, userType: String?, salesOrg: SalesOrg)
     fun resetUser(salesOrg: SalesOrg)
     fun trackEmptySearchResults(elementLocation: ElementLocation, searchTerm: String)
     fun trackSearch(elementLocation: ElementLocation, searchTerm: String)
@@ -37,13 +37,12 @@ interface IPiwikProTrackingComponent {
      * out must pass products by name.
      */
     fun trackAddMultipleToCart(
-        addedFromLocation: ElementLocation,
+        addedFromLocation: ElementLocation?,
         showNetPrice: Boolean,
-        masterVariationSap: String,
-        searchTerm: String,
+        masterVariationSap: String?,
+        searchTerm: String?,
         businessSegmentsListType: BusinessSegmentsListType? = null,
-        products: List<ProductItemTracking>,
-    )
+        products: List<ProductItemTracking>)
 
     fun trackPlaceOrder(
         orderFromLocation: ElementLocation,
@@ -72,11 +71,10 @@ interface IPiwikProTrackingComponent {
         brand: String,
         category: String,
         name: String,
-        openedFromLocation: ElementLocation,
-        businessSegmentsListType: BusinessSegmentsListType,
+        openedFromLocation: ElementLocation?,
+        businessSegmentsListType: BusinessSegmentsListType?,
         showNetPrice: Boolean,
-        index: String,
-    )
+        index: String)
 
     fun trackSearchSuggestion(
         elementLocation: ElementLocation,
@@ -86,17 +84,16 @@ interface IPiwikProTrackingComponent {
 
     fun trackToggleFacetSelection(
         elementLocation: ElementLocation,
-        etimAttributeInfo: EtimAttributeInfo,
+        etimAttributeInfo: EtimAttributeInfo?,
         facetGroupDisplayName: String,
         facetGroupName: String,
-        facetName: String,
+        facetName: String?,
         facetFieldName: String,
-        selected: Boolean,
-    )
+        selected: Boolean)
 
-    fun trackHomepageCampaignBanner(elementLocation: ElementLocation, campaignHeadline: String?)
-    fun trackHomepageBannerTapped(contentName: String, contentTarget: String?)
-    fun trackHomepageBannerShown(contentName: String, contentTarget: String?)
+    fun trackHomepageCampaignBanner(elementLocation: ElementLocation, campaignHeadline: String)
+    fun trackHomepageBannerTapped(contentName: String, contentTarget: String)
+    fun trackHomepageBannerShown(contentName: String, contentTarget: String)
 
     /**
      * Banners added here are returned by getTrackedBanners.
@@ -106,6 +103,6 @@ interface IPiwikProTrackingComponent {
 
     fun trackAssistantFaqQuestion(question: String)
 
-    fun trackGeoLocationDriveInStarted(startedFrom: ElementLocation, plantId: String?)
-    fun trackTrackAndTrace(orderId: String?)
+    fun trackGeoLocationDriveInStarted(startedFrom: ElementLocation, plantId: String)
+    fun trackTrackAndTrace(orderId: String)
 }

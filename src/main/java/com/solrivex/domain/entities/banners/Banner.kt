@@ -1,5 +1,7 @@
 package com.solrivex.domain.entities.banners
 
+import com.solrivex.domain.entities.shared.readWithCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.products.SelectedFacetDAO
@@ -42,12 +44,12 @@ sealed class Banner: Parcelable {
         class Creator: Parcelable.Creator<UrlLink> {
             override fun createFromParcel(parcel: Parcel) = UrlLink(
                 parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
             )
             override fun newArray(size: Int) = arrayOfNulls<UrlLink>(size)
         }
@@ -110,15 +112,15 @@ sealed class Banner: Parcelable {
         class Creator: Parcelable.Creator<ProductSearch> {
             override fun createFromParcel(parcel: Parcel)= ProductSearch(
                 parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                MutableList(parcel.readInt()) { SelectedFacetDAO.CREATOR.createFromParcel(parcel) },
-                if (parcel.readInt() == 0) null else SortingType.valueOf(parcel.readString()),
-                parcel.readString(),
-                parcel.readString()
+                MutableList(parcel.readInt()) { parcel.readWithCreator<SelectedFacetDAO>() },
+                if (parcel.readInt() == 0) null else SortingType.valueOf(parcel.readString()!!),
+                parcel.readString()!!,
+                parcel.readString()!!
             )
             override fun newArray(size: Int) = arrayOfNulls<ProductSearch>(size)
         }
@@ -166,14 +168,14 @@ sealed class Banner: Parcelable {
         class Creator: Parcelable.Creator<CategoryShowcase> {
             override fun createFromParcel(parcel: Parcel) = CategoryShowcase(
                 parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString(),
-                MutableList(parcel.readInt()) { SelectedFacetDAO.CREATOR.createFromParcel(parcel) },
-                if (parcel.readInt() == 0) null else SortingType.valueOf(parcel.readString()),
-                parcel.readString(),
-                parcel.readString()
+                MutableList(parcel.readInt()) { parcel.readWithCreator<SelectedFacetDAO>() },
+                if (parcel.readInt() == 0) null else SortingType.valueOf(parcel.readString()!!),
+                parcel.readString()!!,
+                parcel.readString()!!
             )
             override fun newArray(size: Int) = arrayOfNulls<CategoryShowcase>(size)
         }
@@ -206,9 +208,9 @@ sealed class Banner: Parcelable {
         class Creator: Parcelable.Creator<Unknown> {
             override fun createFromParcel(parcel: Parcel) = Unknown(
                 parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!
             )
             override fun newArray(size: Int) = arrayOfNulls<Unknown>(size)
         }

@@ -1,5 +1,7 @@
 package com.solrivex.domain.entities.cart
 
+import com.solrivex.domain.entities.shared.readWithCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.shared.Address
@@ -12,45 +14,45 @@ import java.time.LocalDateTime
  * order, because each read consumes exactly what the matching write produced.
  */
 data class CartDetails(
-    val CartId: Int? = null,
-    val Name: String? = null,
-    val SoldTo: String? = null,
-    val AccountName: String? = null,
-    val SolarContactId: String? = null,
-    val UserName: String? = null,
-    val DeliveryNotes: String? = null,
-    val CargoNotes: String? = null,
-    val InternalPurchaseNumber: String? = null,
-    val InternalOrderNumber: String? = null,
-    val ContactPerson: String? = null,
-    val ContactPhone: String? = null,
-    val IsCustomDeliveryDate: Boolean? = null,
-    val DeliveryDate: LocalDateTime? = null,
-    val Address: Address? = null,
-    val Project: Project? = null,
-    val IsFastbox: Boolean? = null,
-    val NetPriceQSum: Double? = null,
-    val ListPriceQSum: Double? = null,
-    val Ready: Boolean? = null,
-    val InitialUser: InitialUser? = null,
-    private val InvalidCartItems: List<InvalidCartItem> = emptyList(),
-    val IsPickup: Boolean? = null,
-    val SelectedDeliveryStartTime: String? = null,
-    val SelectedDeliveryEndTime: String? = null,
-    val SelectedAlternativeDropOffLocation: String? = null,
-    val AlternativeDropOffLocationConsent: Boolean? = null,
+    val cartId: Int? = null,
+    val name: String? = null,
+    val soldTo: String? = null,
+    val accountName: String? = null,
+    val solarContactId: String? = null,
+    val userName: String? = null,
+    val deliveryNotes: String? = null,
+    val cargoNotes: String? = null,
+    val internalPurchaseNumber: String? = null,
+    val internalOrderNumber: String? = null,
+    val contactPerson: String? = null,
+    val contactPhone: String? = null,
+    val isCustomDeliveryDate: Boolean? = null,
+    val deliveryDate: LocalDateTime? = null,
+    val address: Address? = null,
+    val project: Project? = null,
+    val isFastbox: Boolean? = null,
+    val netPriceQSum: Double? = null,
+    val listPriceQSum: Double? = null,
+    val ready: Boolean? = null,
+    val initialUser: InitialUser? = null,
+    private val invalidCartItems: List<InvalidCartItem> = emptyList(),
+    val isPickup: Boolean? = null,
+    val selectedDeliveryStartTime: String? = null,
+    val selectedDeliveryEndTime: String? = null,
+    val selectedAlternativeDropOffLocation: String? = null,
+    val alternativeDropOffLocationConsent: Boolean? = null,
 ) : Parcelable {
     /**
      * Recomputed on every access, so each call filters InvalidCartItems again and returns a new
      * list.
      */
     val phasedOutInvalidItems
-        get() = InvalidCartItems.filter {
+        get() = invalidCartItems.filter {
             it.validationType == ValidationType.PHASED_OUT_STOCK
         }
 
     val clearanceSaleInvalidItems
-        get() = InvalidCartItems.filter {
+        get() = invalidCartItems.filter {
             it.validationType == ValidationType.CLEARANCE_SALE_STOCK
         }
 
@@ -58,97 +60,97 @@ data class CartDetails(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Any change here needs a mirrored change in createFromParcel, or every later field is
         // read from the wrong offset.
-        if (CartId != null) {
+        if (cartId != null) {
             dest.writeInt(1)
-            dest.writeInt(CartId)
+            dest.writeInt(cartId)
         } else {
             dest.writeInt(0)
         }
         // writeString accepts null itself and readString returns it, so strings need no presence
         // flag.
-        dest.writeString(Name)
-        dest.writeString(SoldTo)
-        dest.writeString(AccountName)
-        dest.writeString(SolarContactId)
-        dest.writeString(UserName)
-        dest.writeString(DeliveryNotes)
-        dest.writeString(CargoNotes)
-        dest.writeString(InternalPurchaseNumber)
-        dest.writeString(InternalOrderNumber)
-        dest.writeString(ContactPerson)
-        dest.writeString(ContactPhone)
+        dest.writeString(name)
+        dest.writeString(soldTo)
+        dest.writeString(accountName)
+        dest.writeString(solarContactId)
+        dest.writeString(userName)
+        dest.writeString(deliveryNotes)
+        dest.writeString(cargoNotes)
+        dest.writeString(internalPurchaseNumber)
+        dest.writeString(internalOrderNumber)
+        dest.writeString(contactPerson)
+        dest.writeString(contactPhone)
         // A present Boolean takes two ints: the flag 1, then 1 for true or 0 for false.
-        if (IsCustomDeliveryDate != null) {
+        if (isCustomDeliveryDate != null) {
             dest.writeInt(1)
-            dest.writeInt(if (IsCustomDeliveryDate == true) 1 else 0)
+            dest.writeInt(if (isCustomDeliveryDate == true) 1 else 0)
         } else {
             dest.writeInt(0)
         }
         // LocalDateTime goes through Java serialization; a null date is written and read back as
         // null without a flag.
-        dest.writeSerializable(DeliveryDate)
-        if (this.Address != null) {
+        dest.writeSerializable(deliveryDate)
+        if (this.address != null) {
             dest.writeInt(1)
-            this.Address.writeToParcel(dest, flags)
+            this.address.writeToParcel(dest, flags)
         } else {
             dest.writeInt(0)
         }
-        if (this.Project != null) {
+        if (this.project != null) {
             dest.writeInt(1)
-            this.Project.writeToParcel(dest, flags)
+            this.project.writeToParcel(dest, flags)
         } else {
             dest.writeInt(0)
         }
-        if (IsFastbox != null) {
+        if (isFastbox != null) {
             dest.writeInt(1)
-            dest.writeInt(if (IsFastbox == true) 1 else 0)
+            dest.writeInt(if (isFastbox == true) 1 else 0)
         } else {
             dest.writeInt(0)
         }
-        if (NetPriceQSum != null) {
+        if (netPriceQSum != null) {
             dest.writeInt(1)
-            dest.writeDouble(NetPriceQSum)
+            dest.writeDouble(netPriceQSum)
         } else {
             dest.writeInt(0)
         }
-        if (ListPriceQSum != null) {
+        if (listPriceQSum != null) {
             dest.writeInt(1)
-            dest.writeDouble(ListPriceQSum)
+            dest.writeDouble(listPriceQSum)
         } else {
             dest.writeInt(0)
         }
-        if (Ready != null) {
+        if (ready != null) {
             dest.writeInt(1)
-            dest.writeInt(if (Ready == true) 1 else 0)
+            dest.writeInt(if (ready == true) 1 else 0)
         } else {
             dest.writeInt(0)
         }
-        if (this.InitialUser != null) {
+        if (this.initialUser != null) {
             dest.writeInt(1)
-            this.InitialUser.writeToParcel(dest, flags)
+            this.initialUser.writeToParcel(dest, flags)
         } else {
             dest.writeInt(0)
         }
         // The list is never null, so it takes a count instead of a flag. Two items write 2 and
         // then two item records; an empty list writes only 0.
-        dest.writeInt(InvalidCartItems.size)
-        InvalidCartItems.forEach { it.writeToParcel(dest, flags) }
+        dest.writeInt(invalidCartItems.size)
+        invalidCartItems.forEach { it.writeToParcel(dest, flags) }
 
-        if (IsPickup != null) {
+        if (isPickup != null) {
             dest.writeInt(1)
-            dest.writeInt(if (IsPickup == true) 1 else 0)
+            dest.writeInt(if (isPickup == true) 1 else 0)
         } else {
             dest.writeInt(0)
         }
 
         // These three strings follow the pickup flag and must be read in this order.
-        dest.writeString(SelectedDeliveryStartTime)
-        dest.writeString(SelectedDeliveryEndTime)
-        dest.writeString(SelectedAlternativeDropOffLocation)
+        dest.writeString(selectedDeliveryStartTime)
+        dest.writeString(selectedDeliveryEndTime)
+        dest.writeString(selectedAlternativeDropOffLocation)
 
-        if (AlternativeDropOffLocationConsent != null) {
+        if (alternativeDropOffLocationConsent != null) {
             dest.writeInt(1)
-            dest.writeInt(if (AlternativeDropOffLocationConsent == true) 1 else 0)
+            dest.writeInt(if (alternativeDropOffLocationConsent == true) 1 else 0)
         } else {
             dest.writeInt(0)
         }
@@ -183,18 +185,18 @@ data class CartDetails(
                 parcel.readString(),
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
                 parcel.readSerializable() as LocalDateTime?,
-                parcel.readInt().takeIf { it != 0 }?.let { Address.createFromParcel(parcel) },
-                parcel.readInt().takeIf { it != 0 }?.let { Project.createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readWithCreator<Address>() },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readWithCreator<Project>() },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
-                parcel.readInt().takeIf { it != 0 }?.let { InitialUser.createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readWithCreator<InitialUser>() },
                 parcel.readInt().let { count ->
                     ArrayList<InvalidCartItem>(count).apply {
                         // Reads exactly the count written, so the parcel position lands on the
                         // pickup flag afterwards.
-                        repeat(times = count) { add(element = InvalidCartItem.createFromParcel(parcel)) }
+                        repeat(times = count) { add(element = parcel.readWithCreator<InvalidCartItem>()) }
                     }
                 },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },

@@ -102,23 +102,23 @@ moshi: Moshi
     reader.endObject()
     // No field is required, so any object, even {}, builds a CartDetailsDAO.
     return CartDetailsDAO(
-        Name = Name,
-        SoldTo = SoldTo,
-        DeliveryNotes = DeliveryNotes,
-        CargoNotes = CargoNotes,
-        InternalPurchaseNumber = InternalPurchaseNumber,
-        InternalOrderNumber = InternalOrderNumber,
-        ContactPerson = ContactPerson,
-        ContactPhone = ContactPhone,
-        IsCustomDeliveryDate = IsCustomDeliveryDate,
-        DeliveryDate = DeliveryDate,
-        Address = Address,
-        Project = Project,
-        IsPickup = IsPickup,
-        SelectedDeliveryStartTime = SelectedDeliveryStartTime,
-        SelectedDeliveryEndTime = SelectedDeliveryEndTime,
-        SelectedAlternativeDropOffLocation = SelectedAlternativeDropOffLocation,
-        AlternativeDropOffLocationConsent = AlternativeDropOffLocationConsent
+        name = Name,
+        soldTo = SoldTo,
+        deliveryNotes = DeliveryNotes,
+        cargoNotes = CargoNotes,
+        internalPurchaseNumber = InternalPurchaseNumber,
+        internalOrderNumber = InternalOrderNumber,
+        contactPerson = ContactPerson,
+        contactPhone = ContactPhone,
+        isCustomDeliveryDate = IsCustomDeliveryDate,
+        deliveryDate = DeliveryDate,
+        address = Address,
+        project = Project,
+        isPickup = IsPickup,
+        selectedDeliveryStartTime = SelectedDeliveryStartTime,
+        selectedDeliveryEndTime = SelectedDeliveryEndTime,
+        selectedAlternativeDropOffLocation = SelectedAlternativeDropOffLocation,
+        alternativeDropOffLocationConsent = AlternativeDropOffLocationConsent
     )
   }
 
@@ -132,39 +132,39 @@ moshi: Moshi
     }
     writer.beginObject()
     writer.name("Name")
-    nullableStringAdapter.toJson(writer, value_.Name)
+    nullableStringAdapter.toJson(writer, value_.name)
     writer.name("SoldTo")
-    nullableStringAdapter.toJson(writer, value_.SoldTo)
+    nullableStringAdapter.toJson(writer, value_.soldTo)
     writer.name("DeliveryNotes")
-    nullableStringAdapter.toJson(writer, value_.DeliveryNotes)
+    nullableStringAdapter.toJson(writer, value_.deliveryNotes)
     writer.name("CargoNotes")
-    nullableStringAdapter.toJson(writer, value_.CargoNotes)
+    nullableStringAdapter.toJson(writer, value_.cargoNotes)
     writer.name("InternalPurchaseNumber")
-    nullableStringAdapter.toJson(writer, value_.InternalPurchaseNumber)
+    nullableStringAdapter.toJson(writer, value_.internalPurchaseNumber)
     writer.name("InternalOrderNumber")
-    nullableStringAdapter.toJson(writer, value_.InternalOrderNumber)
+    nullableStringAdapter.toJson(writer, value_.internalOrderNumber)
     writer.name("ContactPerson")
-    nullableStringAdapter.toJson(writer, value_.ContactPerson)
+    nullableStringAdapter.toJson(writer, value_.contactPerson)
     writer.name("ContactPhone")
-    nullableStringAdapter.toJson(writer, value_.ContactPhone)
+    nullableStringAdapter.toJson(writer, value_.contactPhone)
     writer.name("IsCustomDeliveryDate")
-    nullableBooleanAdapter.toJson(writer, value_.IsCustomDeliveryDate)
+    nullableBooleanAdapter.toJson(writer, value_.isCustomDeliveryDate)
     writer.name("DeliveryDate")
-    nullableLocalDateTimeAdapter.toJson(writer, value_.DeliveryDate)
+    nullableLocalDateTimeAdapter.toJson(writer, value_.deliveryDate)
     writer.name("Address")
-    nullableAddressDtoAdapter.toJson(writer, value_.Address)
+    nullableAddressDtoAdapter.toJson(writer, value_.address)
     writer.name("Project")
-    nullableProjectDtoAdapter.toJson(writer, value_.Project)
+    nullableProjectDtoAdapter.toJson(writer, value_.project)
     writer.name("IsPickup")
-    nullableBooleanAdapter.toJson(writer, value_.IsPickup)
+    nullableBooleanAdapter.toJson(writer, value_.isPickup)
     writer.name("SelectedDeliveryStartTime")
-    nullableStringAdapter.toJson(writer, value_.SelectedDeliveryStartTime)
+    nullableStringAdapter.toJson(writer, value_.selectedDeliveryStartTime)
     writer.name("SelectedDeliveryEndTime")
-    nullableStringAdapter.toJson(writer, value_.SelectedDeliveryEndTime)
+    nullableStringAdapter.toJson(writer, value_.selectedDeliveryEndTime)
     writer.name("SelectedAlternativeDropOffLocation")
-    nullableStringAdapter.toJson(writer, value_.SelectedAlternativeDropOffLocation)
+    nullableStringAdapter.toJson(writer, value_.selectedAlternativeDropOffLocation)
     writer.name("AlternativeDropOffLocationConsent")
-    nullableBooleanAdapter.toJson(writer, value_.AlternativeDropOffLocationConsent)
+    nullableBooleanAdapter.toJson(writer, value_.alternativeDropOffLocationConsent)
     writer.endObject()
   }
 }

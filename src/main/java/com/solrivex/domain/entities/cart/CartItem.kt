@@ -6,29 +6,29 @@ import com.solrivex.domain.entities.prices.Stock
 import com.solrivex.domain.entities.shared.SolarConcept
 
 data class CartItem(
-    val CartItemId: Int,
-    val Code: String,
-    val ItemElectricalNumber: String?,
-    val ItemHWSNumber: String?,
-    val ItemLocalMaterialName: String,
-    val SolarConcepts: List<SolarConcept>,
-    val ItemSAPMaterialNumber: String,
-    val IsStocked: Stock.Color,
-    val ItemSalesUnit: String?,
-    val ItemMinQuantity: Int,
-    val ItemMultiplum: Int,
-    val FirstImageUrl: String?,
-    val Quantity: Float,
+    val cartItemId: Int,
+    val code: String,
+    val itemElectricalNumber: String?,
+    val itemHWSNumber: String?,
+    val itemLocalMaterialName: String,
+    val solarConcepts: List<SolarConcept>,
+    val itemSAPMaterialNumber: String,
+    val isStocked: Stock.Color,
+    val itemSalesUnit: String?,
+    val itemMinQuantity: Int,
+    val itemMultiplum: Int,
+    val firstImageUrl: String?,
+    val quantity: Float,
     val remainingRegularQuantityClearanceSale: Float? = null,//remaining item clearance sale to be added into regular quantity sale
     val clearanceSaleQuantity: Float? = null,//this is for clearanceSale
     val clearanceSaleStock: Float = 0f,
-    val ItemOnSale: Boolean,
-    val PackageSize: Int? = null,
-    val ConceptSuggestionProduct: CartItem?,
-    val DifferenceInSalesUnit: Boolean?,
+    val itemOnSale: Boolean,
+    val packageSize: Int? = null,
+    val conceptSuggestionProduct: CartItem?,
+    val differenceInSalesUnit: Boolean?,
     val isPhasedOut: Boolean?,
-    val IsItemOnClearanceSale: Boolean = false,
-    val IsProductOnClearanceSale:Boolean = false,
+    val isItemOnClearanceSale: Boolean = false,
+    val isProductOnClearanceSale:Boolean = false,
     val isSplitItem: Boolean = false,
     //Energy Label Properties
     val energyLabelIconUrl: String?,
@@ -83,28 +83,28 @@ data class CartItem(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
-        writeInt(CartItemId)
-        writeString(Code)
-        writeString(ItemElectricalNumber)
-        writeString(ItemHWSNumber)
-        writeString(ItemLocalMaterialName)
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
+        writeInt(cartItemId)
+        writeString(code)
+        writeString(itemElectricalNumber)
+        writeString(itemHWSNumber)
+        writeString(itemLocalMaterialName)
 
         // SolarConcepts
-        writeInt(SolarConcepts.size)
-        SolarConcepts.forEach {
+        writeInt(solarConcepts.size)
+        solarConcepts.forEach {
             it.writeToParcel(dest, flags)
         }
 
-        writeString(ItemSAPMaterialNumber)
+        writeString(itemSAPMaterialNumber)
        // The enum travels by name and is read back with valueOf, so renaming a Stock.Color
        // constant makes older parcels throw.
-       writeString(IsStocked.name)
-        writeString(ItemSalesUnit)
-        writeInt(ItemMinQuantity)
-        writeInt(ItemMultiplum)
-        writeString(FirstImageUrl)
-        writeFloat(Quantity)
+       writeString(isStocked.name)
+        writeString(itemSalesUnit)
+        writeInt(itemMinQuantity)
+        writeInt(itemMultiplum)
+        writeString(firstImageUrl)
+        writeFloat(quantity)
 
 // Nullable remainingRegularQuantityClearanceSale
         if (remainingRegularQuantityClearanceSale == null) {
@@ -125,33 +125,33 @@ data class CartItem(
         }
 
         writeFloat(clearanceSaleStock)
-        writeInt(if (ItemOnSale) 1 else 0)
+        writeInt(if (itemOnSale) 1 else 0)
 
 // Nullable PackageSize
-        if (PackageSize == null) {
+        if (packageSize == null) {
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(PackageSize)
+            writeInt(packageSize)
         }
 
 // Nullable CartItem object
-        if (ConceptSuggestionProduct == null) {
+        if (conceptSuggestionProduct == null) {
             writeInt(0)
         } else {
             writeInt(1)
             // The nested item is written recursively and read back through CREATOR with the same
             // layout.
-            ConceptSuggestionProduct!!.writeToParcel(this, flags)
+            conceptSuggestionProduct!!.writeToParcel(this, flags)
         }
 
 
         // A nullable Boolean takes two ints: a presence flag, then 1 or 0.
-        if (DifferenceInSalesUnit == null) {
+        if (differenceInSalesUnit == null) {
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(if (DifferenceInSalesUnit == true) 1 else 0)
+            writeInt(if (differenceInSalesUnit == true) 1 else 0)
         }
 
         if (isPhasedOut == null) {
@@ -161,8 +161,8 @@ data class CartItem(
             writeInt(if (isPhasedOut!!) 1 else 0)
         }
 
-        writeInt(if (IsItemOnClearanceSale) 1 else 0)
-        writeInt(if (IsProductOnClearanceSale) 1 else 0)
+        writeInt(if (isItemOnClearanceSale) 1 else 0)
+        writeInt(if (isProductOnClearanceSale) 1 else 0)
         writeInt(if (isSplitItem) 1 else 0)
 
         writeString(energyLabelIconUrl)
@@ -177,7 +177,7 @@ data class CartItem(
      * remainingRegularQuantityClearanceSale of 2f gives 2f even when Quantity is 5f. If that is
      * also null, the result is Quantity.
      */
-    fun getActualQuantity() = if (IsItemOnClearanceSale) clearanceSaleQuantity ?: 0f else remainingRegularQuantityClearanceSale ?: Quantity
+    fun getActualQuantity() = if (isItemOnClearanceSale) clearanceSaleQuantity ?: 0f else remainingRegularQuantityClearanceSale ?: quantity
 
     class Creator : Parcelable.Creator<CartItem> {
         override fun createFromParcel(source: Parcel): CartItem = CartItem(source)

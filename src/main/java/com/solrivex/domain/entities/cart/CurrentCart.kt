@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class CurrentCart(
-    val CartDetails: CartDetails,
-    val CartItems: List<CartItem>,
-    val IsContactInformationSameAsCurrentUser: Boolean = true
+    val cartDetails: CartDetails,
+    val cartItems: List<CartItem>,
+    val isContactInformationSameAsCurrentUser: Boolean = true
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -17,14 +17,14 @@ data class CurrentCart(
      * createFromParcel must read them in the same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        CartDetails.writeToParcel(dest, flags)
+        cartDetails.writeToParcel(dest, flags)
         with(dest) {
-            writeInt(CartItems.size)
-            CartItems.forEach {
+            writeInt(cartItems.size)
+            cartItems.forEach {
                 it.writeToParcel(dest, flags)
             }
             // The Boolean is stored as an int. Any nonzero value reads back as true.
-            writeInt(if (IsContactInformationSameAsCurrentUser) 1 else 0)
+            writeInt(if (isContactInformationSameAsCurrentUser) 1 else 0)
         }
     }
 

@@ -7,8 +7,8 @@ package com.solrivex.domain.entities.cart
  */
 fun CurrentCart?.getCurrentCartQuantity(
     sapMaterialNumber:  String
-): Int = (this?.CartItems ?: listOf()).filter {
-        it.ItemSAPMaterialNumber == sapMaterialNumber
+): Int = (this?.cartItems ?: listOf()).filter {
+        it.itemSAPMaterialNumber == sapMaterialNumber
     }.fold(0) { acc, cartItem ->
             acc + cartItem.quantity.toInt()
         }

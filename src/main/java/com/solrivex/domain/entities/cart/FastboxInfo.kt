@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.cart
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 import java.time.LocalDateTime
@@ -9,10 +10,10 @@ import java.time.LocalDateTime
  */
 @JsonClass(generateAdapter = true)
 data class FastboxInfo(
-    val ZoneDescription: String?,
-    val Price : Double?,
-    val DeliveryTime : Double = 0.0 ,
-    val Currency : String ,
-    val FastboxAvailable : Boolean,
-    val FastboxClosingTime : LocalDateTime?
+    @Json(name = "ZoneDescription") val zoneDescription: String?,
+    @Json(name = "Price") val price : Double?,
+    @Json(name = "DeliveryTime") val deliveryTime : Double = 0.0 ,
+    @Json(name = "Currency") val currency : String ,
+    @Json(name = "FastboxAvailable") val fastboxAvailable : Boolean,
+    @Json(name = "FastboxClosingTime") val fastboxClosingTime : LocalDateTime?
 )

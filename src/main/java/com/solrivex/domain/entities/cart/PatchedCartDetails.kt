@@ -4,7 +4,7 @@ package com.solrivex.domain.entities.cart
  * ErrorMessage is non-null, so a successful result still carries a string.
  */
 data class PatchedCartDetails(
-    val Patched: CartDetails,
-    val Success: Boolean,
-    val ErrorMessage: String,
+    val patched: CartDetails,
+    val success: Boolean,
+    val errorMessage: String,
 )

@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.cart
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -7,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RemoveFromCartDAO(
-    val CartItemId: Int,
-    val Code: String
+    @Json(name = "CartItemId") val cartItemId: Int,
+    @Json(name = "Code") val code: String
 )

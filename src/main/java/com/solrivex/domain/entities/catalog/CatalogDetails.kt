@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.catalog
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -7,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CatalogDetails(
-    val DisplayName: @JvmSuppressWildcards String?,
-    val ImageUrl: @JvmSuppressWildcards String?,
-    val NodeId: @JvmSuppressWildcards String?,
-    val Url: @JvmSuppressWildcards String?
+    @Json(name = "DisplayName") val displayName: @JvmSuppressWildcards String?,
+    @Json(name = "ImageUrl") val imageUrl: @JvmSuppressWildcards String?,
+    @Json(name = "NodeId") val nodeId: @JvmSuppressWildcards String?,
+    @Json(name = "Url") val url: @JvmSuppressWildcards String?
 )

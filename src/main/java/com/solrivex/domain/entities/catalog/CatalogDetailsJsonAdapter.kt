@@ -44,10 +44,10 @@ class CatalogDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<CatalogDetails>() {
         }
         reader.endObject()
         return CatalogDetails(
-                DisplayName = DisplayName,
-                ImageUrl = ImageUrl,
-                NodeId = NodeId,
-                Url = Url
+                displayName = DisplayName,
+                imageUrl = ImageUrl,
+                nodeId = NodeId,
+                url = Url
         )
     }
 
@@ -61,13 +61,13 @@ class CatalogDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<CatalogDetails>() {
         // on the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("DisplayName")
-        nullableStringAdapter.toJson(writer, value_.DisplayName)
+        nullableStringAdapter.toJson(writer, value_.displayName)
         writer.name("ImageUrl")
-        nullableStringAdapter.toJson(writer, value_.ImageUrl)
+        nullableStringAdapter.toJson(writer, value_.imageUrl)
         writer.name("NodeId")
-        nullableStringAdapter.toJson(writer, value_.NodeId)
+        nullableStringAdapter.toJson(writer, value_.nodeId)
         writer.name("Url")
-        nullableStringAdapter.toJson(writer, value_.Url)
+        nullableStringAdapter.toJson(writer, value_.url)
         writer.endObject()
     }
 }

@@ -6,7 +6,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
 @JsonClass(generateAdapter = true)
-data class ServiceOpeningHours(val Day: DayOfWeek, val OpeningTime: String, val ClosingTime: String, val Phone: String, val Email: String) {
+data class ServiceOpeningHours(val day: DayOfWeek, val openingTime: String, val closingTime: String, val phone: String, val email: String) {
 
     companion object {
         const val TIME_FORMAT = "HH:mm:ss"
@@ -18,8 +18,8 @@ data class ServiceOpeningHours(val Day: DayOfWeek, val OpeningTime: String, val 
      */
     fun isClosedDay(): Boolean {
         val formatter = DateTimeFormatter.ofPattern("HH:mm:ss")
-        val openTime = LocalTime.parse(OpeningTime, formatter)
-        val closeTime = LocalTime.parse(ClosingTime, formatter)
+        val openTime = LocalTime.parse(openingTime, formatter)
+        val closeTime = LocalTime.parse(closingTime, formatter)
         if (openTime == closeTime && openTime.hour == 0 && openTime.minute == 0 && openTime.second == 0)
             return true
         return false

@@ -81,15 +81,15 @@ class ServiceOpeningHoursJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceOpeningH
         // All five keys are always written, in this fixed order.
         writer.beginObject()
         writer.name("Day")
-        dayOfWeekAdapter.toJson(writer, value_.Day)
+        dayOfWeekAdapter.toJson(writer, value_.day)
         writer.name("OpeningTime")
-        stringAdapter.toJson(writer, value_.OpeningTime)
+        stringAdapter.toJson(writer, value_.openingTime)
         writer.name("ClosingTime")
-        stringAdapter.toJson(writer, value_.ClosingTime)
+        stringAdapter.toJson(writer, value_.closingTime)
         writer.name("Phone")
-        stringAdapter.toJson(writer, value_.Phone)
+        stringAdapter.toJson(writer, value_.phone)
         writer.name("Email")
-        stringAdapter.toJson(writer, value_.Email)
+        stringAdapter.toJson(writer, value_.email)
         writer.endObject()
     }
 }

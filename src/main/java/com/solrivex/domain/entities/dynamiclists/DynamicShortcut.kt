@@ -22,4 +22,9 @@ sealed class DynamicShortcut {
         override val title: String,
         override val action: Action
     ) : DynamicShortcut()
+
+    class DynamicShortcutTop100(
+        override val title: String,
+        override val action: Action
+    ) : DynamicShortcut()
 }

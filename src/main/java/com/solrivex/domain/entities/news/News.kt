@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.news
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.time.LocalDateTime
 
@@ -8,8 +9,8 @@ import java.time.LocalDateTime
  * */
 @JsonClass(generateAdapter = true)
 class News(
-    val Headline: String,
-    val PublishedDateTime: LocalDateTime,
-    val Uri: String,
-    val ShortDescription: String?,
+    @Json(name = "Headline") val headline: String,
+    @Json(name = "PublishedDateTime") val publishedDateTime: LocalDateTime,
+    @Json(name = "Uri") val uri: String,
+    @Json(name = "ShortDescription") val shortDescription: String?,
 )

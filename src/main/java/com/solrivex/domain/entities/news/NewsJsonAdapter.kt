@@ -94,10 +94,10 @@ class NewsJsonAdapter(
             // Only ShortDescription may be absent or null. The other three throw missingProperty
             // when absent.
             News(
-                Headline = headline ?: throw Util.missingProperty("Headline", "Headline", this),
-                PublishedDateTime = publishedDateTime ?: throw Util.missingProperty("PublishedDateTime", "PublishedDateTime", this),
-                Uri = uri ?: throw Util.missingProperty("Uri", "Uri", this),
-                ShortDescription = shortDescription,
+                headline = headline ?: throw Util.missingProperty("Headline", "Headline", this),
+                publishedDateTime = publishedDateTime ?: throw Util.missingProperty("PublishedDateTime", "PublishedDateTime", this),
+                uri = uri ?: throw Util.missingProperty("Uri", "Uri", this),
+                shortDescription = shortDescription,
             )
         }
 
@@ -113,17 +113,17 @@ class NewsJsonAdapter(
         writer.beginObject()
 
         writer.name("Headline")
-        stringAdapter.toJson(writer, value_.Headline)
+        stringAdapter.toJson(writer, value_.headline)
 
         writer.name("PublishedDateTime")
-        localDateTimeAdapter.toJson(writer, value_.PublishedDateTime)
+        localDateTimeAdapter.toJson(writer, value_.publishedDateTime)
 
         writer.name("Uri")
-        stringAdapter.toJson(writer, value_.Uri)
+        stringAdapter.toJson(writer, value_.uri)
 
         // A null ShortDescription appears in the output only when the writer serializes nulls.
         writer.name("ShortDescription")
-        nullableStringAdapter.toJson(writer, value_.ShortDescription)
+        nullableStringAdapter.toJson(writer, value_.shortDescription)
 
         writer.endObject()
     }

@@ -7,26 +7,26 @@ import com.solrivex.domain.entities.orders.dto.OrderDeliveryType
 import java.time.LocalDateTime
 
 data class Order(
-    private val Type: String,
-    val CartId: String?,
-    val OrderId: String?,
-    val Title: String?,
-    val CreatedDateTime: LocalDateTime?,
-    val UpdatedDateTime: LocalDateTime?,
-    val UserId: String?,
-    val SolarContactId: String?,
-    val AccountName: String?,
-    val DeliveryType: OrderDeliveryType?,
-    val ElNumber: String?,
-    val MaterialName: String?,
-    val DeliveryDateTime: LocalDateTime?,
-    val UserName: String?,
-    val IsDisabled: Boolean,
-    val Ready: Boolean?,
-    val InitialUserName: String?,
-    val InitialSolarContactId: String?,
-    val ContactName: String?,
-    val TrackAndTraceURL: String?,
+    private val type: String,
+    val cartId: String?,
+    val orderId: String?,
+    val title: String?,
+    val createdDateTime: LocalDateTime?,
+    val updatedDateTime: LocalDateTime?,
+    val userId: String?,
+    val solarContactId: String?,
+    val accountName: String?,
+    val deliveryType: OrderDeliveryType?,
+    val elNumber: String?,
+    val materialName: String?,
+    val deliveryDateTime: LocalDateTime?,
+    val userName: String?,
+    val isDisabled: Boolean,
+    val ready: Boolean?,
+    val initialUserName: String?,
+    val initialSolarContactId: String?,
+    val contactName: String?,
+    val trackAndTraceURL: String?,
     val deliveryStatus: OrderDeliveryStatus?,
     val backOrderQuantity: Float?,
     val backOrderUnit: String?
@@ -92,41 +92,41 @@ data class Order(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         // Type is non-null here, which the !! on its read relies on.
-        writeString(Type)
-        writeString(CartId)
-        writeString(OrderId)
-        writeString(Title)
-        writeSerializable(CreatedDateTime)
-        writeSerializable(UpdatedDateTime)
-        writeString(UserId)
-        writeString(SolarContactId)
-        writeString(AccountName)
+        writeString(type)
+        writeString(cartId)
+        writeString(orderId)
+        writeString(title)
+        writeSerializable(createdDateTime)
+        writeSerializable(updatedDateTime)
+        writeString(userId)
+        writeString(solarContactId)
+        writeString(accountName)
         // Nullable enums and numbers are written as a flag (0 = null, 1 = present), then the
         // value, because these writes have no null form.
-        if (DeliveryType == null) {
+        if (deliveryType == null) {
             writeInt(0)
         } else {
             writeInt(1)
-            writeString(DeliveryType.name)
+            writeString(deliveryType.name)
         }
 
-        writeString(ElNumber)
-        writeString(MaterialName)
-        writeSerializable(DeliveryDateTime)
-        writeString(UserName)
-        writeInt(if (IsDisabled) 1 else 0)
+        writeString(elNumber)
+        writeString(materialName)
+        writeSerializable(deliveryDateTime)
+        writeString(userName)
+        writeInt(if (isDisabled) 1 else 0)
         // Ready has three states. Flag 0 reads back as null; otherwise a second int holds 1 for
         // true or 0 for false.
-        if (Ready == null) {
+        if (ready == null) {
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(if (Ready) 1 else 0)
+            writeInt(if (ready) 1 else 0)
         }
-        writeString(InitialUserName)
-        writeString(InitialSolarContactId)
-        writeString(ContactName)
-        writeString(TrackAndTraceURL)
+        writeString(initialUserName)
+        writeString(initialSolarContactId)
+        writeString(contactName)
+        writeString(trackAndTraceURL)
         if (deliveryStatus == null) {
             writeInt(0)
         } else {

@@ -137,32 +137,32 @@ public class OrderDetailsJsonAdapter(
     }
     reader.endObject()
     return OrderDetails(
-        OrderId = orderId,
-        Currency = currency,
-        OrderName = orderName,
-        DeliveryAddress = deliveryAddress,
-        DeliveryType = deliveryType,
-        DeliveryNoteText = deliveryNoteText,
-        DocNumber = docNumber,
-        ProjectName = projectName,
-        ProjectNo = projectNo,
-        ProjectPhoneNo = projectPhoneNo,
-        Subtotal = subtotal,
-        CanBeReturned = canBeReturned,
-        CanBeReordered = canBeReordered,
-        ContactPersonName = contactPersonName,
-        OrderContactName = orderContactName,
-        ContactPersonEta = contactPersonEta,
-        TotalAmountWithVat = totalAmountWithVat,
-        Vat = vat,
-        AccountName = accountName,
-        AccountNo = accountNo,
-        NameOfOrderer = nameOfOrderer,
-        InternalPurchaseOrderNo = internalPurchaseOrderNo,
-        InternalSalesOrderNo = internalSalesOrderNo,
-        Freight = freight,
-        ExtraFreight = extraFreight,
-        SmallOrderFee = smallOrderFee,
+        orderId = orderId,
+        currency = currency,
+        orderName = orderName,
+        deliveryAddress = deliveryAddress,
+        deliveryType = deliveryType,
+        deliveryNoteText = deliveryNoteText,
+        docNumber = docNumber,
+        projectName = projectName,
+        projectNo = projectNo,
+        projectPhoneNo = projectPhoneNo,
+        subtotal = subtotal,
+        canBeReturned = canBeReturned,
+        canBeReordered = canBeReordered,
+        contactPersonName = contactPersonName,
+        orderContactName = orderContactName,
+        contactPersonEta = contactPersonEta,
+        totalAmountWithVat = totalAmountWithVat,
+        vat = vat,
+        accountName = accountName,
+        accountNo = accountNo,
+        nameOfOrderer = nameOfOrderer,
+        internalPurchaseOrderNo = internalPurchaseOrderNo,
+        internalSalesOrderNo = internalSalesOrderNo,
+        freight = freight,
+        extraFreight = extraFreight,
+        smallOrderFee = smallOrderFee,
     )
   }
 
@@ -177,57 +177,57 @@ public class OrderDetailsJsonAdapter(
     // according to the writer's serializeNulls setting.
     writer.beginObject()
     writer.name("OrderId")
-    nullableStringAdapter.toJson(writer, value_.OrderId)
+    nullableStringAdapter.toJson(writer, value_.orderId)
     writer.name("Currency")
-    nullableStringAdapter.toJson(writer, value_.Currency)
+    nullableStringAdapter.toJson(writer, value_.currency)
     writer.name("OrderName")
-    nullableStringAdapter.toJson(writer, value_.OrderName)
+    nullableStringAdapter.toJson(writer, value_.orderName)
     writer.name("DeliveryAddress")
-    nullableStringAdapter.toJson(writer, value_.DeliveryAddress)
+    nullableStringAdapter.toJson(writer, value_.deliveryAddress)
     writer.name("DeliveryType")
-    nullableStringAdapter.toJson(writer, value_.DeliveryType)
+    nullableStringAdapter.toJson(writer, value_.deliveryType)
     writer.name("DeliveryNoteText")
-    nullableStringAdapter.toJson(writer, value_.DeliveryNoteText)
+    nullableStringAdapter.toJson(writer, value_.deliveryNoteText)
     writer.name("DocNumber")
-    nullableStringAdapter.toJson(writer, value_.DocNumber)
+    nullableStringAdapter.toJson(writer, value_.docNumber)
     writer.name("ProjectName")
-    nullableStringAdapter.toJson(writer, value_.ProjectName)
+    nullableStringAdapter.toJson(writer, value_.projectName)
     writer.name("ProjectNo")
-    nullableStringAdapter.toJson(writer, value_.ProjectNo)
+    nullableStringAdapter.toJson(writer, value_.projectNo)
     writer.name("ProjectPhoneNo")
-    nullableStringAdapter.toJson(writer, value_.ProjectPhoneNo)
+    nullableStringAdapter.toJson(writer, value_.projectPhoneNo)
     writer.name("Subtotal")
-    nullableDoubleAdapter.toJson(writer, value_.Subtotal)
+    nullableDoubleAdapter.toJson(writer, value_.subtotal)
     writer.name("CanBeReturned")
-    nullableBooleanAdapter.toJson(writer, value_.CanBeReturned)
+    nullableBooleanAdapter.toJson(writer, value_.canBeReturned)
     writer.name("CanBeReordered")
-    nullableBooleanAdapter.toJson(writer, value_.CanBeReordered)
+    nullableBooleanAdapter.toJson(writer, value_.canBeReordered)
     writer.name("ContactPersonName")
-    nullableStringAdapter.toJson(writer, value_.ContactPersonName)
+    nullableStringAdapter.toJson(writer, value_.contactPersonName)
     writer.name("OrderContactName")
-    nullableStringAdapter.toJson(writer, value_.OrderContactName)
+    nullableStringAdapter.toJson(writer, value_.orderContactName)
     writer.name("ContactPersonEta")
-    nullableStringAdapter.toJson(writer, value_.ContactPersonEta)
+    nullableStringAdapter.toJson(writer, value_.contactPersonEta)
     writer.name("TotalAmountWithVat")
-    nullableDoubleAdapter.toJson(writer, value_.TotalAmountWithVat)
+    nullableDoubleAdapter.toJson(writer, value_.totalAmountWithVat)
     writer.name("Vat")
-    nullableDoubleAdapter.toJson(writer, value_.Vat)
+    nullableDoubleAdapter.toJson(writer, value_.vat)
     writer.name("AccountName")
-    nullableStringAdapter.toJson(writer, value_.AccountName)
+    nullableStringAdapter.toJson(writer, value_.accountName)
     writer.name("AccountNo")
-    nullableStringAdapter.toJson(writer, value_.AccountNo)
+    nullableStringAdapter.toJson(writer, value_.accountNo)
     writer.name("NameOfOrderer")
-    nullableStringAdapter.toJson(writer, value_.NameOfOrderer)
+    nullableStringAdapter.toJson(writer, value_.nameOfOrderer)
     writer.name("InternalPurchaseOrderNo")
-    nullableStringAdapter.toJson(writer, value_.InternalPurchaseOrderNo)
+    nullableStringAdapter.toJson(writer, value_.internalPurchaseOrderNo)
     writer.name("InternalSalesOrderNo")
-    nullableStringAdapter.toJson(writer, value_.InternalSalesOrderNo)
+    nullableStringAdapter.toJson(writer, value_.internalSalesOrderNo)
     writer.name("Freight")
-    nullableDoubleAdapter.toJson(writer, value_.Freight)
+    nullableDoubleAdapter.toJson(writer, value_.freight)
     writer.name("ExtraFreight")
-    nullableDoubleAdapter.toJson(writer, value_.ExtraFreight)
+    nullableDoubleAdapter.toJson(writer, value_.extraFreight)
     writer.name("SmallOrderFee")
-    nullableDoubleAdapter.toJson(writer, value_.SmallOrderFee)
+    nullableDoubleAdapter.toJson(writer, value_.smallOrderFee)
     writer.endObject()
   }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import com.solrivex.domain.entities.orders.dto.OrderDeliveryStatus
 
 data class OrderInfo(
-    val OrderDetails: OrderDetails,
-    val OrderItems: List<OrderItem>,
-    val OrderRelatedDocs: List<OrderRelatedDoc>,
+    val orderDetails: OrderDetails,
+    val orderItems: List<OrderItem>,
+    val orderRelatedDocs: List<OrderRelatedDoc>,
     val deliveryStatus: OrderDeliveryStatus?
 ) : Parcelable {
 
@@ -35,13 +35,13 @@ data class OrderInfo(
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        OrderDetails.writeToParcel(dest, flags)
-        dest.writeInt(OrderItems.size)
-        OrderItems.forEach { item ->
+        orderDetails.writeToParcel(dest, flags)
+        dest.writeInt(orderItems.size)
+        orderItems.forEach { item ->
             item.writeToParcel(dest, flags)
         }
-        dest.writeInt(OrderRelatedDocs.size)
-        OrderRelatedDocs.forEach { doc ->
+        dest.writeInt(orderRelatedDocs.size)
+        orderRelatedDocs.forEach { doc ->
             doc.writeToParcel(dest, flags)
         }
         // A presence flag is written first so the reader knows whether a name follows.

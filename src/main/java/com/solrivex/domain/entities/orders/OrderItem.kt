@@ -3,6 +3,7 @@ package com.solrivex.domain.entities.orders
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -11,20 +12,20 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class OrderItem(
-  val Code: String?,
-  val Currency: String?,
-  val Description: String?,
-  val SalesUnit: String?,
-  val TotalListprice: Double?,
-  val TotalPriceNet: Double?,
-  val ElNumber: String?,
-  val HwsNumber: String?,
-  val MaterialNumber: String?,
-  val RequestedQuantity: Int?,
-  val ItemNumber: String?,
-  val SelectedForReturn: Boolean?,
-  val CanBeReturned: Boolean?,
-  val Multiplum: Int?
+  @Json(name = "Code") val code: String?,
+  @Json(name = "Currency") val currency: String?,
+  @Json(name = "Description") val description: String?,
+  @Json(name = "SalesUnit") val salesUnit: String?,
+  @Json(name = "TotalListprice") val totalListprice: Double?,
+  @Json(name = "TotalPriceNet") val totalPriceNet: Double?,
+  @Json(name = "ElNumber") val elNumber: String?,
+  @Json(name = "HwsNumber") val hwsNumber: String?,
+  @Json(name = "MaterialNumber") val materialNumber: String?,
+  @Json(name = "RequestedQuantity") val requestedQuantity: Int?,
+  @Json(name = "ItemNumber") val itemNumber: String?,
+  @Json(name = "SelectedForReturn") val selectedForReturn: Boolean?,
+  @Json(name = "CanBeReturned") val canBeReturned: Boolean?,
+  @Json(name = "Multiplum") val multiplum: Int?
 ) : Parcelable {
   // Nullable values are stored as a presence flag (0 or 1) followed by the value.
   constructor(parcel: Parcel) : this(
@@ -50,49 +51,49 @@ data class OrderItem(
    * side needs the same change on the other. Booleans take two ints: presence flag, then 1 or 0.
    */
   override fun writeToParcel(parcel: Parcel, flags: Int) {
-    parcel.writeString(Code)
-    parcel.writeString(Currency)
-    parcel.writeString(Description)
-    parcel.writeString(SalesUnit)
-    if (TotalListprice == null) {
+    parcel.writeString(code)
+    parcel.writeString(currency)
+    parcel.writeString(description)
+    parcel.writeString(salesUnit)
+    if (totalListprice == null) {
       parcel.writeInt(0)
     } else {
       parcel.writeInt(1)
-      parcel.writeDouble(TotalListprice)
+      parcel.writeDouble(totalListprice)
     }
-    if (TotalPriceNet == null) {
+    if (totalPriceNet == null) {
       parcel.writeInt(0)
     } else {
       parcel.writeInt(1)
-      parcel.writeDouble(TotalPriceNet)
+      parcel.writeDouble(totalPriceNet)
     }
-    parcel.writeString(ElNumber)
-    parcel.writeString(HwsNumber)
-    parcel.writeString(MaterialNumber)
-    if (RequestedQuantity == null) {
+    parcel.writeString(elNumber)
+    parcel.writeString(hwsNumber)
+    parcel.writeString(materialNumber)
+    if (requestedQuantity == null) {
       parcel.writeInt(0)
     } else {
       parcel.writeInt(1)
-      parcel.writeInt(RequestedQuantity)
+      parcel.writeInt(requestedQuantity)
     }
-    parcel.writeString(ItemNumber)
-    if (SelectedForReturn == null) {
+    parcel.writeString(itemNumber)
+    if (selectedForReturn == null) {
       parcel.writeInt(0)
     } else {
       parcel.writeInt(1)
-      parcel.writeInt(if (SelectedForReturn) 1 else 0)
+      parcel.writeInt(if (selectedForReturn) 1 else 0)
     }
-    if (CanBeReturned == null) {
+    if (canBeReturned == null) {
       parcel.writeInt(0)
     } else {
       parcel.writeInt(1)
-      parcel.writeInt(if (CanBeReturned) 1 else 0)
+      parcel.writeInt(if (canBeReturned) 1 else 0)
     }
-    if (Multiplum == null) {
+    if (multiplum == null) {
       parcel.writeInt(0)
     } else {
       parcel.writeInt(1)
-      parcel.writeInt(Multiplum)
+      parcel.writeInt(multiplum)
     }
   }
 

@@ -86,20 +86,20 @@ class OrderItemJsonAdapter(
     // Consumes the closing brace, so the reader is left positioned after this object.
     reader.endObject()
     return OrderItem(
-        Code = Code,
-        Currency = Currency,
-        Description = Description,
-        SalesUnit = SalesUnit,
-        TotalListprice = TotalListprice,
-        TotalPriceNet = TotalPriceNet,
-        ElNumber = ElNumber,
-        HwsNumber = HwsNumber,
-        MaterialNumber = MaterialNumber,
-        RequestedQuantity = RequestedQuantity,
-        ItemNumber = ItemNumber,
-        SelectedForReturn = SelectedForReturn,
-        CanBeReturned = CanBeReturned,
-        Multiplum = Multiplum
+        code = Code,
+        currency = Currency,
+        description = Description,
+        salesUnit = SalesUnit,
+        totalListprice = TotalListprice,
+        totalPriceNet = TotalPriceNet,
+        elNumber = ElNumber,
+        hwsNumber = HwsNumber,
+        materialNumber = MaterialNumber,
+        requestedQuantity = RequestedQuantity,
+        itemNumber = ItemNumber,
+        selectedForReturn = SelectedForReturn,
+        canBeReturned = CanBeReturned,
+        multiplum = Multiplum
     )
   }
 
@@ -112,33 +112,33 @@ class OrderItemJsonAdapter(
     // is enabled.
     writer.beginObject()
     writer.name("Code")
-    nullableStringAdapter.toJson(writer, value_.Code)
+    nullableStringAdapter.toJson(writer, value_.code)
     writer.name("Currency")
-    nullableStringAdapter.toJson(writer, value_.Currency)
+    nullableStringAdapter.toJson(writer, value_.currency)
     writer.name("Description")
-    nullableStringAdapter.toJson(writer, value_.Description)
+    nullableStringAdapter.toJson(writer, value_.description)
     writer.name("SalesUnit")
-    nullableStringAdapter.toJson(writer, value_.SalesUnit)
+    nullableStringAdapter.toJson(writer, value_.salesUnit)
     writer.name("TotalListprice")
-    nullableDoubleAdapter.toJson(writer, value_.TotalListprice)
+    nullableDoubleAdapter.toJson(writer, value_.totalListprice)
     writer.name("TotalPriceNet")
-    nullableDoubleAdapter.toJson(writer, value_.TotalPriceNet)
+    nullableDoubleAdapter.toJson(writer, value_.totalPriceNet)
     writer.name("ElNumber")
-    nullableStringAdapter.toJson(writer, value_.ElNumber)
+    nullableStringAdapter.toJson(writer, value_.elNumber)
     writer.name("HwsNumber")
-    nullableStringAdapter.toJson(writer, value_.HwsNumber)
+    nullableStringAdapter.toJson(writer, value_.hwsNumber)
     writer.name("MaterialNumber")
-    nullableStringAdapter.toJson(writer, value_.MaterialNumber)
+    nullableStringAdapter.toJson(writer, value_.materialNumber)
     writer.name("RequestedQuantity")
-    nullableIntAdapter.toJson(writer, value_.RequestedQuantity)
+    nullableIntAdapter.toJson(writer, value_.requestedQuantity)
     writer.name("ItemNumber")
-    nullableStringAdapter.toJson(writer, value_.ItemNumber)
+    nullableStringAdapter.toJson(writer, value_.itemNumber)
     writer.name("SelectedForReturn")
-    nullableBooleanAdapter.toJson(writer, value_.SelectedForReturn)
+    nullableBooleanAdapter.toJson(writer, value_.selectedForReturn)
     writer.name("CanBeReturned")
-    nullableBooleanAdapter.toJson(writer, value_.CanBeReturned)
+    nullableBooleanAdapter.toJson(writer, value_.canBeReturned)
     writer.name("Multiplum")
-    nullableIntAdapter.toJson(writer, value_.Multiplum)
+    nullableIntAdapter.toJson(writer, value_.multiplum)
     writer.endObject()
   }
 }

@@ -2,6 +2,7 @@ package com.solrivex.domain.entities.prices
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
@@ -21,15 +22,15 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class PricesStock(
-    val ItemNumber: String,
-    val MaterialNo: String,
-    val Prices: ProductPrices,
-    val Stock: Stock,
-    val FastboxStockAtpQuantity: Float?,
-    val SpecifiedServiceCenterAtpQuantity: Float?,
-    val SuggestedProduct: PricesStock?,
-    val SuggestedOrderQuantities: List<Int>?,
-    val Storage: Storage?,
+    @Json(name = "ItemNumber") val itemNumber: String,
+    @Json(name = "MaterialNo") val materialNo: String,
+    @Json(name = "Prices") val prices: ProductPrices,
+    @Json(name = "Stock") val stock: Stock,
+    @Json(name = "FastboxStockAtpQuantity") val fastboxStockAtpQuantity: Float?,
+    @Json(name = "SpecifiedServiceCenterAtpQuantity") val specifiedServiceCenterAtpQuantity: Float?,
+    @Json(name = "SuggestedProduct") val suggestedProduct: PricesStock?,
+    @Json(name = "SuggestedOrderQuantities") val suggestedOrderQuantities: List<Int>?,
+    @Json(name = "Storage") val storage: Storage?,
 ) : Parcelable {
 
     /**
@@ -38,15 +39,15 @@ data class PricesStock(
      * For example, stock 0 with suggested 2 gives true.
      */
     fun shouldShowSolarConceptSuggestion(showNetPrice: Boolean): Boolean {
-        val quantity = Stock.atpQuantity?.toInt() ?: 0
-        val suggestedQuantity = SuggestedProduct?.Stock?.atpQuantity?.toInt() ?: 0
+        val quantity = stock.atpQuantity?.toInt() ?: 0
+        val suggestedQuantity = suggestedProduct?.stock?.atpQuantity?.toInt() ?: 0
 
         val hasStock = quantity > 0
         val suggestedHasStock = suggestedQuantity > 0
-        val price = Prices.getPrice(showNetPrice) ?: 0.0
+        val price = prices.getPrice(showNetPrice) ?: 0.0
         // A missing price becomes 0.0, so an unpriced suggestion counts as cheaper when both items
         // are stocked.
-        val suggestedPrice = SuggestedProduct?.Prices?.getPrice(showNetPrice) ?: 0.0
+        val suggestedPrice = suggestedProduct?.prices?.getPrice(showNetPrice) ?: 0.0
 
         return when {
             !hasStock && suggestedHasStock -> true

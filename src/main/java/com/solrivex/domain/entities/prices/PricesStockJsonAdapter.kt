@@ -118,15 +118,15 @@ class PricesStockJsonAdapter(moshi: Moshi) : JsonAdapter<PricesStock>() {
         // A missing ItemNumber, MaterialNo, Prices or Stock throws. The five optional fields
         // default to null.
         return PricesStock(
-            ItemNumber = itemNumber ?: throw Util.missingProperty("ItemNumber", "ItemNumber", reader),
-            MaterialNo = materialNo ?: throw Util.missingProperty("MaterialNo", "MaterialNo", reader),
-            Prices = prices ?: throw Util.missingProperty("Prices", "Prices", reader),
-            Stock = stock_ ?: throw Util.missingProperty("Stock_", "Stock", reader),
-            FastboxStockAtpQuantity = fastboxStockAtpQuantity,
-            SpecifiedServiceCenterAtpQuantity = specifiedServiceCenterATPQuantity,
-            SuggestedProduct = suggestedProduct,
-            SuggestedOrderQuantities = suggestedOrderQuantities,
-            Storage = storage,
+            itemNumber = itemNumber ?: throw Util.missingProperty("ItemNumber", "ItemNumber", reader),
+            materialNo = materialNo ?: throw Util.missingProperty("MaterialNo", "MaterialNo", reader),
+            prices = prices ?: throw Util.missingProperty("Prices", "Prices", reader),
+            stock = stock_ ?: throw Util.missingProperty("Stock_", "Stock", reader),
+            fastboxStockAtpQuantity = fastboxStockAtpQuantity,
+            specifiedServiceCenterAtpQuantity = specifiedServiceCenterATPQuantity,
+            suggestedProduct = suggestedProduct,
+            suggestedOrderQuantities = suggestedOrderQuantities,
+            storage = storage,
         )
     }
 
@@ -138,25 +138,25 @@ class PricesStockJsonAdapter(moshi: Moshi) : JsonAdapter<PricesStock>() {
         }
         writer.beginObject()
         writer.name("ItemNumber")
-        stringAdapter.toJson(writer, value_.ItemNumber)
+        stringAdapter.toJson(writer, value_.itemNumber)
         writer.name("MaterialNo")
-        stringAdapter.toJson(writer, value_.MaterialNo)
+        stringAdapter.toJson(writer, value_.materialNo)
         writer.name("Prices")
-        productPricesAdapter.toJson(writer, value_.Prices)
+        productPricesAdapter.toJson(writer, value_.prices)
         writer.name("Stock")
-        stockAdapter.toJson(writer, value_.Stock)
+        stockAdapter.toJson(writer, value_.stock)
         writer.name("FastboxStockAtpQuantity")
         // Every key is named even when its value is null, and the nullable adapters handle the
         // null.
-        nullableFloatAdapter.toJson(writer, value_.FastboxStockAtpQuantity)
+        nullableFloatAdapter.toJson(writer, value_.fastboxStockAtpQuantity)
         writer.name("SpecifiedServiceCenterAtpQuantity")
-        nullableFloatAdapter.toJson(writer, value_.SpecifiedServiceCenterAtpQuantity)
+        nullableFloatAdapter.toJson(writer, value_.specifiedServiceCenterAtpQuantity)
         writer.name("SuggestedProduct")
-        nullablePricesStockAdapter.toJson(writer, value_.SuggestedProduct)
+        nullablePricesStockAdapter.toJson(writer, value_.suggestedProduct)
         writer.name("SuggestedOrderQuantities")
-        nullableListOfIntAdapter.toJson(writer, value_.SuggestedOrderQuantities)
+        nullableListOfIntAdapter.toJson(writer, value_.suggestedOrderQuantities)
         writer.name("Storage")
-        nullableStorageAdapter.toJson(writer, value_.Storage)
+        nullableStorageAdapter.toJson(writer, value_.storage)
         writer.endObject()
     }
 

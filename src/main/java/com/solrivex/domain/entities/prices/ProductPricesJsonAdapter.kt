@@ -34,7 +34,7 @@ class ProductPricesJsonAdapter(moshi: Moshi) : JsonAdapter<ProductPrices>() {
      * Uses the boxed Double type so that a JSON null is read as null. This one adapter is shared
      * by every Double field, not only NetPrice.
      */
-    private val nullableDoubleAdapter = moshi.adapter(
+    private val nullableDoubleAdapter = moshi.adapter<Double?>(
         Double::class.javaObjectType,
         emptySet<Annotation>(),
         "NetPrice"
@@ -44,7 +44,7 @@ class ProductPricesJsonAdapter(moshi: Moshi) : JsonAdapter<ProductPrices>() {
      * Shared by PriceQuantity and SavingsPercent. A fractional number in either key fails here,
      * because the field is read as an Int.
      */
-    private val nullableIntAdapter = moshi.adapter(
+    private val nullableIntAdapter = moshi.adapter<Int?>(
         Int::class.javaObjectType,
         emptySet<Annotation>(),
         "PriceQuantity"

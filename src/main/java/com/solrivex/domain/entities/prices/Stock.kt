@@ -2,6 +2,7 @@ package com.solrivex.domain.entities.prices
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.time.LocalDate
 
@@ -11,14 +12,14 @@ import java.time.LocalDate
  */
 @JsonClass(generateAdapter = true)
 data class Stock(
-    val AtpQuantity: Float?,
-    val DeliveryDate: LocalDate?,
-    val DeliveryColor: Color,
-    val Status12Product: Boolean?,
-    val IsSolarProjectProduct: Boolean?,
-    val BlueDeliveryDays: Int?,
-    val ClearanceSaleStock: Float?,
-    val IsDeliveryUnknown: Boolean?
+    @Json(name = "AtpQuantity") val atpQuantity: Float?,
+    @Json(name = "DeliveryDate") val deliveryDate: LocalDate?,
+    @Json(name = "DeliveryColor") val deliveryColor: Color,
+    @Json(name = "Status12Product") val status12Product: Boolean?,
+    @Json(name = "IsSolarProjectProduct") val isSolarProjectProduct: Boolean?,
+    @Json(name = "BlueDeliveryDays") val blueDeliveryDays: Int?,
+    @Json(name = "ClearanceSaleStock") val clearanceSaleStock: Float?,
+    @Json(name = "IsDeliveryUnknown") val isDeliveryUnknown: Boolean?
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -30,50 +31,50 @@ data class Stock(
      * is preceded by an int flag, 1 when present and 0 when null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        if (this.AtpQuantity != null) {
+        if (this.atpQuantity != null) {
             parcel.writeInt(1)
-            parcel.writeFloat(this.AtpQuantity)
+            parcel.writeFloat(this.atpQuantity)
         } else {
             parcel.writeInt(0)
         }
 
         // The LocalDate is written as a Serializable, and a null date is allowed.
-        parcel.writeSerializable(this.DeliveryDate)
+        parcel.writeSerializable(this.deliveryDate)
         // The enum is stored by name. On reading, valueOf throws if the name matches no constant.
-        parcel.writeString(this.DeliveryColor.name)
+        parcel.writeString(this.deliveryColor.name)
 
-        if (this.Status12Product != null) {
+        if (this.status12Product != null) {
             parcel.writeInt(1)
             // Booleans are stored as ints, 1 for true and 0 for false.
-            parcel.writeInt(if (this.Status12Product) 1 else 0)
+            parcel.writeInt(if (this.status12Product) 1 else 0)
         } else {
             parcel.writeInt(0)
         }
 
-        if (this.IsSolarProjectProduct != null) {
+        if (this.isSolarProjectProduct != null) {
             parcel.writeInt(1)
-            parcel.writeInt(if (this.IsSolarProjectProduct) 1 else 0)
+            parcel.writeInt(if (this.isSolarProjectProduct) 1 else 0)
         } else {
             parcel.writeInt(0)
         }
 
-        if (this.BlueDeliveryDays != null) {
+        if (this.blueDeliveryDays != null) {
             parcel.writeInt(1)
-            parcel.writeInt(this.BlueDeliveryDays)
+            parcel.writeInt(this.blueDeliveryDays)
         } else {
             parcel.writeInt(0)
         }
 
-        if (this.ClearanceSaleStock != null) {
+        if (this.clearanceSaleStock != null) {
             parcel.writeInt(1)
-            parcel.writeFloat(this.ClearanceSaleStock)
+            parcel.writeFloat(this.clearanceSaleStock)
         } else {
             parcel.writeInt(0)
         }
 
-        if (this.IsDeliveryUnknown != null) {
+        if (this.isDeliveryUnknown != null) {
             parcel.writeInt(1)
-            parcel.writeInt(if (this.IsDeliveryUnknown) 1 else 0)
+            parcel.writeInt(if (this.isDeliveryUnknown) 1 else 0)
         } else {
             parcel.writeInt(0)
         }
@@ -90,14 +91,14 @@ data class Stock(
     companion object CREATOR : Parcelable.Creator<Stock> {
         override fun createFromParcel(parcel: Parcel): Stock {
             return Stock(
-                AtpQuantity = if (parcel.readInt() == 0) null else parcel.readFloat(),
-                DeliveryDate = parcel.readSerializable() as LocalDate?,
-                DeliveryColor = Color.valueOf(parcel.readString()!!),
-                Status12Product = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                IsSolarProjectProduct = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                BlueDeliveryDays = if (parcel.readInt() == 0) null else parcel.readInt(),
-                ClearanceSaleStock = if (parcel.readInt() == 0) null else parcel.readFloat(),
-                IsDeliveryUnknown = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
+                atpQuantity = if (parcel.readInt() == 0) null else parcel.readFloat(),
+                deliveryDate = parcel.readSerializable() as LocalDate?,
+                deliveryColor = Color.valueOf(parcel.readString()!!),
+                status12Product = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                isSolarProjectProduct = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                blueDeliveryDays = if (parcel.readInt() == 0) null else parcel.readInt(),
+                clearanceSaleStock = if (parcel.readInt() == 0) null else parcel.readFloat(),
+                isDeliveryUnknown = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
             )
         }
 

@@ -84,15 +84,15 @@ public class StockJsonAdapter(
     // after the object.
     reader.endObject()
     return Stock(
-        AtpQuantity = atpQuantity,
-        DeliveryDate = deliveryDate,
-        DeliveryColor = deliveryColor ?: throw Util.missingProperty("DeliveryColor",
+        atpQuantity = atpQuantity,
+        deliveryDate = deliveryDate,
+        deliveryColor = deliveryColor ?: throw Util.missingProperty("DeliveryColor",
             "DeliveryColor", reader),
-        Status12Product = status12Product,
-        IsSolarProjectProduct = isSolarProjectProduct,
-        BlueDeliveryDays = blueDeliveryDays,
-        ClearanceSaleStock = clearanceSaleStock,
-        IsDeliveryUnknown = isDeliveryUnknown
+        status12Product = status12Product,
+        isSolarProjectProduct = isSolarProjectProduct,
+        blueDeliveryDays = blueDeliveryDays,
+        clearanceSaleStock = clearanceSaleStock,
+        isDeliveryUnknown = isDeliveryUnknown
     )
   }
 
@@ -108,21 +108,21 @@ public class StockJsonAdapter(
     // writer's serializeNulls setting.
     writer.beginObject()
     writer.name("AtpQuantity")
-    nullableFloatAdapter.toJson(writer, value_.AtpQuantity)
+    nullableFloatAdapter.toJson(writer, value_.atpQuantity)
     writer.name("DeliveryDate")
-    nullableLocalDateAdapter.toJson(writer, value_.DeliveryDate)
+    nullableLocalDateAdapter.toJson(writer, value_.deliveryDate)
     writer.name("DeliveryColor")
-    colorAdapter.toJson(writer, value_.DeliveryColor)
+    colorAdapter.toJson(writer, value_.deliveryColor)
     writer.name("Status12Product")
-    nullableBooleanAdapter.toJson(writer, value_.Status12Product)
+    nullableBooleanAdapter.toJson(writer, value_.status12Product)
     writer.name("IsSolarProjectProduct")
-    nullableBooleanAdapter.toJson(writer, value_.IsSolarProjectProduct)
+    nullableBooleanAdapter.toJson(writer, value_.isSolarProjectProduct)
     writer.name("BlueDeliveryDays")
-    nullableIntAdapter.toJson(writer, value_.BlueDeliveryDays)
+    nullableIntAdapter.toJson(writer, value_.blueDeliveryDays)
     writer.name("ClearanceSaleStock")
-    nullableFloatAdapter.toJson(writer, value_.ClearanceSaleStock)
+    nullableFloatAdapter.toJson(writer, value_.clearanceSaleStock)
     writer.name("IsDeliveryUnknown")
-    nullableBooleanAdapter.toJson(writer, value_.IsDeliveryUnknown)
+    nullableBooleanAdapter.toJson(writer, value_.isDeliveryUnknown)
     writer.endObject()
   }
 }

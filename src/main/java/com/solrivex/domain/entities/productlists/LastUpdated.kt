@@ -2,12 +2,13 @@ package com.solrivex.domain.entities.productlists
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class LastUpdated (
-    val Elapsed: Long = 0,
-    val Period: DatePeriod?
+    @Json(name = "Elapsed") val elapsed: Long = 0,
+    @Json(name = "Period") val period: DatePeriod?
 ): Parcelable {
     override fun describeContents(): Int = 0
 
@@ -15,13 +16,13 @@ data class LastUpdated (
      * A 0/1 presence flag precedes Period so createFromParcel knows whether a name string follows.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeLong(Elapsed)
-        if (Period == null) {
+        dest.writeLong(elapsed)
+        if (period == null) {
             dest.writeInt(0)
             return
         }
         dest.writeInt(1)
-        dest.writeString(Period.name)
+        dest.writeString(period.name)
     }
 
     companion object CREATOR : Parcelable.Creator<LastUpdated> {

@@ -55,8 +55,8 @@ class LastUpdatedJsonAdapter(
         if (mask0 == -2) {
             // All parameters with defaults are set, invoke the constructor directly
             return LastUpdated(
-                Elapsed = Elapsed_!!,
-                Period = Period_
+                elapsed = Elapsed_!!,
+                period = Period_
             )
         }
         // Reflectively invoke the synthetic defaults constructor
@@ -79,11 +79,11 @@ class LastUpdatedJsonAdapter(
         }
         writer.beginObject()
         writer.name("Elapsed")
-        longAdapter.toJson(writer, value_.Elapsed)
+        longAdapter.toJson(writer, value_.elapsed)
         // Period is written even when null; whether the key then appears depends on the writer's
         // serializeNulls setting.
         writer.name("Period")
-        nullableDatePeriodAdapter.toJson(writer, value_.Period)
+        nullableDatePeriodAdapter.toJson(writer, value_.period)
         writer.endObject()
     }
 }

@@ -1,5 +1,7 @@
 package com.solrivex.domain.entities.productlists
 
+import com.solrivex.domain.entities.shared.readWithCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -34,7 +36,7 @@ data class ProductList(
         if (parcel.readInt() != 0) LastUpdated.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         // Facet count followed by each facet
-        List(parcel.readInt()) { SelectedFacetDAO.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcel.readWithCreator<SelectedFacetDAO>() },
         parcel.readString(),
         Type.valueOf(parcel.readString()!!)
     )

@@ -3,15 +3,16 @@ package com.solrivex.domain.entities.products
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class EtimAttributeInfo(
-  val Type: String?,
-  val EtimClassId: String?,
-  val EtimFeatureId: String?,
-  val SelectedFromValue: String?,
-  val SelectedToValue: String?
+  @Json(name = "Type") val type: String?,
+  @Json(name = "EtimClassId") val etimClassId: String?,
+  @Json(name = "EtimFeatureId") val etimFeatureId: String?,
+  @Json(name = "SelectedFromValue") val selectedFromValue: String?,
+  @Json(name = "SelectedToValue") val selectedToValue: String?
 ) : Parcelable {
 
     /**
@@ -27,11 +28,11 @@ data class EtimAttributeInfo(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Type)
-        parcel.writeString(EtimClassId)
-        parcel.writeString(EtimFeatureId)
-        parcel.writeString(SelectedFromValue)
-        parcel.writeString(SelectedToValue)
+        parcel.writeString(type)
+        parcel.writeString(etimClassId)
+        parcel.writeString(etimFeatureId)
+        parcel.writeString(selectedFromValue)
+        parcel.writeString(selectedToValue)
     }
 
     /**

@@ -53,11 +53,11 @@ class EtimAttributeInfoJsonAdapter(
     reader.endObject()
     // Keys absent from the object leave their field null, so {} gives all nulls.
     return EtimAttributeInfo(
-        Type = _type,
-        EtimClassId = _etimClassId,
-        EtimFeatureId = _etimFeatureId,
-        SelectedFromValue = _selectedFromValue,
-        SelectedToValue = _selectedToValue
+        type = _type,
+        etimClassId = _etimClassId,
+        etimFeatureId = _etimFeatureId,
+        selectedFromValue = _selectedFromValue,
+        selectedToValue = _selectedToValue
     )
   }
 
@@ -69,15 +69,15 @@ class EtimAttributeInfoJsonAdapter(
 
     writer.beginObject()
     writer.name("Type")
-    nullableStringAdapter.toJson(writer, value_.Type)
+    nullableStringAdapter.toJson(writer, value_.type)
     writer.name("EtimClassId")
-    nullableStringAdapter.toJson(writer, value_.EtimClassId)
+    nullableStringAdapter.toJson(writer, value_.etimClassId)
     writer.name("EtimFeatureId")
-    nullableStringAdapter.toJson(writer, value_.EtimFeatureId)
+    nullableStringAdapter.toJson(writer, value_.etimFeatureId)
     writer.name("SelectedFromValue")
-    nullableStringAdapter.toJson(writer, value_.SelectedFromValue)
+    nullableStringAdapter.toJson(writer, value_.selectedFromValue)
     writer.name("SelectedToValue")
-    nullableStringAdapter.toJson(writer, value_.SelectedToValue)
+    nullableStringAdapter.toJson(writer, value_.selectedToValue)
     writer.endObject()
   }
 }

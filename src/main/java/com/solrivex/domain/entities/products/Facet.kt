@@ -1,17 +1,18 @@
 package com.solrivex.domain.entities.products
 
 import android.os.Parcelable
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class Facet(
-    val Name: String,
-    val DisplayName: String,
-    val Order: Int,
-    val AvailableFacetValues: List<FacetValue>,
-    val EtimAttributeInfo: EtimAttributeInfo?
+    @Json(name = "Name") val name: String,
+    @Json(name = "DisplayName") val displayName: String,
+    @Json(name = "Order") val order: Int,
+    @Json(name = "AvailableFacetValues") val availableFacetValues: List<FacetValue>,
+    @Json(name = "EtimAttributeInfo") val etimAttributeInfo: EtimAttributeInfo?
 ) : Parcelable {
     companion object {
         /**
@@ -23,19 +24,19 @@ data class Facet(
             categoryName: String,
             categoryDisplayName: String?
         ) = Facet(
-            Name = "",
-            DisplayName = "",
-            Order = 0,
-            AvailableFacetValues = listOf(
+            name = "",
+            displayName = "",
+            order = 0,
+            availableFacetValues = listOf(
                 FacetValue(
-                    Name = categoryName,
-                    DisplayName = categoryDisplayName,
-                    Count = 0,
-                    Selected = true,
-                    FacetFieldName = facetFieldName,
+                    name = categoryName,
+                    displayName = categoryDisplayName,
+                    count = 0,
+                    selected = true,
+                    facetFieldName = facetFieldName,
                 )
             ),
-            EtimAttributeInfo = null,
+            etimAttributeInfo = null,
         )
     }
 }

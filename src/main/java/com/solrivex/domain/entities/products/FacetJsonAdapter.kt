@@ -65,13 +65,13 @@ class FacetJsonAdapter(moshi: Moshi)
     // Name, DisplayName, Order and AvailableFacetValues are all required, and the first one
     // missing throws.
     return Facet(
-        Name = Name ?: throw Util.missingProperty("Name", "Name", reader),
-        DisplayName = DisplayName ?: throw Util.missingProperty("DisplayName", "DisplayName",
+        name = Name ?: throw Util.missingProperty("Name", "Name", reader),
+        displayName = DisplayName ?: throw Util.missingProperty("DisplayName", "DisplayName",
             reader),
-        Order = Order ?: throw Util.missingProperty("Order", "Order", reader),
-        AvailableFacetValues = AvailableFacetValues ?: throw
+        order = Order ?: throw Util.missingProperty("Order", "Order", reader),
+        availableFacetValues = AvailableFacetValues ?: throw
             Util.missingProperty("AvailableFacetValues", "AvailableFacetValues", reader),
-        EtimAttributeInfo = EtimAttributeInfo
+        etimAttributeInfo = EtimAttributeInfo
     )
   }
 
@@ -83,15 +83,15 @@ class FacetJsonAdapter(moshi: Moshi)
     }
     writer.beginObject()
     writer.name("Name")
-    stringAdapter.toJson(writer, value_.Name)
+    stringAdapter.toJson(writer, value_.name)
     writer.name("DisplayName")
-    stringAdapter.toJson(writer, value_.DisplayName)
+    stringAdapter.toJson(writer, value_.displayName)
     writer.name("Order")
-    intAdapter.toJson(writer, value_.Order)
+    intAdapter.toJson(writer, value_.order)
     writer.name("AvailableFacetValues")
-    listOfFacetValueAdapter.toJson(writer, value_.AvailableFacetValues)
+    listOfFacetValueAdapter.toJson(writer, value_.availableFacetValues)
     writer.name("EtimAttributeInfo")
-    nullableEtimAttributeInfoAdapter.toJson(writer, value_.EtimAttributeInfo)
+    nullableEtimAttributeInfoAdapter.toJson(writer, value_.etimAttributeInfo)
     writer.endObject()
   }
 }

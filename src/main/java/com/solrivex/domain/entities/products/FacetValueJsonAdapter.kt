@@ -99,8 +99,7 @@ class FacetValueJsonAdapter(
       val localConstructor: Constructor<FacetValue> = this.constructorRef ?:
           FacetValue::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // Arguments follow declaration order, then the mask and the null marker that the

@@ -10,30 +10,30 @@ import com.solrivex.domain.entities.shared.SolarConcept
  * ConceptSuggestionProduct nests another Product, so equality and hashing recurse into it.
  */
 data class Product(
-        val Code: String,
-        val DisplayDescription: String,
-        val Image: String,
+        val code: String,
+        val displayDescription: String,
+        val image: String,
         val supplier: String?,
-        val ArtNo: String,
-        val HwsNo: String,
-        val ItemSAPMaterialNumber: String,
-        val Unit: String?,
-        val Multiplum: Int,
-        val MinQuantity: Int,
-        private val Url: String,
-        val SolarConcepts: List<SolarConcept>,
-        val IsStocked: Stock.Color,
-        private val TransactOnSale: Boolean,
-        val IsFavorite: Boolean,
-        val OwnArticleNumber: String?,
-        val ConceptSuggestionProduct: Product?,
-        val AlternativeProducts: List<AlternativeProduct>,
+        val artNo: String,
+        val hwsNo: String,
+        val itemSAPMaterialNumber: String,
+        val unit: String?,
+        val multiplum: Int,
+        val minQuantity: Int,
+        private val url: String,
+        val solarConcepts: List<SolarConcept>,
+        val isStocked: Stock.Color,
+        private val transactOnSale: Boolean,
+        val isFavorite: Boolean,
+        val ownArticleNumber: String?,
+        val conceptSuggestionProduct: Product?,
+        val alternativeProducts: List<AlternativeProduct>,
         val campaign: Campaign?,
         val infoTag: InfoTag?,
         val isPhasedOut: Boolean?,
-        val OnClearanceSale: Boolean?,
-        val Ean: String,
-        val Breadcrumbs: List<CatalogDetails>,
+        val onClearanceSale: Boolean?,
+        val ean: String,
+        val breadcrumbs: List<CatalogDetails>,
         val energyLabelIconUrl: String?,
         val energyLabelImageUrl: String?,
         val energyLabelDatasheetUrl: String?,
@@ -42,5 +42,5 @@ data class Product(
         val hasAlternatives: Boolean?
 ) {
     // Derived from the concepts list; not part of equality
-    val isSolarConcept: Boolean = SolarConcepts.isNotEmpty()
+    val isSolarConcept: Boolean = solarConcepts.isNotEmpty()
 }

@@ -6,6 +6,6 @@ import com.solrivex.domain.entities.catalog.CatalogDetails
  * Holds one SolarVariation together with its CatalogDetails breadcrumb list.
  */
 data class ProductDetail(
-  val SolarVariation: SolarVariation,
-  val Breadcrumbs: List<CatalogDetails>
+  val solarVariation: SolarVariation,
+  val breadcrumbs: List<CatalogDetails>
 )

@@ -4,5 +4,5 @@ package com.solrivex.domain.entities.products
  * Holds the Product entries under the Products property.
  */
 data class ProductsData(
-  val Products: List<Product>
+  val products: List<Product>
 )

@@ -20,19 +20,19 @@ data class SelectedFacetDAO(
         // is empty.
         val incompleteValues = SelectedFacetValues.map { facetValue ->
             FacetValue(
-                value = facetValue,
-                label = "",
+                name = facetValue,
+                displayName = "",
                 count = 0,
                 selected = true,
-                parentValue = Name,
+                facetFieldName = Name,
             )
         }
         return Facet(
             name = "",
-            title = "",
-            count = 0,
-            values = incompleteValues,
-            filterOption = null,
+            displayName = "",
+            order = 0,
+            availableFacetValues = incompleteValues,
+            etimAttributeInfo = null,
         )
     }
 }

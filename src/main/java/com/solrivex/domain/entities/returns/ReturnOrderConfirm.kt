@@ -3,11 +3,12 @@ package com.solrivex.domain.entities.returns
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ReturnOrderConfirm(
-    val CreateOrderSubResponses: List<CreateOrderSubResponse>
+    @Json(name = "CreateOrderSubResponses") val createOrderSubResponses: List<CreateOrderSubResponse>
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -16,8 +17,8 @@ data class ReturnOrderConfirm(
         out.apply {
             // The count comes first so that createFromParcel knows how many entries to read. An
             // empty list writes only 0.
-            writeInt(CreateOrderSubResponses.size)
-            CreateOrderSubResponses.forEach {
+            writeInt(createOrderSubResponses.size)
+            createOrderSubResponses.forEach {
                 // Each entry is written inline with no class header, so the reader must call
                 // CreateOrderSubResponse.CREATOR directly.
                 it.writeToParcel(this, flags)

@@ -3,6 +3,7 @@ package com.solrivex.domain.entities.returns
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.shared.Address
+import com.solrivex.domain.entities.shared.readWithCreator
 
 public class ReturnOrderDetails(
     public val Reference: String,
@@ -55,7 +56,7 @@ public class ReturnOrderDetails(
           Address = parcel.readInt().let {
             // The Address bytes are consumed by Address.CREATOR, so they must match what
             // Address.writeToParcel wrote.
-            if (it == 0) null else  Address.CREATOR.createFromParcel(parcel)
+            if (it == 0) null else  parcel.readWithCreator<Address>()
           }
       )
 

@@ -119,7 +119,7 @@ public class ReturnOrderDetailsDAOJsonAdapter(moshi: Moshi) :
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
-      return this.constructorRef ?: run {
+      return (this.constructorRef ?: run {
         // These parameter types must mirror the primary constructor in order, then the int mask
         // and the marker. Adding, removing or reordering a property means changing this list and
         // the newInstance arguments.
@@ -130,7 +130,7 @@ public class ReturnOrderDetailsDAOJsonAdapter(moshi: Moshi) :
             AddressDto::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = constructor
         constructor
-      }.newInstance(
+      }).newInstance(
           reference,
           salesOrderNumber,
           purchaseOrderNumber,

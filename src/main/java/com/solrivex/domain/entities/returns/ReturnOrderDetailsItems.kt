@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ReturnOrderDetailsItems(
-    val ReturnOrderDetails: ReturnOrderDetails,
-    val ReturnItems: List<ReturnOrderItem>,
-    val Currency: String?,
-    val MinimumReturnOrderValue: Double?
+    val returnOrderDetails: ReturnOrderDetails,
+    val returnItems: List<ReturnOrderItem>,
+    val currency: String?,
+    val minimumReturnOrderValue: Double?
 ) : Parcelable

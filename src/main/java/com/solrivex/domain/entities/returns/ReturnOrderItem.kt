@@ -8,12 +8,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ReturnOrderItem(
-    val ReturnItemId: Int,
-    val MaxQuantity: Int,
-    val ItemSalesUnit: String,
-    val TotalPrice: Double?,
-    val ArticleNumber: String,
-    val Description: String,
-    val SapMaterialNumber: String,
-    val ReturnQuantity: Int,
+    val returnItemId: Int,
+    val maxQuantity: Int,
+    val itemSalesUnit: String,
+    val totalPrice: Double?,
+    val articleNumber: String,
+    val description: String,
+    val sapMaterialNumber: String,
+    val returnQuantity: Int,
 ) : Parcelable

@@ -67,11 +67,11 @@ class ReturnOrderJsonAdapter(
     reader.endObject()
     // Absent optional fields stay null. OrderNumber is the only required field.
     return ReturnOrder(
-        OrderDate = orderDate,
-        OrderName = orderName,
-        OrderNumber = orderNumber ?: throw Util.missingProperty("OrderNumber", "OrderNumber",
+        orderDate = orderDate,
+        orderName = orderName,
+        orderNumber = orderNumber ?: throw Util.missingProperty("OrderNumber", "OrderNumber",
             reader),
-        IsProductReturnable = IsProductReturnable
+        isProductReturnable = IsProductReturnable
     )
   }
 
@@ -82,13 +82,13 @@ class ReturnOrderJsonAdapter(
     writer.beginObject()
     // Names are written in the same order as the options, so output order is fixed.
     writer.name("OrderDate")
-    nullableLocalDateTimeAdapter.toJson(writer, value_.OrderDate)
+    nullableLocalDateTimeAdapter.toJson(writer, value_.orderDate)
     writer.name("OrderName")
-    nullableStringAdapter.toJson(writer, value_.OrderName)
+    nullableStringAdapter.toJson(writer, value_.orderName)
     writer.name("OrderNumber")
-    stringAdapter.toJson(writer, value_.OrderNumber)
+    stringAdapter.toJson(writer, value_.orderNumber)
     writer.name("IsProductReturnable")
-    nullableBooleanAdapter.toJson(writer, value_.IsProductReturnable)
+    nullableBooleanAdapter.toJson(writer, value_.isProductReturnable)
     writer.endObject()
   }
 }

@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * ReturnItemId is non-null, so its adapter rejects a missing or null id.
  */
 @JsonClass(generateAdapter = true)
-data class ReturnProductRemoveDAO(val ReturnItemId: Int)
+data class ReturnProductRemoveDAO(val returnItemId: Int)

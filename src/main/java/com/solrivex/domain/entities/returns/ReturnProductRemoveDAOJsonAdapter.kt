@@ -40,7 +40,7 @@ class ReturnProductRemoveDAOJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnProduc
         reader.endObject()
         // Absent and null ids both throw, but at different points: null while reading, absence
         // after endObject.
-        return ReturnProductRemoveDAO(ReturnItemId = ReturnItemId ?: throw
+        return ReturnProductRemoveDAO(returnItemId = ReturnItemId ?: throw
                 Util.missingProperty("ReturnItemId", "ReturnItemId", reader))
     }
 
@@ -50,7 +50,7 @@ class ReturnProductRemoveDAOJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnProduc
         }
         writer.beginObject()
         writer.name("ReturnItemId")
-        intAdapter.toJson(writer, value_.ReturnItemId)
+        intAdapter.toJson(writer, value_.returnItemId)
         writer.endObject()
     }
 }

@@ -2,14 +2,15 @@ package com.solrivex.domain.entities.returns
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ReturnProductWithOrders(
-    val IsReturnable: Boolean? = null,
-    val SapMaterialNumber: String? = null,
-    val Orders: List<ReturnOrder>? = null,
-    val ReturnQuantity: Int? = null
+    @Json(name = "IsReturnable") val isReturnable: Boolean? = null,
+    @Json(name = "SapMaterialNumber") val sapMaterialNumber: String? = null,
+    @Json(name = "Orders") val orders: List<ReturnOrder>? = null,
+    @Json(name = "ReturnQuantity") val returnQuantity: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -21,44 +22,44 @@ data class ReturnProductWithOrders(
         when {
             // The Boolean takes two ints: null writes 0, true writes 1 then 1, false writes 1 then
             // 0.
-            IsReturnable == null -> writeInt(0)
+            isReturnable == null -> writeInt(0)
             else -> {
                 writeInt(1)
                 when {
-                    IsReturnable -> writeInt(1)
+                    isReturnable -> writeInt(1)
                     else -> writeInt(0)
                 }
             }
         }
         // writeString stores null itself, so no flag is written.
-        writeString(SapMaterialNumber)
+        writeString(sapMaterialNumber)
         when {
-            Orders == null -> writeInt(0)
+            orders == null -> writeInt(0)
             else -> {
                 writeInt(1)
                 // The size precedes the elements so the reader knows how many ReturnOrder entries
                 // to read; an empty list writes 1 then 0, distinct from null's single 0.
-                writeInt(Orders.size)
-                Orders.forEach { value ->
+                writeInt(orders.size)
+                orders.forEach { value ->
                     value.writeToParcel(this@with, flags)
                 }
             }
         }
         when {
-            ReturnQuantity == null -> writeInt(0)
+            returnQuantity == null -> writeInt(0)
             else -> {
                 writeInt(1)
-                writeInt(ReturnQuantity)
+                writeInt(returnQuantity)
             }
         }
     }
 
     class Creator : Parcelable.Creator<ReturnProductWithOrders> {
         override fun createFromParcel(parcel: Parcel): ReturnProductWithOrders = with(parcel) {
-            ReturnProductWithOrders(IsReturnable = when (readInt()) {
+            ReturnProductWithOrders(isReturnable = when (readInt()) {
                 0 -> null
                 else -> readInt() != 0
-            }, SapMaterialNumber = readString(), Orders = when (readInt()) {
+            }, sapMaterialNumber = readString(), orders = when (readInt()) {
                 0 -> null
                 else -> {
                     val size = readInt()
@@ -68,7 +69,7 @@ data class ReturnProductWithOrders(
                         }
                     }
                 }
-            }, ReturnQuantity = when (readInt()) {
+            }, returnQuantity = when (readInt()) {
                 0 -> null
                 else -> readInt()
             })

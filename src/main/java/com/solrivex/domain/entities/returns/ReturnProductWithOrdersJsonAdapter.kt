@@ -92,10 +92,10 @@ class ReturnProductWithOrdersJsonAdapter(
         // Orders is missing, mask0 is 0xFFFFFFF4: bit 2 stays set.
         return if (mask0 == 0xFFFFFFF0.toInt()) {
             ReturnProductWithOrders(
-                IsReturnable = isReturnable,
-                SapMaterialNumber = sapMaterialNumber,
-                Orders = orders,
-                ReturnQuantity = returnQuantity)
+                isReturnable = isReturnable,
+                sapMaterialNumber = sapMaterialNumber,
+                orders = orders,
+                returnQuantity = returnQuantity)
         } else {
             // Looks up the constructor that takes the four values, the int mask and a marker
             // parameter. The parameter types must match exactly, or getDeclaredConstructor throws
@@ -130,13 +130,13 @@ class ReturnProductWithOrdersJsonAdapter(
         // the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("IsReturnable")
-        nullableBooleanAdapter.toJson(writer, value_.IsReturnable)
+        nullableBooleanAdapter.toJson(writer, value_.isReturnable)
         writer.name("SapMaterialNumber")
-        nullableStringAdapter.toJson(writer, value_.SapMaterialNumber)
+        nullableStringAdapter.toJson(writer, value_.sapMaterialNumber)
         writer.name("Orders")
-        nullableListOfReturnOrderAdapter.toJson(writer, value_.Orders)
+        nullableListOfReturnOrderAdapter.toJson(writer, value_.orders)
         writer.name("ReturnQuantity")
-        nullableIntAdapter.toJson(writer, value_.ReturnQuantity)
+        nullableIntAdapter.toJson(writer, value_.returnQuantity)
         writer.endObject()
     }
 }

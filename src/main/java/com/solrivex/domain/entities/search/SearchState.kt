@@ -1,5 +1,7 @@
 package com.solrivex.domain.entities.search
 
+import com.solrivex.domain.entities.shared.readWithCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.orders.OrderFacet
@@ -67,7 +69,7 @@ sealed class SearchState(
                 query = parcel.readString()!!,
                 replacesSearch = parcel.readInt() != 0,
                 selectedFacets = List(parcel.readInt()) {
-                    Facet.CREATOR.createFromParcel(parcel)
+                    parcel.readWithCreator<Facet>()
                 },
                 sortingType = SortingType.valueOf(parcel.readString()!!),
                 catalogNodeId = parcel.readString(),
@@ -76,7 +78,7 @@ sealed class SearchState(
                 page = parcel.readInt(),
                 pageSize = parcel.readInt(),
                 highlightedFacets = List(parcel.readInt()) {
-                    SelectedFacetDAO.CREATOR.createFromParcel(parcel)
+                    parcel.readWithCreator<SelectedFacetDAO>()
                 },
                 isDriveInMode = parcel.readInt() != 0
             )

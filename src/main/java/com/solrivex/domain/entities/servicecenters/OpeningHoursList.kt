@@ -3,18 +3,19 @@ package com.solrivex.domain.entities.servicecenters
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.shared.OpeningHours
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class OpeningHoursList(
-    val Items: List<OpeningHours>
+    @Json(name = "Items") val items: List<OpeningHours>
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The size goes first so the reader knows how many entries follow.
-        dest.writeInt(Items.size)
-        Items.forEach { it.writeToParcel(dest, flags) }
+        dest.writeInt(items.size)
+        items.forEach { it.writeToParcel(dest, flags) }
     }
 
     companion object CREATOR : Parcelable.Creator<OpeningHoursList> {

@@ -43,7 +43,7 @@ class OpeningHoursListJsonAdapter(
     reader.endObject()
     // Items is required. A missing key throws, so an empty schedule must arrive as [].
     return OpeningHoursList(
-        Items = Items_ ?: throw Util.missingProperty("Items", "Items", reader)
+        items = Items_ ?: throw Util.missingProperty("Items", "Items", reader)
     )
   }
 
@@ -54,7 +54,7 @@ class OpeningHoursListJsonAdapter(
     }
     writer.beginObject()
     writer.name("Items")
-    listOfOpeningHoursAdapter.toJson(writer, value_.Items)
+    listOfOpeningHoursAdapter.toJson(writer, value_.items)
     writer.endObject()
   }
 }

@@ -2,20 +2,21 @@ package com.solrivex.domain.entities.servicecenters
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ServiceCenter(
-    val Name: String,
-    val City: String,
-    val Email: String,
-    val Phone: String,
-    val Address: String,
-    val Zip: String,
-    val Latitude: Double,
-    val Longitude: Double,
-    val ServiceCenterId: String,
-    val DeserializedOpeningHours: OpeningHoursList
+    @Json(name = "Name") val name: String,
+    @Json(name = "City") val city: String,
+    @Json(name = "Email") val email: String,
+    @Json(name = "Phone") val phone: String,
+    @Json(name = "Address") val address: String,
+    @Json(name = "Zip") val zip: String,
+    @Json(name = "Latitude") val latitude: Double,
+    @Json(name = "Longitude") val longitude: Double,
+    @Json(name = "ServiceCenterId") val serviceCenterId: String,
+    @Json(name = "DeserializedOpeningHours") val deserializedOpeningHours: OpeningHoursList
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -23,18 +24,18 @@ data class ServiceCenter(
      * Parcels carry no field names, so this order must match createFromParcel exactly.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(Name)
-        dest.writeString(City)
-        dest.writeString(Email)
-        dest.writeString(Phone)
-        dest.writeString(Address)
-        dest.writeString(Zip)
-        dest.writeDouble(Latitude)
-        dest.writeDouble(Longitude)
-        dest.writeString(ServiceCenterId)
+        dest.writeString(name)
+        dest.writeString(city)
+        dest.writeString(email)
+        dest.writeString(phone)
+        dest.writeString(address)
+        dest.writeString(zip)
+        dest.writeDouble(latitude)
+        dest.writeDouble(longitude)
+        dest.writeString(serviceCenterId)
         // Opening hours are written inline, last, so the reader calls OpeningHoursList.CREATOR
         // directly after the id.
-        DeserializedOpeningHours.writeToParcel(dest, flags)
+        deserializedOpeningHours.writeToParcel(dest, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<ServiceCenter> {

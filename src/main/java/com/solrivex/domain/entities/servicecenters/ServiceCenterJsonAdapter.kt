@@ -89,18 +89,18 @@ class ServiceCenterJsonAdapter(
         // Every field is required; an absent key throws missingProperty instead of building a
         // partial entity.
         return ServiceCenter(
-                Name = _name ?: throw Util.missingProperty("Name", "Name", reader),
-                City = _city ?: throw Util.missingProperty("City", "City", reader),
-                Email = _email ?: throw Util.missingProperty("Email", "Email", reader),
-                Phone = _phone ?: throw Util.missingProperty("Phone", "Phone", reader),
-                Address = _address ?: throw Util.missingProperty("Address", "Address", reader),
-                Zip = _zip ?: throw Util.missingProperty("Zip", "Zip", reader),
-                Latitude = _latitude ?: throw Util.missingProperty("Latitude", "Latitude", reader),
-                Longitude = _longitude ?: throw Util.missingProperty("Longitude", "Longitude",
+                name = _name ?: throw Util.missingProperty("Name", "Name", reader),
+                city = _city ?: throw Util.missingProperty("City", "City", reader),
+                email = _email ?: throw Util.missingProperty("Email", "Email", reader),
+                phone = _phone ?: throw Util.missingProperty("Phone", "Phone", reader),
+                address = _address ?: throw Util.missingProperty("Address", "Address", reader),
+                zip = _zip ?: throw Util.missingProperty("Zip", "Zip", reader),
+                latitude = _latitude ?: throw Util.missingProperty("Latitude", "Latitude", reader),
+                longitude = _longitude ?: throw Util.missingProperty("Longitude", "Longitude",
                 reader),
-                ServiceCenterId = _serviceCenterId
+                serviceCenterId = _serviceCenterId
                         ?: throw Util.missingProperty("ServiceCenterId", "ServiceCenterId", reader),
-                DeserializedOpeningHours = _deserializedOpeningHours
+                deserializedOpeningHours = _deserializedOpeningHours
                         ?: throw Util.missingProperty("DeserializedOpeningHours",
                                 "DeserializedOpeningHours", reader)
         )
@@ -114,34 +114,34 @@ class ServiceCenterJsonAdapter(
         // Keys are written in the same fixed order as the options list.
         writer.beginObject()
         writer.name("Name")
-        stringAdapter.toJson(writer, value_.Name)
+        stringAdapter.toJson(writer, value_.name)
 
         writer.name("City")
-        stringAdapter.toJson(writer, value_.City)
+        stringAdapter.toJson(writer, value_.city)
 
         writer.name("Email")
-        stringAdapter.toJson(writer, value_.Email)
+        stringAdapter.toJson(writer, value_.email)
 
         writer.name("Phone")
-        stringAdapter.toJson(writer, value_.Phone)
+        stringAdapter.toJson(writer, value_.phone)
 
         writer.name("Address")
-        stringAdapter.toJson(writer, value_.Address)
+        stringAdapter.toJson(writer, value_.address)
 
         writer.name("Zip")
-        stringAdapter.toJson(writer, value_.Zip)
+        stringAdapter.toJson(writer, value_.zip)
 
         writer.name("Latitude")
-        doubleAdapter.toJson(writer, value_.Latitude)
+        doubleAdapter.toJson(writer, value_.latitude)
 
         writer.name("Longitude")
-        doubleAdapter.toJson(writer, value_.Longitude)
+        doubleAdapter.toJson(writer, value_.longitude)
 
         writer.name("ServiceCenterId")
-        stringAdapter.toJson(writer, value_.ServiceCenterId)
+        stringAdapter.toJson(writer, value_.serviceCenterId)
 
         writer.name("DeserializedOpeningHours")
-        openingHoursListAdapter.toJson(writer, value_.DeserializedOpeningHours)
+        openingHoursListAdapter.toJson(writer, value_.deserializedOpeningHours)
 
         writer.endObject()
     }

@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.servicecenters
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,19 +9,19 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ServiceCenterNow(
-    val Name: String,
-    val City: String,
-    val Email: String,
-    val IsCentralWarehouse: Boolean,
-    val Phone: String,
-    val Address: String,
-    val Zip: String,
-    val Latitude: Double,
-    val Longitude: Double,
-    val Picture: String,
-    val DriveOutEnabled: Boolean,
-    val CutOffDeadline: Int,
-    val MaxiDisabled: Boolean,
-    val SpecialDisabled: Boolean,
-    val DeserializedOpeningHours: OpeningHoursList
+    @Json(name = "Name") val name: String,
+    @Json(name = "City") val city: String,
+    @Json(name = "Email") val email: String,
+    @Json(name = "IsCentralWarehouse") val isCentralWarehouse: Boolean,
+    @Json(name = "Phone") val phone: String,
+    @Json(name = "Address") val address: String,
+    @Json(name = "Zip") val zip: String,
+    @Json(name = "Latitude") val latitude: Double,
+    @Json(name = "Longitude") val longitude: Double,
+    @Json(name = "Picture") val picture: String,
+    @Json(name = "DriveOutEnabled") val driveOutEnabled: Boolean,
+    @Json(name = "CutOffDeadline") val cutOffDeadline: Int,
+    @Json(name = "MaxiDisabled") val maxiDisabled: Boolean,
+    @Json(name = "SpecialDisabled") val specialDisabled: Boolean,
+    @Json(name = "DeserializedOpeningHours") val deserializedOpeningHours: OpeningHoursList
 )

@@ -118,27 +118,27 @@ class ServiceCenterNowJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCenterNow>(
         // Missing keys are checked in argument order, so when several are absent only the first is
         // reported; Name comes before City, and so on.
         return ServiceCenterNow(
-                Name = Name ?: throw Util.missingProperty("Name", "Name", reader),
-                City = City ?: throw Util.missingProperty("City", "City", reader),
-                Email = Email ?: throw Util.missingProperty("Email", "Email", reader),
-                IsCentralWarehouse = IsCentralWarehouse ?: throw Util.missingProperty(
+                name = Name ?: throw Util.missingProperty("Name", "Name", reader),
+                city = City ?: throw Util.missingProperty("City", "City", reader),
+                email = Email ?: throw Util.missingProperty("Email", "Email", reader),
+                isCentralWarehouse = IsCentralWarehouse ?: throw Util.missingProperty(
                         "IsCentralWarehouse", "IsCentralWarehouse", reader),
-                Phone = Phone ?: throw Util.missingProperty("Phone", "Phone", reader),
-                Address = Address ?: throw Util.missingProperty("Address", "Address", reader),
-                Zip = Zip ?: throw Util.missingProperty("Zip", "Zip", reader),
-                Latitude = Latitude ?: throw Util.missingProperty("Latitude", "Latitude", reader),
-                Longitude = Longitude ?: throw Util.missingProperty("Longitude", "Longitude",
+                phone = Phone ?: throw Util.missingProperty("Phone", "Phone", reader),
+                address = Address ?: throw Util.missingProperty("Address", "Address", reader),
+                zip = Zip ?: throw Util.missingProperty("Zip", "Zip", reader),
+                latitude = Latitude ?: throw Util.missingProperty("Latitude", "Latitude", reader),
+                longitude = Longitude ?: throw Util.missingProperty("Longitude", "Longitude",
                         reader),
-                Picture = Picture ?: throw Util.missingProperty("Picture", "Picture", reader),
-                DriveOutEnabled = DriveOutEnabled ?: throw Util.missingProperty("DriveOutEnabled",
+                picture = Picture ?: throw Util.missingProperty("Picture", "Picture", reader),
+                driveOutEnabled = DriveOutEnabled ?: throw Util.missingProperty("DriveOutEnabled",
                         "DriveOutEnabled", reader),
-                CutOffDeadline = CutOffDeadline ?: throw Util.missingProperty("CutOffDeadline",
+                cutOffDeadline = CutOffDeadline ?: throw Util.missingProperty("CutOffDeadline",
                         "CutOffDeadline", reader),
-                MaxiDisabled = MaxiDisabled ?: throw Util.missingProperty("MaxiDisabled",
+                maxiDisabled = MaxiDisabled ?: throw Util.missingProperty("MaxiDisabled",
                         "MaxiDisabled", reader),
-                SpecialDisabled = SpecialDisabled ?: throw Util.missingProperty("SpecialDisabled",
+                specialDisabled = SpecialDisabled ?: throw Util.missingProperty("SpecialDisabled",
                         "SpecialDisabled", reader),
-                DeserializedOpeningHours = DeserializedOpeningHours ?:
+                deserializedOpeningHours = DeserializedOpeningHours ?:
                         throw Util.missingProperty("DeserializedOpeningHours",
                                 "DeserializedOpeningHours", reader)
         )
@@ -156,35 +156,35 @@ class ServiceCenterNowJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCenterNow>(
         // every required key in the output.
         writer.beginObject()
         writer.name("Name")
-        stringAdapter.toJson(writer, value_.Name)
+        stringAdapter.toJson(writer, value_.name)
         writer.name("City")
-        stringAdapter.toJson(writer, value_.City)
+        stringAdapter.toJson(writer, value_.city)
         writer.name("Email")
-        stringAdapter.toJson(writer, value_.Email)
+        stringAdapter.toJson(writer, value_.email)
         writer.name("IsCentralWarehouse")
-        booleanAdapter.toJson(writer, value_.IsCentralWarehouse)
+        booleanAdapter.toJson(writer, value_.isCentralWarehouse)
         writer.name("Phone")
-        stringAdapter.toJson(writer, value_.Phone)
+        stringAdapter.toJson(writer, value_.phone)
         writer.name("Address")
-        stringAdapter.toJson(writer, value_.Address)
+        stringAdapter.toJson(writer, value_.address)
         writer.name("Zip")
-        stringAdapter.toJson(writer, value_.Zip)
+        stringAdapter.toJson(writer, value_.zip)
         writer.name("Latitude")
-        doubleAdapter.toJson(writer, value_.Latitude)
+        doubleAdapter.toJson(writer, value_.latitude)
         writer.name("Longitude")
-        doubleAdapter.toJson(writer, value_.Longitude)
+        doubleAdapter.toJson(writer, value_.longitude)
         writer.name("Picture")
-        stringAdapter.toJson(writer, value_.Picture)
+        stringAdapter.toJson(writer, value_.picture)
         writer.name("DriveOutEnabled")
-        booleanAdapter.toJson(writer, value_.DriveOutEnabled)
+        booleanAdapter.toJson(writer, value_.driveOutEnabled)
         writer.name("CutOffDeadline")
-        intAdapter.toJson(writer, value_.CutOffDeadline)
+        intAdapter.toJson(writer, value_.cutOffDeadline)
         writer.name("MaxiDisabled")
-        booleanAdapter.toJson(writer, value_.MaxiDisabled)
+        booleanAdapter.toJson(writer, value_.maxiDisabled)
         writer.name("SpecialDisabled")
-        booleanAdapter.toJson(writer, value_.SpecialDisabled)
+        booleanAdapter.toJson(writer, value_.specialDisabled)
         writer.name("DeserializedOpeningHours")
-        openingHoursListAdapter.toJson(writer, value_.DeserializedOpeningHours)
+        openingHoursListAdapter.toJson(writer, value_.deserializedOpeningHours)
         writer.endObject()
     }
 }

@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.servicecenters
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ServiceCenterProductStock(
-    val AtpQuantity: Float,
-    val ServiceCenterId: Int,
-    val ServiceCenter: ServiceCenterNow
+    @Json(name = "AtpQuantity") val atpQuantity: Float,
+    @Json(name = "ServiceCenterId") val serviceCenterId: Int,
+    @Json(name = "ServiceCenter") val serviceCenter: ServiceCenterNow
 )

@@ -62,11 +62,11 @@ class ServiceCenterProductStockJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCe
         // Each required key is checked only after endObject, so unknown keys anywhere in the
         // object never cause a failure.
         return ServiceCenterProductStock(
-                AtpQuantity = AtpQuantity ?: throw Util.missingProperty("AtpQuantity",
+                atpQuantity = AtpQuantity ?: throw Util.missingProperty("AtpQuantity",
                         "AtpQuantity", reader),
-                ServiceCenterId = ServiceCenterId ?: throw Util.missingProperty("ServiceCenterId",
+                serviceCenterId = ServiceCenterId ?: throw Util.missingProperty("ServiceCenterId",
                         "ServiceCenterId", reader),
-                ServiceCenter = ServiceCenter ?: throw Util.missingProperty("ServiceCenter",
+                serviceCenter = ServiceCenter ?: throw Util.missingProperty("ServiceCenter",
                         "ServiceCenter", reader)
         )
     }
@@ -81,11 +81,11 @@ class ServiceCenterProductStockJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCe
         }
         writer.beginObject()
         writer.name("AtpQuantity")
-        floatAdapter.toJson(writer, value_.AtpQuantity)
+        floatAdapter.toJson(writer, value_.atpQuantity)
         writer.name("ServiceCenterId")
-        intAdapter.toJson(writer, value_.ServiceCenterId)
+        intAdapter.toJson(writer, value_.serviceCenterId)
         writer.name("ServiceCenter")
-        serviceCenterNowAdapter.toJson(writer, value_.ServiceCenter)
+        serviceCenterNowAdapter.toJson(writer, value_.serviceCenter)
         writer.endObject()
     }
 }

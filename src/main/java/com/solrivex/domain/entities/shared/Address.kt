@@ -11,26 +11,26 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Address(
         val type: Type = Type.UNKNOWN,
-        val Title: String? = null,
-        val Name: String? = null,
-        val Address: String? = null,
-        val PostalCode: String = "",
-        val City: String? = null,
-        val Selected: Boolean = false,
-        val IsServiceCenter: Boolean = false,
-        val Plant: Int = 0,
-        val IsOneTimeAddress: Boolean = false,
-        val ShipTo: String? = null,
-        val ProjectAccountNumber: String? = null,
+        val title: String? = null,
+        val name: String? = null,
+        val address: String? = null,
+        val postalCode: String = "",
+        val city: String? = null,
+        val selected: Boolean = false,
+        val isServiceCenter: Boolean = false,
+        val plant: Int = 0,
+        val isOneTimeAddress: Boolean = false,
+        val shipTo: String? = null,
+        val projectAccountNumber: String? = null,
         val addressDefaultCartDetails: AddressDefaultCartDetails? = null,
-        val DefaultSapAddress: Boolean? = false,
-        val LastUsed: String? = null,
-        val OpeningHours: List<OpeningHours> = emptyList(),
-        val ProjectName: String? = null,
-        val ShippingCondition: String? = null,
-        val ShippingConditionText: String? = null,
-        val SolarContactID: String? = null,
-        val SoldTo: String? = null
+        val defaultSapAddress: Boolean? = false,
+        val lastUsed: String? = null,
+        val openingHours: List<OpeningHours> = emptyList(),
+        val projectName: String? = null,
+        val shippingCondition: String? = null,
+        val shippingConditionText: String? = null,
+        val solarContactID: String? = null,
+        val soldTo: String? = null
         ) :
         Parcelable {
 
@@ -43,7 +43,7 @@ data class Address(
   /**
    * Returns a changed copy and leaves the receiver as it was, so callers must use the result.
    */
-  fun withTitle(title: String?): Address = copy(Title = title)
+  fun withTitle(title: String?): Address = copy(title = title)
 
   companion object {
     fun oneTimeAddress(
@@ -57,13 +57,13 @@ data class Address(
       // One-time addresses keep type UNKNOWN, Plant 0 and Selected false; only IsOneTimeAddress
       // marks them, and soldTo and solarContactId may stay null.
       return Address(
-              Title = title,
-              Address = address,
-              PostalCode = postalCode,
-              City = city,
-              IsOneTimeAddress = true,
-              SolarContactID = solarContactId,
-              SoldTo = soldTo
+              title = title,
+              address = address,
+              postalCode = postalCode,
+              city = city,
+              isOneTimeAddress = true,
+              solarContactID = solarContactId,
+              soldTo = soldTo
                     )
     }
   }

@@ -49,8 +49,8 @@ data class OpeningHours(
             return OpeningHours(
                 Identifier = parcel.readInt(),
                 SortOrder = parcel.readInt(),
-                CloseTime = Time.CREATOR.createFromParcel(parcel),
-                OpenTime = Time.CREATOR.createFromParcel(parcel),
+                CloseTime = parcel.readWithCreator<Time>(),
+                OpenTime = parcel.readWithCreator<Time>(),
                 IsClosed = parcel.readInt() != 0,
                 BeginDay = DayOfWeek.valueOf(parcel.readString()!!),
                 EndDay = DayOfWeek.valueOf(parcel.readString()!!)

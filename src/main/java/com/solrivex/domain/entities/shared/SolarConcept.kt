@@ -4,12 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.solrivex.domain.entities.products.dto.SolarConceptKey
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SolarConcept(
-    val Key: SolarConceptKey,
-    val Value: String
+    @Json(name = "Key") val key: SolarConceptKey,
+    @Json(name = "Value") val value: String
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -20,8 +21,8 @@ data class SolarConcept(
      * The write order must match createFromParcel: the key's enum name first, then Value.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(Key.name)
-        dest.writeString(Value)
+        dest.writeString(key.name)
+        dest.writeString(value)
     }
 
     companion object {
@@ -36,8 +37,8 @@ data class SolarConcept(
          */
         override fun createFromParcel(parcel: Parcel): SolarConcept {
             return SolarConcept(
-                Key = SolarConceptKey.valueOf(parcel.readString()!!),
-                Value = parcel.readString()!!
+                key = SolarConceptKey.valueOf(parcel.readString()!!),
+                value = parcel.readString()!!
             )
         }
 

@@ -8,37 +8,37 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class Account(
-        val DisplayName: String,
-        val SoldTo: String,
-        val Projects: List<Project>,
-        val DefaultProject: Project?
+        val displayName: String,
+        val soldTo: String,
+        val projects: List<Project>,
+        val defaultProject: Project?
 ) : Parcelable {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Account) return false
 
-        if (DisplayName != other.DisplayName) return false
-        if (SoldTo != other.SoldTo) return false
+        if (displayName != other.displayName) return false
+        if (soldTo != other.soldTo) return false
         // List equality depends on order, so the same projects in a different order make accounts
         // unequal.
-        if (Projects != other.Projects) return false
-        if (DefaultProject != other.DefaultProject) return false
+        if (projects != other.projects) return false
+        if (defaultProject != other.defaultProject) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        var result = DisplayName.hashCode()
-        result = 31 * result + SoldTo.hashCode()
-        result = 31 * result + Projects.hashCode()
+        var result = displayName.hashCode()
+        result = 31 * result + soldTo.hashCode()
+        result = 31 * result + projects.hashCode()
         // A null DefaultProject hashes as 0, and equals treats two nulls as equal.
-        result = 31 * result + (DefaultProject?.hashCode() ?: 0)
+        result = 31 * result + (defaultProject?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String {
-        return "Account(DisplayName=$DisplayName, SoldTo=$SoldTo, Projects=$Projects, DefaultProject=$DefaultProject)"
+        return "Account(DisplayName=$displayName, SoldTo=$soldTo, Projects=$projects, DefaultProject=$defaultProject)"
     }
 
 

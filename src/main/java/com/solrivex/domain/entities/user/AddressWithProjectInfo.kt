@@ -6,13 +6,13 @@ import kotlinx.parcelize.Parcelize
 import com.solrivex.domain.entities.shared.Address
 
 @Parcelize
-class AddressWithProjectInfo(val Address: Address, private val ProjectAccountNumber: String) : Parcelable {
+class AddressWithProjectInfo(val address: Address, private val ProjectAccountNumber: String) : Parcelable {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AddressWithProjectInfo) return false
 
-        if (Address != other.Address) return false
+        if (Address != other.address) return false
         if (ProjectAccountNumber != other.ProjectAccountNumber) return false
 
         return true

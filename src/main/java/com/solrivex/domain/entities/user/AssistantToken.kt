@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.user
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -7,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AssistantToken(
-        val JwtToken: String,
-        val ExpirationTimestamp: Long
+        @Json(name = "JwtToken") val jwtToken: String,
+        @Json(name = "ExpirationTimestamp") val expirationTimestamp: Long
 )

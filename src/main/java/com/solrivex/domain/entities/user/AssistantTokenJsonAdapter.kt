@@ -44,9 +44,9 @@ class AssistantTokenJsonAdapter(moshi: Moshi) : JsonAdapter<AssistantToken?>() {
         }
         reader.endObject()
         return AssistantToken(
-                JwtToken = JwtToken
+                jwtToken = JwtToken
                         ?: throw Util.missingProperty("JwtToken", "JwtToken", reader),
-                ExpirationTimestamp = ExpirationTimestamp
+                expirationTimestamp = ExpirationTimestamp
                         ?: throw Util.missingProperty("ExpirationTimestamp", "ExpirationTimestamp", reader)
         )
     }
@@ -59,9 +59,9 @@ class AssistantTokenJsonAdapter(moshi: Moshi) : JsonAdapter<AssistantToken?>() {
         }
         writer.beginObject()
         writer.name("JwtToken")
-        stringAdapter.toJson(writer, value_.JwtToken)
+        stringAdapter.toJson(writer, value_.jwtToken)
         writer.name("ExpirationTimestamp")
-        longAdapter.toJson(writer, value_.ExpirationTimestamp)
+        longAdapter.toJson(writer, value_.expirationTimestamp)
         writer.endObject()
     }
 

@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.user
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -7,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AuthContent(
-        val AccessToken: String,
-        val RefreshToken: String,
-        val IdentityUrl: String
+        @Json(name = "AccessToken") val accessToken: String,
+        @Json(name = "RefreshToken") val refreshToken: String,
+        @Json(name = "IdentityUrl") val identityUrl: String
 )

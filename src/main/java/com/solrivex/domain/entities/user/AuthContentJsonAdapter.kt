@@ -47,11 +47,11 @@ class AuthContentJsonAdapter(moshi: Moshi) : JsonAdapter<AuthContent?>() {
         reader.endObject()
         // A field still null here was never present, so missingProperty is thrown naming it.
         return AuthContent(
-                AccessToken = AccessToken
+                accessToken = AccessToken
                         ?: throw Util.missingProperty("AccessToken", "AccessToken", reader),
-                RefreshToken = RefreshToken
+                refreshToken = RefreshToken
                         ?: throw Util.missingProperty("RefreshToken", "RefreshToken", reader),
-                IdentityUrl = IdentityUrl
+                identityUrl = IdentityUrl
                         ?: throw Util.missingProperty("IdentityUrl", "IdentityUrl", reader)
         )
     }
@@ -64,11 +64,11 @@ class AuthContentJsonAdapter(moshi: Moshi) : JsonAdapter<AuthContent?>() {
         }
         writer.beginObject()
         writer.name("AccessToken")
-        stringAdapter.toJson(writer, value_.AccessToken)
+        stringAdapter.toJson(writer, value_.accessToken)
         writer.name("RefreshToken")
-        stringAdapter.toJson(writer, value_.RefreshToken)
+        stringAdapter.toJson(writer, value_.refreshToken)
         writer.name("IdentityUrl")
-        stringAdapter.toJson(writer, value_.IdentityUrl)
+        stringAdapter.toJson(writer, value_.identityUrl)
         writer.endObject()
     }
 

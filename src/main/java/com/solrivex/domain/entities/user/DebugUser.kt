@@ -1,6 +1,7 @@
 package com.solrivex.domain.entities.user
 
 import com.squareup.moshi.JsonClass
+import timber.log.Timber
 
 @JsonClass(generateAdapter = true)
 data class DebugUser(
@@ -30,3 +31,19 @@ data class DebugUser(
             return "$flag $env - $description"
         }
 }
+
+/**
+ * Matching ignores case. Any other country logs an error and returns null.
+ */
+fun DebugUser.flag(): String? = when (country.lowercase()) {
+    "dk" -> "🇩🇰"
+    "se" -> "🇸🇪"
+    "no" -> "🇳🇴"
+    "nl" -> "🇳🇱"
+
+    else -> ""
+}.takeIf { it.isNotEmpty() }
+    ?: run {
+        Timber.e(IllegalStateException("What is this country???"))
+        null
+    }

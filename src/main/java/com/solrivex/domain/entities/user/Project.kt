@@ -8,10 +8,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Project(
-    val SoldTo: String = "",
-    val ProjectNumber: String = "",
-    val ProjectAccountNumber: String = "",
-    val Selected: Boolean = false,
-    val ProjectTitle: String? = null,
-    val ProjectAccountName: String? = null,
+    val soldTo: String = "",
+    val projectNumber: String = "",
+    val projectAccountNumber: String = "",
+    val selected: Boolean = false,
+    val projectTitle: String? = null,
+    val projectAccountName: String? = null,
 ) : Parcelable

@@ -8,14 +8,14 @@ import io.reactivex.Single
 interface ILocationComponent {
 
     //region Methods
-    val location: Single<Location>
-    val freshCurrentLocation: Single<Location>
-    val lastLocation: Single<Location>
+    fun getLocation(): Single<Location>
+    fun getFreshCurrentLocation(): Single<Location>
+    fun getLastLocation(): Single<Location>
     //endregion
 
     //region Permissions
     fun hasLocationPermission(context: Context): Boolean
-    val locationPermissions: Array<String>
+    fun getLocationPermissions(): Array<String>
     /**
      * The default getters return the platform permission names, so implementers need not repeat
      * these strings.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeleteConversationBottomSheetFragment :
-    BaseDialogFragment<DeleteConversationBottomSheetViewModel>() {
+    Hilt_DeleteConversationBottomSheetFragment() {
 
     override val viewModel: DeleteConversationBottomSheetViewModel by onCreateBaseViewModel(keepAlive = false)
 

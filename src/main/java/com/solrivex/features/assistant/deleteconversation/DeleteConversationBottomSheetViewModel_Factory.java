@@ -2,9 +2,7 @@ package com.solrivex.features.assistant.deleteconversation;
 
 import com.solrivex.domain.components.IAssistantComponent;
 
-import dagger.internal.Provider;
-
-public final class DeleteConversationBottomSheetViewModel_Factory implements Provider {
+public final class DeleteConversationBottomSheetViewModel_Factory {
   /**
    * Builds the delete-conversation view model; the component passes through without a null check.
    */

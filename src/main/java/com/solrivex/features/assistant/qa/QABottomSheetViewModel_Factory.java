@@ -2,9 +2,7 @@ package com.solrivex.features.assistant.qa;
 
 import com.solrivex.domain.components.IAssistantComponent;
 
-import dagger.internal.Provider;
-
-public final class QABottomSheetViewModel_Factory implements Provider {
+public final class QABottomSheetViewModel_Factory {
   /**
    * Builds the QA view model; the component passes through unchecked.
    */

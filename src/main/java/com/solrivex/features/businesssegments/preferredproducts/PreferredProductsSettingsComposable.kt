@@ -406,8 +406,8 @@ private fun PreferredCategoriesSection(
 private fun PreferredCategoriesContent(
     enabled: Boolean,
     list: List<PreferredCategoryDetails>,
-    onClick: (String) -> Unit,
     modifier: Modifier = Modifier,
+    onClick: (String) -> Unit,
 ) {
     Column(
         verticalArrangement = Arrangement.Top,
@@ -440,8 +440,8 @@ private fun PreferredCategoriesContentItem(
     text: String,
     nodeId: String,
     selected: Boolean,
-    onClick: (String) -> Unit,
     modifier: Modifier = Modifier,
+    onClick: (String) -> Unit,
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -557,8 +557,8 @@ private fun PreferredCategoriesLoadingItem(
 @Composable
 private fun PreferredCategoriesError(
     enabled: Boolean,
-    onRetry: () -> Unit,
     modifier: Modifier = Modifier,
+    onRetry: () -> Unit,
 ) {
     Column(
         verticalArrangement = Arrangement.Top,
@@ -595,9 +595,9 @@ private fun PreferredCategoriesError(
         PrimaryButton(
             enabled = enabled,
             onClick = onRetry,
-            containerColor = colorResource(R.color.blue_003366),
-            contentPadding = PaddingValues(horizontal = 30.dp),
-            shape = 8.dp,
+            color = colorResource(R.color.blue_003366),
+            paddingValues = PaddingValues(horizontal = 30.dp),
+            cornerRadius = 8.dp,
             modifier = Modifier.advancedShadow(
                 color = colorResource(id = R.color.blue_003366),
                 alpha = .3F,
@@ -652,7 +652,7 @@ private fun PreferredProductsToolbar(
         navigationIcon = {
             ToolbarNavigationIcon(
                 onClick = { onClick() },
-                iconColor = colorResource(id = R.color.blue_003366)
+                tint = colorResource(id = R.color.blue_003366)
             )
         },
         modifier = modifier

@@ -13,7 +13,7 @@ import com.solrivex.shpkit.extensions.putArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreferredProductsSettingsFragment : BaseComposeFragment<PreferredProductsSettingsViewModel>() {
+class PreferredProductsSettingsFragment : Hilt_PreferredProductsSettingsFragment() {
 
     override val viewModel: PreferredProductsSettingsViewModel by onCreateBaseViewModel()
 
@@ -34,7 +34,7 @@ class PreferredProductsSettingsFragment : BaseComposeFragment<PreferredProductsS
         val data = viewModel.settingsData.subscribeAsState(null).value ?: return
         PreferredProductsSettingsScreen(
             data = data,
-            onBack = { performBackPress() },
+            onBackNavigationClicked = { performBackPress() },
             onFeatureCheckedChange = remember(viewModel) { viewModel::onFeatureCheckedChange },
             onOptionClicked = remember(viewModel) { viewModel::onOptionClicked },
             onCategoryClicked = remember(viewModel) { viewModel::onCategoryClicked },

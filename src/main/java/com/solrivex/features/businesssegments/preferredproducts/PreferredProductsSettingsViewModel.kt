@@ -81,7 +81,7 @@ class PreferredProductsSettingsViewModel(
     fun onFeatureCheckedChange(enabled: Boolean) {
         // Saved before the local state changes. With no local data, nothing is published.
         component.putIsFeatureEnabled(userId, enabled)
-        updateSettingsData(preferredProductsSettingsData?.copy(featureEnabled = enabled))
+        updateSettingsData(preferredProductsSettingsData?.copy(isFeatureEnabled = enabled))
     }
 
     fun resetAlertLiveData() {
@@ -141,7 +141,7 @@ class PreferredProductsSettingsViewModel(
         shouldReloadSavedSettingsData = false
         val preferredSettings = component.getSavedPreferredSettings(userId)
         val updatedSettingsData = preferredProductsSettingsData?.copy(
-            featureEnabled = preferredSettings.isFeatureEnabled,
+            isFeatureEnabled = preferredSettings.isFeatureEnabled,
             currentSelectedType = preferredSettings.currentSelectedType
         )?.let {
             if (it.preferredCategoriesState is UiState.Content) {
@@ -180,17 +180,17 @@ class PreferredProductsSettingsViewModel(
     private fun setInitialSavedSettings() {
         val preferredSettings = component.getSavedPreferredSettings(userId)
         preferredProductsSettingsData = PreferredProductsSettingsData(
-            featureEnabled = preferredSettings.isFeatureEnabled,
+            isFeatureEnabled = preferredSettings.isFeatureEnabled,
             currentSelectedType = preferredSettings.currentSelectedType,
-            shouldShowResetButton = false,
+            showResetButton = false,
             preferredCategoriesState = UiState.Loading
         )
     }
 
     private fun showCategoriesDeselectionInfoMessage() {
         eventBus.value = ShowInfoSnackbar(
-            title = getString(R.string.preferred_products_selected_business_segment_last_catalog_error_title),
-            description = getString(R.string.preferred_products_selected_business_segment_last_catalog_error_description)
+            message = getString(R.string.preferred_products_selected_business_segment_last_catalog_error_title),
+            body = getString(R.string.preferred_products_selected_business_segment_last_catalog_error_description)
         )
     }
 
@@ -238,7 +238,7 @@ class PreferredProductsSettingsViewModel(
      */
     private fun updateSettingsData(newData: PreferredProductsSettingsData?) {
         preferredProductsSettingsData = newData?.copy(
-            shouldShowResetButton = shouldShowResetButton()
+            showResetButton = shouldShowResetButton()
         )
     }
 

@@ -2,9 +2,7 @@ package com.solrivex.features.businesssegments.preferredproducts;
 
 import com.solrivex.domain.components.pages.IPreferredProductsSettingsPageComponent;
 
-import dagger.internal.Provider;
-
-public final class PreferredProductsSettingsViewModel_Factory implements Provider {
+public final class PreferredProductsSettingsViewModel_Factory {
   /**
    * Builds the preferred-products settings view model; the page component passes through without
    * checks.

@@ -52,10 +52,10 @@ class BusinessSegmentsSelectionBottomSheetViewModel(
 
         businessSegmentsComponent.putUserSelectedBusinessSegmentsData(
             userId = userId,
-            shouldPersistUserSelectedBusinessSegmentType = true,
-            type = selectedType,
-            disableSelectionModal = false,
-            shouldHandleLocalRefresh = true,
+            isFeatureEnabled = true,
+            selectedBusinessSegment = selectedType,
+            showBusinessSegmentsBadge = false,
+            refreshData = true,
         )
     }
 
@@ -67,7 +67,7 @@ class BusinessSegmentsSelectionBottomSheetViewModel(
         val userId = userId ?: return
         businessSegmentsComponent.putDefaultUserBusinessSegmentsData(
             userId = userId,
-            shouldAutoSelectDefault = true,
+            showBusinessSegmentsBadge = true,
             preferredArticleNumber = preferredArticleNumber,
         )
     }

@@ -2,9 +2,7 @@ package com.solrivex.features.businesssegments.selectionsheet;
 
 import com.solrivex.domain.components.IBusinessSegmentsComponent;
 
-import dagger.internal.Provider;
-
-public final class BusinessSegmentsSelectionBottomSheetViewModel_Factory implements Provider {
+public final class BusinessSegmentsSelectionBottomSheetViewModel_Factory {
   /**
    * Builds the business-segments selection view model; the component passes through without
    * checks.

@@ -21,7 +21,7 @@ import com.solrivex.shpkit.navigation.replaceFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReorderCartWarningsActivity : BaseActivity<BaseActivityViewModel>() {
+class ReorderCartWarningsActivity : Hilt_ReorderCartWarningsActivity() {
     override val viewModel: BaseActivityViewModel by viewModels()
 
     /**

@@ -7,7 +7,7 @@ import com.solrivex.shpkit.extensions.performBackPress
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReorderCartWarningsFragment : BaseComposeFragment() {
+class ReorderCartWarningsFragment : Hilt_ReorderCartWarningsFragment() {
     override val viewModel: ReorderCartWarningsViewModel by onCreateBaseViewModel(keepAlive = true)
 
     @Composable

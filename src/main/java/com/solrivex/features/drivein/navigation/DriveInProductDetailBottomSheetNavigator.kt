@@ -31,8 +31,8 @@ class DriveInProductDetailBottomSheetNavigator(
             is CommonDestination.ProductDetails -> {
                 ProductDetailFragment.newInstance(
                     sapMaterialNumber = destination.sapMaterialNumber,
-                    prodCommonName = destination.productName,
-                    fromWishList = true,
+                    productName = destination.productName,
+                    isDriveInMode = true,
                     searchState = destination.searchState,
                     openedFromIndex = destination.openedFromIndex,
                     openedFromLocation = destination.openedFromLocation,

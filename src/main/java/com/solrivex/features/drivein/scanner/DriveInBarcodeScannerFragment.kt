@@ -28,7 +28,7 @@ import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
 class DriveInBarcodeScannerFragment :
-  ViewModelFragment<DriveInBarcodeScannerEvent, DriveInBarcodeScannerViewModel>() {
+  Hilt_DriveInBarcodeScannerFragment() {
   override val viewModel: DriveInBarcodeScannerViewModel by onCreateBaseViewModel(keepAlive = false)
 
   private lateinit var cameraBarcodeScannerHandler: CameraBarcodeScannerHandler

@@ -28,7 +28,7 @@ import kotlin.math.abs
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DriveInStartPopupDialogFragment : BaseDialogFragment<BaseViewModel>() {
+class DriveInStartPopupDialogFragment : Hilt_DriveInStartPopupDialogFragment() {
     companion object {
         private const val ARG_DRIVE_IN_INFO = "arg_drive_in_info"
 

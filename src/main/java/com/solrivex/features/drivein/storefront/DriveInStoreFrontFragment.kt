@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class DriveInStoreFrontFragment : ProductSearchFragment<DriveInStoreFrontViewModel>() {
+class DriveInStoreFrontFragment : Hilt_DriveInStoreFrontFragment() {
 
     override val viewModel: DriveInStoreFrontViewModel by onCreateBaseViewModel(keepAlive = true)
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoritesConversionRevertBottomSheetFragment :
-    BaseDialogFragment<FavoritesConversionRevertBottomSheetViewModel>() {
+    Hilt_FavoritesConversionRevertBottomSheetFragment() {
 
     // Shared with the hosting activity while it is attached
     override val viewModel: FavoritesConversionRevertBottomSheetViewModel by onCreateBaseViewModel(keepAlive = true)

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class CountrySelectorBottomSheetFragment : BaseDialogFragment<CountrySelectorViewModel>() {
+class CountrySelectorBottomSheetFragment : Hilt_CountrySelectorBottomSheetFragment() {
 
     private val dialogUtils: DialogUtils = DialogUtils(DialogUtils.BottomSheetType.EXPANDED)
 

@@ -6,7 +6,7 @@ import com.solrivex.base.DismissDialog
 import com.solrivex.domain.entities.user.SalesOrg
 import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.commons.fragments.SelectorItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.toLocalisedName
@@ -19,8 +19,8 @@ class CountrySelectorViewModel : BaseViewModel() {
 
     val itemDecoration = MarginDividerDecoration(
             drawable = R.drawable.bg_divider_gray_d8e1e8.getDrawable(),
-            topMarginPx = 16.getDp(),
-            bottomMarginPx = 16.getDp()
+            topMarginPx = 16.dp,
+            bottomMarginPx = 16.dp
     )
 
     // 26 is the data binding variable id of the item layout
@@ -34,8 +34,8 @@ class CountrySelectorViewModel : BaseViewModel() {
         val curCountry = sessionComponent.loggedOutSalesOrg
         SalesOrg.values().map {
             SelectorItemViewModel(
-                    text = it.toLocalisedName,
-                    isSelected = it == curCountry
+                    title = it.toLocalisedName,
+                    selected = it == curCountry
             ).apply {
                 onSelected = ::onItemSelected
             }

@@ -3,6 +3,7 @@ package com.solrivex.features.modules.dynamiclists
 import android.view.View
 import com.solrivex.R
 import com.solrivex.domain.components.tracking.ElementLocation
+import com.solrivex.domain.entities.coveo.CoveoRoute
 import com.solrivex.domain.entities.dynamiclists.DynamicShortcut
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.perform
@@ -28,6 +29,6 @@ class DynamicListItemViewModel(val dynamicShortcut: DynamicShortcut) : IItemView
      * Always reports STOREFRONT as the location, whichever view was clicked.
      */
     fun onClick(view: View) {
-        dynamicShortcut.action.perform(ElementLocation.STOREFRONT)
+        dynamicShortcut.action.perform(ElementLocation.STOREFRONT, CoveoRoute.Storefront)
     }
 }

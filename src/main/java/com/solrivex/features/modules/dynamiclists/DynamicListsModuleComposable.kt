@@ -41,6 +41,7 @@ import com.solrivex.domain.entities.coveo.CoveoRoute
 import com.solrivex.domain.entities.dynamiclists.DynamicShortcut
 import com.solrivex.domain.entities.dynamiclists.DynamicShortcut.DynamicShortcutMyLists
 import com.solrivex.domain.entities.dynamiclists.DynamicShortcut.DynamicShortcutRentalWebPage
+import com.solrivex.domain.entities.dynamiclists.DynamicShortcut.DynamicShortcutTop100
 import com.solrivex.shpkit.commons.compose.shared.advancedShadow
 import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 import com.solrivex.shpkit.extensions.perform
@@ -80,7 +81,7 @@ private fun DynamicShortcutItem(
                 color = colorResource(R.color.blue_003366),
                 alpha = 0.09f,
                 cornersRadius = 11.dp,
-                blurRadius = 17.dp
+                shadowBlurRadius = 17.dp
             )
             .clip(shape)
             .background(Color.White, shape)
@@ -126,6 +127,7 @@ private fun DynamicShortcutItem(
                         tint = Color.Unspecified
                     )
                 }
+                is DynamicShortcutTop100 -> Unit
             }
         }
     }
@@ -156,6 +158,7 @@ private fun MyListsCountBadge(totalListsCount: Int, modifier: Modifier = Modifie
 private fun getIconRes(shortcut: DynamicShortcut) = when (shortcut) {
     is DynamicShortcutMyLists -> R.drawable.icon_easilyfind_mylists
     is DynamicShortcutRentalWebPage -> R.drawable.icon_easilyfind_rental
+    is DynamicShortcutTop100 -> R.drawable.icon_mylists_popular
 }
 
 private val dynamicShortcutTextStyle

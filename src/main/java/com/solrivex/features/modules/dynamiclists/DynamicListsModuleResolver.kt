@@ -37,7 +37,7 @@ class DynamicListsModuleResolver(
                                     listOfNotNull(
                                         DynamicShortcut.DynamicShortcutMyLists(
                                             title = SolarApplication.contextInstance.getString(R.string.products_front_page_module_favorite_lists),
-                                            itemCount = myLists.totalCount
+                                            totalListsCount = myLists.totalCount
                                         ),
                                         dynamicShortcutRental.takeIf {
                                             // takeIf yields null outside Denmark, and
@@ -65,7 +65,7 @@ class DynamicListsModuleResolver(
          */
         private val dynamicShortcutRental = DynamicShortcut.DynamicShortcutRentalWebPage(
             title = R.string.dynamic_shortcut_rental_webpage_title.getString(),
-            link = Action.ActionWebView(link = "https://www.equipment-hire.example/", suppressCredentials = false)
+            action = Action.ActionWebView(url = "https://www.equipment-hire.example/", openInApp = false)
         )
     }
 }

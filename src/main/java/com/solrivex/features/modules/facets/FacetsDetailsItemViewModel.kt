@@ -31,11 +31,11 @@ class FacetsDetailsItemViewModel(
             // the disclaimer.
             NavigationRouter.navigateTo(
                 destination = CommonDestination.Catalog(
-                    url = catalogNodeIdUrl,
-                    nodeId = catalogNodeId,
-                    disclaimer = title,
+                    catalogNodeIdUrl = catalogNodeIdUrl,
+                    catalogNodeId = catalogNodeId,
+                    catalogNodeName = title,
                     isFastbox = isFastbox,
-                    selectedFacets = listOf(facet).toSelectedFacetsDAO()
+                    facets = listOf(facet).toSelectedFacetsDAO()
                 )
             )
         }

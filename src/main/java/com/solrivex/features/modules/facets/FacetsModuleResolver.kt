@@ -18,7 +18,7 @@ class FacetsModuleResolver(
     override fun resolveModule(module: Module.Facets): Single<List<IDiffableItemViewModel>> {
         return facetsModuleComponent.getCatalog(
             catalogNodeIdUrl = module.catalogNodeIdUrl,
-            selectedFacets = module.selectedFacets
+            facets = module.selectedFacets
         ).map { catalog ->
             var addedFacets = mutableListOf<Facet>()
 

@@ -8,7 +8,7 @@ import com.solrivex.domain.entities.modules.LayoutMode
 import com.solrivex.domain.entities.products.Facet
 import com.solrivex.features.modules.IModuleBodyViewModel
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -40,20 +40,20 @@ class FacetsModuleViewModel(
     val items = facets.toSelectedFacets().map {
         FacetsDetailsItemViewModel(it, catalog.details, isFastBox)
     }
-    val itemBinding = ItemBinding.of<FacetsDetailsItemViewModel>(BR.vm, facetItemLayout)
+    val itemBinding = ItemBinding.of<FacetsDetailsItemViewModel>(BR.viewModel, facetItemLayout)
     private val dividerDrawable = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50)
-    val itemDecoration = MarginDividerDecoration(dividerDrawable, marginStart = 70.getDp(), marginEnd = 60, hideLastDivider = true)
+    val itemDecoration = MarginDividerDecoration(dividerDrawable, marginStart = 70.dp, marginEnd = 60, hideLastDivider = true)
 
     /**
      * Any two facets module view models count as the same item, so a refresh updates this module
      * in place.
      */
-    override fun isItemTheSame(item: Any): Boolean = item is FacetsModuleViewModel
+    override fun isItemTheSame(item: Any?): Boolean = item is FacetsModuleViewModel
 
     /**
      * Content equality compares only the facet list. A catalog or layout change with equal facets
      * is not treated as new content.
      */
-    override fun isContentTheSame(item: Any): Boolean =
+    override fun isContentTheSame(item: Any?): Boolean =
         item is FacetsModuleViewModel && facets == item.facets
 }

@@ -46,11 +46,11 @@ class AllCategoriesModuleResolver(
                     if (featured) null else moduleHeaderViewModel,
                     AllCategoriesModuleViewModel(
                         catalog = catalog,
-                        isFeatureConsolidated = featured,
-                        preferredCategories = businessSegmentIds,
-                        isListEnabled = false,
+                        splitToPreferredCategories = featured,
+                        selectedPreferredCategories = businessSegmentIds,
+                        isFastbox = false,
                         selectedFacets =  module.selectedFacets,
-                        layoutMode = module.layoutMode
+                        mode = module.layoutMode
                     )
                 )
             }

@@ -7,7 +7,7 @@ import com.solrivex.domain.entities.products.SelectedFacetDAO
 import com.solrivex.features.modules.IModuleBodyViewModel
 import com.solrivex.features.products.subcatalog.CatalogDetailsItemViewModel
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.partitionBySelectedPreferredCategories
 import com.solrivex.shpkit.extensions.toCatalogDetailsItemViewModels
@@ -63,7 +63,7 @@ class AllCategoriesModuleViewModel(private val catalog: Catalog,
 
     val itemDecoration = MarginDividerDecoration(
         divider = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50),
-        marginStart = getDp(70),
+        marginStart = 70.dp,
         ignoreLastItem = true
     )
 

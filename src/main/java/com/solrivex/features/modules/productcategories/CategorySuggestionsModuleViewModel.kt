@@ -6,7 +6,7 @@ import com.solrivex.domain.entities.catalog.Catalog
 import com.solrivex.features.modules.IModuleBodyViewModel
 import com.solrivex.features.products.subcatalog.CatalogDetailsItemViewModel
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -27,7 +27,7 @@ class CategorySuggestionsModuleViewModel(private val catalog: Catalog,
      */
     val itemDecoration = MarginDividerDecoration(
             divider = dividerDrawable,
-            marginStart = getDp(60),
+            marginStart = 60.dp,
             ignoreLastItem = true
     )
 

@@ -7,7 +7,7 @@ import com.solrivex.domain.entities.products.SelectedFacetDAO
 import com.solrivex.features.modules.IModuleBodyViewModel
 import com.solrivex.features.products.subcatalog.ReferenceCatalogDetailsItemViewModel
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -25,7 +25,7 @@ class ReferenceCategoriesModuleViewModel(private val referenceCategories: List<C
     private val dividerDrawable: Drawable = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50)
     val itemDecoration = MarginDividerDecoration(
             divider = dividerDrawable,
-            marginStart = getDp(70),
+            marginStart = 70.dp,
             ignoreLastItem = true
     )
 

@@ -63,8 +63,11 @@ class ProductSliderModuleViewModel(
                this::retryPriceLoading,
                search,
                isDriveInMode,
-               location = if (isDriveInMode) ElementLocation.DRIVE_IN_STOREFRONT else ElementLocation.STOREFRONT,
-               route = if (isDriveInMode) CoveoRoute.DriveInStorefront else CoveoRoute.Storefront
+               searchQueryTracking = null,
+               algonomyMasterVariationSap = null,
+               elementLocationTracking = if (isDriveInMode) ElementLocation.DRIVE_IN_STOREFRONT else ElementLocation.STOREFRONT,
+               openedFromCoveoRoute = null,
+               coveoReferrerTracking = if (isDriveInMode) CoveoRoute.DriveInStorefront else CoveoRoute.Storefront
             ) { recommendedProduct ->
                recommendedProduct.algonomyTrackingClickUrl?.let { trackingUrl ->
                   productSliderModuleComponent.trackAlgonomyProductItemClick(trackingUrl).subscribe()

@@ -22,7 +22,7 @@ interface PromotedSliderItemViewModel : IItemViewModel {
      */
     val isButtonDisplayed get() = !buttonText.isNullOrBlank()
 
-    override val isClickable get() = true
+    val isClickable get() = true
 
     /**
      * Passes the whole banner up, so the module decides tracking and navigation.

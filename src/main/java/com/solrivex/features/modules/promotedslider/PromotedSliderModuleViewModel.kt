@@ -103,7 +103,7 @@ class PromotedSliderModuleViewModel(
      */
     fun trackBannerShown(position: Int) {
         banners.getOrNull(position)?.let { banner ->
-            if (banner !in piwikProTrackingComponent.trackedBanners) {
+            if (banner !in piwikProTrackingComponent.getTrackedBanners()) {
                 piwikProTrackingComponent.addTrackedBanner(banner)
                 when (banner) {
                     is Banner.UrlLink -> trackPiwikProBannerShown(banner.contentName, banner.contentTarget)
@@ -140,15 +140,15 @@ class PromotedSliderModuleViewModel(
         NavigationRouter.navigateTo(CommonDestination.OpenBanner(banner, CoveoRoute.Storefront, onBannerOpening))
     }
 
-    private fun trackPiwikProCampaignBanner(campaignHeadline: String?) {
+    private fun trackPiwikProCampaignBanner(campaignHeadline: String) {
         piwikProTrackingComponent.trackHomepageCampaignBanner(ElementLocation.STOREFRONT, campaignHeadline)
     }
 
-    private fun trackPiwikProBannerTapped(name: String?, target: String?) {
+    private fun trackPiwikProBannerTapped(name: String, target: String) {
         piwikProTrackingComponent.trackHomepageBannerTapped(name, target)
     }
 
-    private fun trackPiwikProBannerShown(name: String, target: String?) {
+    private fun trackPiwikProBannerShown(name: String, target: String) {
         piwikProTrackingComponent.trackHomepageBannerShown(name, target)
     }
 

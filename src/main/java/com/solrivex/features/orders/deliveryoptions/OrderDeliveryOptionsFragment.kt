@@ -40,7 +40,7 @@ import eu.quamera.mia.data.MiAResultCode
  * picked in the bottom sheets reach the same cart model this fragment binds.
  */
 @AndroidEntryPoint
-class OrderDeliveryOptionsFragment : BaseFragment<OrderDetailsViewModelCart>() {
+class OrderDeliveryOptionsFragment : Hilt_OrderDeliveryOptionsFragment() {
     /**
      * Activity scope lets each bottom sheet read the instance that onChanged initializes before
      * navigating to it.

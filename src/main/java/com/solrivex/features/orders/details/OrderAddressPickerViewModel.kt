@@ -49,8 +49,8 @@ class OrderAddressPickerViewModel(
     height = getDp(16), start = getDp(16)
   )
   val addressesBinding = OnItemBindClass<AddressSearchItemViewModel>().apply {
-    map(AddressItem::class.java, BR.itemModel, R.layout.item_address_search)
-    map(HeaderItem::class.java, BR.itemModel, R.layout.item_address_search_header)
+    map(AddressItem::class.java, BR.viewModel, R.layout.item_address_search)
+    map(HeaderItem::class.java, BR.viewModel, R.layout.item_address_search_header)
   }
   val addresses = DiffObservableList(AddressSearchDiffCallback())
 

@@ -3,9 +3,7 @@ package com.solrivex.features.orders.details;
 import com.solrivex.domain.components.IServiceCenterComponent;
 import com.solrivex.domain.components.pages.IOrderDetailsPageComponent;
 
-import dagger.internal.Provider;
-
-public final class OrderAddressPickerViewModel_Factory implements Provider {
+public final class OrderAddressPickerViewModel_Factory {
   /**
    * Each call builds a new view model, passing both components in the constructor's order.
    */

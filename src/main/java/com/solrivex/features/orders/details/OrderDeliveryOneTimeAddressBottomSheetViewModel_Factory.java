@@ -2,9 +2,7 @@ package com.solrivex.features.orders.details;
 
 import com.solrivex.domain.components.pages.IAddressSearchPageComponent;
 
-import dagger.internal.Provider;
-
-public final class OrderDeliveryOneTimeAddressBottomSheetViewModel_Factory implements Provider {
+public final class OrderDeliveryOneTimeAddressBottomSheetViewModel_Factory {
   /**
    * Each call builds a new view model from the single address search page component.
    */

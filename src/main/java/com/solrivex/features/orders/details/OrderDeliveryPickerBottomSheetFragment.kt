@@ -19,7 +19,7 @@ import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
 class OrderDeliveryPickerBottomSheetFragment :
-		BaseDialogFragment<OrderAddressPickerViewModel>() {
+		Hilt_OrderDeliveryPickerBottomSheetFragment() {
 
 	private val dialogUtils = DialogUtils(DialogUtils.BottomSheetType.FULL_SCREEN, DialogUtils.DialogType.SIDE)
 	override val viewModel by onCreateBaseViewModel<OrderAddressPickerViewModel>(keepAlive = true)

@@ -7,9 +7,7 @@ import com.solrivex.domain.components.pages.ICartFrontPageComponent;
 import com.solrivex.domain.components.pages.IOrderDetailsPageComponent;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 
-import dagger.internal.Provider;
-
-public final class OrderDetailsViewModelCart_Factory implements Provider {
+public final class OrderDetailsViewModelCart_Factory {
   /**
    * Each call builds a new view model, passing the six components in constructor order: order
    * details page, tracking, address, cart front page, geolocation, then Coveo.

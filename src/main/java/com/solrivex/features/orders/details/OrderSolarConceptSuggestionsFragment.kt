@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class OrderSolarConceptSuggestionsFragment : BaseFragment() {
+class OrderSolarConceptSuggestionsFragment : Hilt_OrderSolarConceptSuggestionsFragment() {
 
     private val binding: FragmentOrderSolarConceptSuggestionsBinding by viewBinding(DataBindingHelper::bindView)
     override val viewModel: OrderSolarConceptSuggestionsViewModel by onCreateBaseViewModel()

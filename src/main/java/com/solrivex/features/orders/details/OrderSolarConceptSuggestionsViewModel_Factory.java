@@ -3,9 +3,7 @@ package com.solrivex.features.orders.details;
 import com.solrivex.domain.components.ICoveoComponent;
 import com.solrivex.domain.components.pages.IOrderSolarConceptSuggestionsPageComponent;
 
-import dagger.internal.Provider;
-
-public final class OrderSolarConceptSuggestionsViewModel_Factory implements Provider {
+public final class OrderSolarConceptSuggestionsViewModel_Factory {
   /**
    * Each call builds a new view model; the suggestions page component goes first and Coveo second,
    * as the constructor expects.

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class ReturnOrderCreateFragment : BaseFragment() {
+class ReturnOrderCreateFragment : Hilt_ReturnOrderCreateFragment() {
 
     companion object {
 

@@ -128,18 +128,18 @@ class ReturnOrderCreateViewModel(
         this.returnOrderDetailsItems = returnOrderDetailsItems
         this.salesOrg = userInfo.salesOrg
 
-        headline.set(returnOrderDetailsItems.returnOrderDetails.reference)
+        headline.set(returnOrderDetailsItems.returnOrderDetails.Reference)
         // Shown as the formatted amount, a space, then the currency, both for the subtotal and for
         // the refund.
-        subTotal.set("${returnOrderDetailsItems.returnOrderDetails.subTotal.formattedCurrency} ${returnOrderDetailsItems.currency}")
-        refundAmount.set("${returnOrderDetailsItems.returnOrderDetails.totalRefund.formattedCurrency} ${returnOrderDetailsItems.currency}")
+        subTotal.set("${returnOrderDetailsItems.returnOrderDetails.SubTotal.formattedCurrency} ${returnOrderDetailsItems.currency}")
+        refundAmount.set("${returnOrderDetailsItems.returnOrderDetails.TotalRefund.formattedCurrency} ${returnOrderDetailsItems.currency}")
         // A null total refund is kept as 0.0.
-        totalRefundAmount = returnOrderDetailsItems.returnOrderDetails.totalRefund?.toDouble() ?: 0.0
+        totalRefundAmount = returnOrderDetailsItems.returnOrderDetails.TotalRefund?.toDouble() ?: 0.0
         currency = returnOrderDetailsItems.currency
         returnItems = returnOrderDetailsItems.returnItems
         contactPerson.set(userInfo.displayName)
         contactPhone.set(userInfo.mobilePhone)
-        setAddress(returnOrderDetailsItems.returnOrderDetails.address)
+        setAddress(returnOrderDetailsItems.returnOrderDetails.Address)
     }
 
     /**
@@ -278,7 +278,7 @@ class ReturnOrderCreateViewModel(
      * set. The address type is always PickUpAddress.
      */
     private fun createReturnOrderDetailsDAO() = ReturnOrderDetailsDAO(
-        referenceNumber = returnOrderDetailsItems.returnOrderDetails.reference,
+        referenceNumber = returnOrderDetailsItems.returnOrderDetails.Reference,
         orderNumber = orderInfo.orderDetails.internalSalesOrderNo,
         purchaseOrderNumber = orderInfo.orderDetails.internalPurchaseOrderNo,
         numberOfTrays = colliAmount.get(),

@@ -24,7 +24,7 @@ import com.solrivex.shpkit.navigation.replaceFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReturnOrderFlowActivity : BaseActivity<BaseActivityViewModel>(), IReturnFlowIndexHandler {
+class ReturnOrderFlowActivity : Hilt_ReturnOrderFlowActivity(), IReturnFlowIndexHandler {
 
     override val viewModel: BaseActivityViewModel by viewModels()
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class ReturnOrderSelectFragment : BaseFragment<ReturnOrderSelectViewModel>() {
+class ReturnOrderSelectFragment : Hilt_ReturnOrderSelectFragment() {
 
     companion object {
         /**

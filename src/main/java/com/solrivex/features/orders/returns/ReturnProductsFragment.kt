@@ -37,7 +37,7 @@ import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
 class ReturnProductsFragment :
-    BaseToolbarFragment<ReturnProductsViewModel>(R.layout.fragment_return_products) {
+    Hilt_ReturnProductsFragment(R.layout.fragment_return_products) {
 
     private var returnFlowHandler: IReturnFlowIndexHandler? = null
     override val viewModel: ReturnProductsViewModel by onCreateBaseViewModel(keepAlive = false)

@@ -502,11 +502,11 @@ class ReturnProductsViewModel(
         selectedCount = returnOrderDetailsItems.returnItems.size
         productSelectedCount.set(getString(R.string.order_details_items_selected, selectedCount))
         canReturn.set(selectedCount > 0)
-        totalRefundDouble = returnOrderDetailsItems.returnOrderDetails.totalRefund ?: 0.0
+        totalRefundDouble = returnOrderDetailsItems.returnOrderDetails.TotalRefund ?: 0.0
         // A missing currency leaves only the formatted amount.
         totalRefund.set("${getFormattedCurrency(totalRefundDouble)} ${returnOrderDetailsItems.currency ?: ""}")
         // The reference sent by getReturnDraft comes back here and overwrites the header title.
-        returnProductsHeaderViewModel.orderTitle.set(returnOrderDetailsItems.returnOrderDetails.reference)
+        returnProductsHeaderViewModel.orderTitle.set(returnOrderDetailsItems.returnOrderDetails.Reference)
         // Items whose returnItemId was never registered are skipped.
         returnOrderDetailsItems.returnItems.forEach { returnItem ->
             itemsReturnIds[returnItem.returnItemId]?.also { itemsMap[it]?.updateFields(returnItem) }

@@ -3,9 +3,7 @@ package com.solrivex.features.orders.search;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 import com.solrivex.domain.shpkit.data.local.search.ISearchEngineComponent;
 
-import dagger.internal.Provider;
-
-public final class OrderSearchResultsViewModel_Factory implements Provider {
+public final class OrderSearchResultsViewModel_Factory {
   /**
    * Each call constructs a separate instance. Both components go straight to the constructor, in
    * its order.

@@ -33,7 +33,7 @@ import com.solrivex.shpkit.extensions.getCurrentStockAtpQuantity
 import com.solrivex.shpkit.extensions.getDeliveryIconResourceId
 import com.solrivex.shpkit.extensions.getDeliveryText
 import com.solrivex.shpkit.extensions.getDeliveryTextColorResourceId
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getColor
 import com.solrivex.shpkit.extensions.getFavoriteServiceCenterInStockDrawableResourceId
@@ -116,7 +116,7 @@ class ProductItemViewModel(
     val driveInShelfBackgroundTint = getColor(if (isProductSolarConcept) R.color.yellow_e1d39e else R.color.gray_d1dae0)
     val driveInLoadingLottieTint = getColor(if (isProductSolarConcept) R.color.yellow_3f3514 else R.color.gray_8099b2)
 
-    val containerSideMargin = if (isProductSolarConcept) getDp(7) else 0
+    val containerSideMargin = if (isProductSolarConcept) 7.dp else 0
     val sideMargin = if (isProductSolarConcept) PRODUCT_SOLAR_CONCEPT_SIDE_MARGIN else PRODUCT_DEFAULT_SIDE_MARGIN
     val showDivider = ObservableBoolean(true)
     val dividerColor = getColor(if (isProductSolarConcept) R.color.yellow_f2e09a else R.color.gray_d8e1e8)
@@ -216,12 +216,12 @@ class ProductItemViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
                 // The specific item number is used instead of the generic HWS number
-                productCode = itemSapMaterialNumber,
-                name = product.displayDescription,
+                sapMaterialNumber = itemSapMaterialNumber,
+                productName = product.displayDescription,
                 searchState = searchState,
-                searchQueryTracking = searchState.query,
-                itemPositionTracking = index.toString(),
-                elementLocationTracking = elementLocationTracking,
+                searchQueryToTrack = searchState.query,
+                openedFromIndex = index.toString(),
+                openedFromLocation = elementLocationTracking,
                 openedFromCoveoRoute = openedFromCoveoRoute,
                 businessSegmentsListType = businessSegmentsListType
             )
@@ -310,9 +310,9 @@ class ProductItemViewModel(
      */
     private fun getCategoryBreadcrumbPosition(index: Int): ProductCategoryBreadcrumbItemViewModel.Position {
         return when (index) {
-            0 -> ProductCategoryBreadcrumbItemViewModel.Position.Start(isProductSolarConcept, color = productAttributeColor)
-            breadCrumbsSize - 1 -> ProductCategoryBreadcrumbItemViewModel.Position.End(isProductSolarConcept, color = productAttributeColor)
-            else -> ProductCategoryBreadcrumbItemViewModel.Position.Middle(isProductSolarConcept, color = productAttributeColor)
+            0 -> ProductCategoryBreadcrumbItemViewModel.Position.Start(isProductSolarConcept, textColor = productAttributeColor)
+            breadCrumbsSize - 1 -> ProductCategoryBreadcrumbItemViewModel.Position.End(isProductSolarConcept, textColor = productAttributeColor)
+            else -> ProductCategoryBreadcrumbItemViewModel.Position.Middle(isProductSolarConcept, textColor = productAttributeColor)
         }
     }
 
@@ -422,8 +422,8 @@ class ProductItemViewModel(
      */
     private fun createProductCampaignDrawable(color: Int) = ProductCampaignDrawable(
         backgroundColor = color,
-        leftMargin = getDp(3),
-        rightMargin = getDp(3),
+        leftMargin = 3.dp,
+        rightMargin = 3.dp,
         square = false
     )
 
@@ -444,7 +444,7 @@ class ProductItemViewModel(
 
     companion object {
         // These are converted from dp once, when the companion is first used.
-        private val PRODUCT_DEFAULT_SIDE_MARGIN = getDp(16)
-        private val PRODUCT_SOLAR_CONCEPT_SIDE_MARGIN = getDp(9)
+        private val PRODUCT_DEFAULT_SIDE_MARGIN = 16.dp
+        private val PRODUCT_SOLAR_CONCEPT_SIDE_MARGIN = 9.dp
     }
 }

@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-internal class ProductSearchResultsFragment : BaseFragment() {
+internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment() {
     override val viewModel: ProductSearchResultsViewModel by onCreateBaseViewModel()
 
     private val fastboxDialogViewModel: FastboxDialogViewModel by onCreateBaseViewModel(keepAlive = true)
@@ -110,7 +110,7 @@ internal class ProductSearchResultsFragment : BaseFragment() {
             if (hasFastboxStarted) {
                 viewModel.filtersViewModel.refresh(recreateHybridSearchFlow = true)
             } else {
-                viewModel.filtersViewModel.onFastboxDialogDismissed(recreateHybridSearchFlow = false)
+                viewModel.filtersViewModel.onFastboxDialogDismissed(isFastbox = false)
                 onChanged(FastboxCanceledEvent(false))
             }
         }
@@ -294,13 +294,13 @@ internal class ProductSearchResultsFragment : BaseFragment() {
             }
             is LaunchBottomSheetInfoDialog -> InfoBottomSheetFragment.infoText(
                 title = value.title,
-                body = value.description
+                text = value.description
             ).show(this, updateBottomSheets = true)
             is LaunchBottomSheetFiltersDialog -> NavigationRouter.navigateTo(
                 CommonDestination.ProductFilters(
                     fragmentManager = childFragmentManager,
                     searchState = value.searchState,
-                    fromShortcuts = value.fromShortcut
+                    calledFromShortcut = value.fromShortcut
                 )
             )
             is DismissFiltersBottomSheetDialog -> {
@@ -308,9 +308,9 @@ internal class ProductSearchResultsFragment : BaseFragment() {
             }
             is FastboxChooseAddressEvent -> {
                 fastboxDialogViewModel.initialize(
-                    oldSalesOrg = value.salesOrg,
+                    salesOrg = value.salesOrg,
                     currentCartId = value.currentCartDetails?.cartId,
-                    currentSoldTo = value.currentCartDetails?.soldTo,
+                    currentCartSoldTo = value.currentCartDetails?.soldTo,
                 )
                 // A boolean resource picks a dialog or a bottom sheet for the fastbox, depending
                 // on the device configuration.
@@ -355,9 +355,9 @@ internal class ProductSearchResultsFragment : BaseFragment() {
                             NavigationRouter.navigateTo(
                                 CommonDestination.FeatureTooltip(
                                     feature = IUserPreferences.Feature.VARIANTS_SEARCH,
-                                    sideMargin = tabletSidePadding,
-                                    topMargin = filterButtonRect.bottom + 12.dp,
-                                    arrowPositionBias = this@ProductSearchResultsFragment.resources.getFraction(
+                                    positionX = tabletSidePadding,
+                                    positionY = filterButtonRect.bottom + 12.dp,
+                                    arrowBias = this@ProductSearchResultsFragment.resources.getFraction(
                                         R.fraction.tooltip_variants_arrow_bias, 1, 1
                                     ),
                                 )
@@ -391,9 +391,9 @@ internal class ProductSearchResultsFragment : BaseFragment() {
                                     NavigationRouter.navigateTo(
                                         CommonDestination.FeatureTooltip(
                                             feature = IUserPreferences.Feature.VARIANTS_SEARCH,
-                                            sideMargin = tabletSidePadding,
-                                            topMargin = filterButtonRect.bottom + 12.dp,
-                                            arrowPositionBias = this@ProductSearchResultsFragment.resources.getFraction(
+                                            positionX = tabletSidePadding,
+                                            positionY = filterButtonRect.bottom + 12.dp,
+                                            arrowBias = this@ProductSearchResultsFragment.resources.getFraction(
                                                 R.fraction.tooltip_variants_arrow_bias, 1, 1
                                             ),
                                         )

@@ -47,7 +47,7 @@ import com.solrivex.shpkit.commons.viewmodel.IComposeItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.LoadingViewModel
 import com.solrivex.shpkit.commons.views.SolarToolbar
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getProductBackgroundModeDependingOnNeighbors
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.shouldShowProductDividerDependingOnNeighbors
@@ -137,15 +137,15 @@ class ProductSearchResultsViewModel(
     val state = object : ObservableInt() {
         override fun set(value: Int) {
             super.set(value)
-            toolbarElevation.set(if (value == 0) 0 else getDp(4))
-            searchResultsPadding.set(if (getAllProducts().isEmpty()) getDp(0) else getDp(83))
+            toolbarElevation.set(if (value == 0) 0 else 4.dp)
+            searchResultsPadding.set(if (getAllProducts().isEmpty()) 0.dp else 83.dp)
         }
     }
     private var campaignHeaderItem: CampaignHeaderItemViewModel? = null
     /**
      * The start value matches the non-empty case of the state setter.
      */
-    val searchResultsPadding = ObservableInt(getDp(83))
+    val searchResultsPadding = ObservableInt(83.dp)
     /**
      * Marks the refresh as user-requested so the hybrid search flow is kept. The spinner is turned
      * off at once, and loading shows through state instead.
@@ -167,7 +167,7 @@ class ProductSearchResultsViewModel(
     private var openedFromCoveoRoute: CoveoRoute? = null
     private var preferredProductsStickyHeaderItem: ProductSearchResultsStickyHeaderItemViewModel? = null
     private var otherProductsStickyHeaderItem: ProductSearchResultsStickyHeaderItemViewModel? = null
-    override val toolbarElevation = ObservableField(getDp(4))
+    override val toolbarElevation = ObservableField(4.dp)
     init {
         subscribeToDataStates(DataState.REFRESH_FASTBOX, DataState.REFRESH_PRICES, DataState.FAVORITES_CONVERSION_COMPLETED)
         userPreferencesComponent.isPriceSensitiveObservable()
@@ -434,8 +434,8 @@ class ProductSearchResultsViewModel(
                 PriceQueryItem.create(
                     product.itemSAPMaterialNumber,
                     product.isStocked,
-                    conceptSuggestionMaterialNo = it?.itemSAPMaterialNumber,
-                    conceptSuggestionIsStocked = it?.isStocked,
+                    suggestedProduct = it?.itemSAPMaterialNumber,
+                    conceptIsStocked = it?.isStocked,
                     onClearanceSale = product.onClearanceSale
                 )
             }
@@ -486,11 +486,11 @@ class ProductSearchResultsViewModel(
                 favoriteServiceCenter,
                 currentState,
                 isDriveIn,
-                query = query,
-                elementLocation = elementLocation,
-                coveoRoute = coveoRoute,
+                searchQueryTracking = query,
+                elementLocationTracking = elementLocation,
+                coveoReferrerTracking = coveoRoute,
                 openedFromCoveoRoute = openedFromCoveoRoute,
-                type = businessSegmentsListType
+                businessSegmentsListType = businessSegmentsListType
             ).let { viewModel ->
                 val cartItem = productListingData.cartItemMap[viewModel.itemSapMaterialNumber]
                 val cartItemId = cartItem?.cartItemId ?: 0

@@ -8,9 +8,7 @@ import com.solrivex.domain.components.pages.IProductsPageComponent;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences;
 
-import dagger.internal.Provider;
-
-public final class ProductSearchResultsViewModel_Factory implements Provider {
+public final class ProductSearchResultsViewModel_Factory {
   /**
    * Returns a new view model on each call. The seven dependencies pass through unchanged and are
    * not checked here.

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class ServiceCenterDetailFragment : ToolbarFragment(R.layout.fragment_service_center_detail) {
+class ServiceCenterDetailFragment : Hilt_ServiceCenterDetailFragment(R.layout.fragment_service_center_detail) {
 	override val viewModel: ServiceCenterDetailViewModel by onCreateBaseViewModel(keepAlive = false)
 	private val binding: FragmentServiceCenterDetailBinding by viewBinding(DataBindingHelper::bindView)
 

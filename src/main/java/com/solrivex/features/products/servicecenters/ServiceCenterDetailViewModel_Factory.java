@@ -1,8 +1,6 @@
 package com.solrivex.features.products.servicecenters;
 
-import dagger.internal.Provider;
-
-public final class ServiceCenterDetailViewModel_Factory implements Provider {
+public final class ServiceCenterDetailViewModel_Factory {
   public static ServiceCenterDetailViewModel newInstance() {
     // No dependencies are needed, so each call returns a fresh view model.
     return new ServiceCenterDetailViewModel();

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
-class SubCatalogFragment : BaseFragment() {
+class SubCatalogFragment : Hilt_SubCatalogFragment() {
 
     companion object {
         /**
@@ -175,9 +175,8 @@ class SubCatalogFragment : BaseFragment() {
                     NavigationRouter.navigateTo(CommonDestination.ProductSearchResults(
                         searchState = value.searchState,
                         title = value.title,
-                        scrollToTop = true,
-                        animationMode = AnimationMode.NO_ANIMATION,
-                        coveoRoute = if (isDriveInMode) {
+                        navigationAnimationMode = AnimationMode.NO_ANIMATION,
+                        openedFromCoveoRoute = if (isDriveInMode) {
                             CoveoRoute.DriveInCatalogNode
                         } else {
                             CoveoRoute.CatalogNode

@@ -6,9 +6,7 @@ import com.solrivex.domain.components.modules.IModulesComponent;
 import com.solrivex.domain.components.pages.IFastboxActiveItemComponent;
 import com.solrivex.domain.components.pages.ISubCatalogPageComponent;
 
-import dagger.internal.Provider;
-
-public final class SubCatalogViewModel_Factory implements Provider {
+public final class SubCatalogViewModel_Factory {
   /**
    * Each call builds a new view model; nothing is cached here.
    */

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import com.solrivex.R
 import com.solrivex.domain.entities.catalog.CatalogSearchSuggestion
 import com.solrivex.features.modules.IDiffableItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDimensionPixelSize
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -24,8 +24,8 @@ class SearchSuggestionCategoryListViewModel(
     override fun isContentTheSame(item: Any?) =
         (item as? SearchSuggestionCategoryListViewModel)?.categories == categories
 
-    override fun getLayoutResource() = R.layout.item_search_suggestion_category_list
-    override fun getBindingId() = super.getBindingId()
+    override val layoutResource = R.layout.item_search_suggestion_category_list
+    override val bindingId get() = super.bindingId
 
     // Must be initialized before the items, whose width depends on the spacing
     val itemDecoration = SearchSuggestionsCategoryListItemDecoration(2)
@@ -53,7 +53,7 @@ class SearchSuggestionCategoryListViewModel(
      * screenWidth - 8dp - 83dp - padding.
      */
     private fun getWidthForCategoryItem(): Int {
-        val spaceForShowMoreButton = getDp(83)
+        val spaceForShowMoreButton = 83.dp
         val secondItemWidthSpacing = getDimensionPixelSize(R.dimen.search_suggestions_side_padding)
         val betweenElementsSpacing = itemDecoration.categorySpacing
         return screenWidth - betweenElementsSpacing - spaceForShowMoreButton - secondItemWidthSpacing
@@ -66,9 +66,9 @@ class SearchSuggestionCategoryListViewModel(
     val spanCount = if (categories.size <= 2) 1 else 2
 
     /**
-     * The side padding and spacing terms cancel, so this is always equal to getDp(83).
+     * The side padding and spacing terms cancel, so this is always equal to 83.dp.
      */
-    val paddingEnd = getDp(83) +
+    val paddingEnd = 83.dp +
         getDimensionPixelSize(R.dimen.search_suggestions_side_padding) -
         itemDecoration.categorySpacing -
         (getDimensionPixelSize(R.dimen.search_suggestions_side_padding) - itemDecoration.categorySpacing)

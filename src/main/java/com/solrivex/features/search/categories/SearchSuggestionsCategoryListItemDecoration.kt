@@ -5,11 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 class SearchSuggestionsCategoryListItemDecoration(private val maxSpanCount: Int) : RecyclerView.ItemDecoration() {
 
-    val categorySpacing = getDp(8)
+    val categorySpacing = 8.dp
 
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -21,8 +21,8 @@ class SearchSuggestionServiceCenterListViewModel(
     override fun isContentTheSame(item: Any?) =
         (item as? SearchSuggestionServiceCenterListViewModel)?.serviceCenters == serviceCenters
 
-    override fun getLayoutResource() = R.layout.item_search_suggestion_service_center_list
-    override fun getBindingId() = super.getBindingId()
+    override val layoutResource = R.layout.item_search_suggestion_service_center_list
+    override val bindingId get() = super.bindingId
     /**
      * Items are built once at construction; a new list needs a new view model.
      */

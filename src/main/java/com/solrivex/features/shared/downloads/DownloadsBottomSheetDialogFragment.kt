@@ -13,7 +13,7 @@ import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
 class DownloadsBottomSheetDialogFragment :
-    BaseDialogFragment<DownloadsViewModel>() {
+    Hilt_DownloadsBottomSheetDialogFragment() {
 
     private val dialogUtils: DialogUtils =
         DialogUtils(DialogUtils.BottomSheetType.COLLAPSIBLE, DialogUtils.DialogType.SIDE)

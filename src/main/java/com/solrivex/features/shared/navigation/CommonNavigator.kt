@@ -128,7 +128,7 @@ class CommonNavigator(
             }
             is CommonDestination.MinVersion -> {
                 val minVersionDialogFragment =
-                    MinVersionDialogFragment.newInstance(minVersion = destination.required)
+                    MinVersionDialogFragment.newInstance(updateRequired = destination.required)
                 minVersionDialogFragment.show(
                     activity.supportFragmentManager,
                     minVersionDialogFragment.javaClass.simpleName
@@ -661,7 +661,7 @@ class CommonNavigator(
                     productName = productName,
                     flowType = flowType,
                     searchState = searchState,
-                    isDriveIn = isDriveInMode,
+                    isDriveInMode = isDriveInMode,
                     masterVariationSap = masterVariationSap,
                     isConceptSuggestion = isConceptSuggestion,
                     searchQueryToTrack = searchQueryToTrack,
@@ -732,7 +732,7 @@ class CommonNavigator(
                 catalogNodeName = catalogNodeName,
                 isFastbox = isFastbox,
                 facets = facets,
-                isDriveIn = isDriveInMode
+                isDriveInMode = isDriveInMode
             )
         fragmentManager.replaceFragment(
             replaceFragment = subCatalogFragment,

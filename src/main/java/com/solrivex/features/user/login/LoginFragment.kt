@@ -12,7 +12,7 @@ import com.solrivex.shpkit.utils.CredentialManagerHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment: BaseComposeFragment<LoginViewModel>() {
+class LoginFragment: Hilt_LoginFragment() {
 
     override val viewModel: LoginViewModel by onCreateBaseViewModel(keepAlive = false)
 

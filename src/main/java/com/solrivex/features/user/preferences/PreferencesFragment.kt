@@ -15,7 +15,7 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreferencesFragment : BaseScrollableFragment<PreferencesViewModel>() {
+class PreferencesFragment : Hilt_PreferencesFragment() {
 
     override val viewModel: PreferencesViewModel by onCreateBaseViewModel(keepAlive = false)
     /**

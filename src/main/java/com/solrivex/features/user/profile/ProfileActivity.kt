@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ProfileActivity is the main entry point of the Profile screen.
  */
 @AndroidEntryPoint
-internal class ProfileActivity : BaseWithActivityViewModelActivity<BaseActivityViewModel>() {
+internal class ProfileActivity : Hilt_ProfileActivity() {
 
     override val viewModel: BaseActivityViewModel by viewModels()
     private val navigator: ProfileNavigator by lazy { ProfileNavigator(this) }

@@ -11,7 +11,7 @@ import dev.chrisbanes.insetter.applyInsetter
 
 @AndroidEntryPoint
 class SelectorsBottomSheetDialogFragment :
-    BaseDialogFragment<SelectorsViewModel>() {
+    Hilt_SelectorsBottomSheetDialogFragment() {
 
     /**
      * One instance both creates and resizes the dialog, so the EXPANDED type governs both steps.

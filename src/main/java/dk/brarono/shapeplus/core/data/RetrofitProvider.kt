@@ -30,9 +30,9 @@ object RetrofitProvider {
     val clientBuilder: OkHttpClient.Builder by lazy {
 
         OkHttpClient.Builder()
-            .addInterceptor(SessionInterceptor(config.apiKey))
+            .addInterceptor(SessionInterceptor(config.watsonToken))
             .apply {
-                if (config.loggingEnabled) {
+                if (config.debug) {
                     addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC })
                 }
             }

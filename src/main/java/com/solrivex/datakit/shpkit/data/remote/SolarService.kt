@@ -360,7 +360,7 @@ interface SolarService {
     @GET("latestAddresses/getAddresses")
     fun getAddresses(
         @Query("soldTo") soldTo: String,
-        @Query("projectNumber") projectNumber: String,
+        @Query("projectNumber") projectNumber: String?,
         @Query("getAllAddressesForSoldTo") getAllAddressesForSoldTo: Boolean?
     ): Single<LatestAddressesWithSapAddressesDto>
 
@@ -386,9 +386,9 @@ interface SolarService {
     @GET("algonomy/recommendations")
     fun getAlgonomyRecommendations(
         @Query("placement") placementType: String,
-        @Query("itemSapMaterialNumber") itemSapMaterialNumber: String,
-        @Query("sessionId") sessionId: String,
-        @Query("rcs") rcsToken: String
+        @Query("itemSapMaterialNumber") itemSapMaterialNumber: String?,
+        @Query("sessionId") sessionId: String?,
+        @Query("rcs") rcsToken: String?
     ): Single<AlgonomyRecommendationsDto>
 
     @GET

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * Variations is required; StrategyMessage and Rcs may be absent or null and become null.
  */
 @JsonClass(generateAdapter = true)
-internal data class AlgonomyRecommendationsDto(
+data class AlgonomyRecommendationsDto(
     @Json(name = "Variations") val products: List<ProductDto>,
     @Json(name = "StrategyMessage") val title: String?,
     @Json(name = "Rcs") val rcsToken: String?

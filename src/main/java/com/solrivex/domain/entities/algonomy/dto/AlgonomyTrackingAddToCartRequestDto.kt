@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Rcs may be null; SapMaterialIds is required but may be an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class AlgonomyTrackingAddToCartRequestDto(
+data class AlgonomyTrackingAddToCartRequestDto(
     @Json(name = "Rcs") val rcsToken: String?,
     @Json(name = "SapMaterialIds") val sapMaterialIds: List<String>
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Absent or null Rcs both give a null rcsToken.
  */
 @JsonClass(generateAdapter = true)
-internal data class AlgonomyTrackingResponseDto(
+data class AlgonomyTrackingResponseDto(
     @Json(name = "Rcs") val rcsToken: String?
 )

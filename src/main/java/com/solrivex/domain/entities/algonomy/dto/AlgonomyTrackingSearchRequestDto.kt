@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * SearchTerm is required and non-null; Rcs and SessionId may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class AlgonomyTrackingSearchRequestDto(
+data class AlgonomyTrackingSearchRequestDto(
     @Json(name = "Rcs") val rcsToken: String?,
     @Json(name = "SearchTerm") val searchTerm: String,
     @Json(name = "SessionId") val sessionId: String?

@@ -84,8 +84,7 @@ class IncomingMessageTypeDto_AnalyticsAddToCartDto_AnalyticsAddToCartDataDtoJson
     reader.endObject()
     // All nine keys are required. Checks run in argument order, so if both QuantityAdded and Price
     // are missing, quantityAdded is reported.
-    return
-        IncomingMessageTypeDto.AnalyticsAddToCartDto.AnalyticsAddToCartDataDto(itemSAPMaterialNumber
+    return IncomingMessageTypeDto.AnalyticsAddToCartDto.AnalyticsAddToCartDataDto(itemSAPMaterialNumber
         = itemSAPMaterialNumber ?: throw Util.missingProperty("itemSAPMaterialNumber",
         "ItemSAPMaterialNumber", reader), quantityAdded = quantityAdded ?: throw
             Util.missingProperty("quantityAdded", "QuantityAdded", reader), itemMaterialBrandName =

@@ -48,9 +48,8 @@ IncomingMessageTypeDto_AnalyticsEmptySearchDto_AnalyticsEmptySearchDataDtoJsonAd
       }
     }
     reader.endObject()
-    return
-        // Absence of "EmptySearchTerm" throws here, after the whole object has been consumed.
-        IncomingMessageTypeDto.AnalyticsEmptySearchDto.AnalyticsEmptySearchDataDto(emptySearchTerm =
+    // Absence of "EmptySearchTerm" throws here, after the whole object has been consumed.
+    return IncomingMessageTypeDto.AnalyticsEmptySearchDto.AnalyticsEmptySearchDataDto(emptySearchTerm =
         emptySearchTerm ?: throw Util.missingProperty("emptySearchTerm", "EmptySearchTerm",
         reader))
   }

@@ -96,10 +96,9 @@ IncomingMessageTypeDto_AnalyticsRemoveFromCartDto_AnalyticsRemoveFromDartDataDto
       }
     }
     reader.endObject()
-    return
-        // All eight keys are required; the first one missing, in this argument order, is the one
-        // reported.
-        IncomingMessageTypeDto.AnalyticsRemoveFromCartDto.AnalyticsRemoveFromDartDataDto(itemSAPMaterialNumber
+    // All eight keys are required; the first one missing, in this argument order, is the one
+    // reported.
+    return IncomingMessageTypeDto.AnalyticsRemoveFromCartDto.AnalyticsRemoveFromDartDataDto(itemSAPMaterialNumber
         = itemSAPMaterialNumber ?: throw Util.missingProperty("itemSAPMaterialNumber",
         "ItemSAPMaterialNumber", reader), quantityRemoved = quantityRemoved ?: throw
         Util.missingProperty("quantityRemoved", "QuantityRemoved", reader), itemMaterialBrandName =

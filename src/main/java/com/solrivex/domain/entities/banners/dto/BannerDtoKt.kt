@@ -16,42 +16,42 @@ fun BannerDto.toBanner(): Banner {
     // Unknown instead of failing.
     return when (type) {
         "Basic" -> Banner.UrlLink(
-            title = title,
-            header = header,
-            button = button,
-            background = BackgroundImage.orEmpty(),
+            badgeText = title,
+            headlineText = header,
+            buttonText = button,
+            backgroundImage = BackgroundImage.orEmpty(),
             url = ButtonUrl.orEmpty(),
             contentName = ContentName.orEmpty(),
             contentTarget = ContentTarget.orEmpty(),
         )
         "CategoryShowcase" -> Banner.CategoryShowcase(
-            title = title,
-            header = header,
-            button = button,
-            subheader = TextLabel,
+            badgeText = title,
+            headlineText = header,
+            buttonText = button,
+            subtitleText = TextLabel,
             searchText = SearchText,
             selectedFacets = SelectedFacets.orEmpty(),
-            orderType = SortingType.values().find { it.sortKey == SortKey },
+            sortingType = SortingType.values().find { it.sortKey == SortKey },
             contentName = ContentName.orEmpty(),
             contentTarget = ContentTarget.orEmpty(),
         )
         "LandingPage" -> Banner.ProductSearch(
-            title = title,
-            header = header,
-            button = button,
-            background = BackgroundImage.orEmpty(),
-            subheader = TextLabel,
+            badgeText = title,
+            headlineText = header,
+            buttonText = button,
+            backgroundImage = BackgroundImage.orEmpty(),
+            subtitleText = TextLabel,
             searchText = SearchText,
             selectedFacets = SelectedFacets.orEmpty(),
-            orderType = SortingType.values().find { it.sortKey == SortKey },
+            sortingType = SortingType.values().find { it.sortKey == SortKey },
             contentName = ContentName.orEmpty(),
             contentTarget = ContentTarget.orEmpty(),
         )
         else -> Banner.Unknown(
-            title = title,
-            header = header,
-            button = button,
-            background = BackgroundImage.orEmpty(),
+            badgeText = title,
+            headlineText = header,
+            buttonText = button,
+            backgroundImage = BackgroundImage.orEmpty(),
         )
     }
 }

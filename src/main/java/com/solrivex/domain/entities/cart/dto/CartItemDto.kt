@@ -4,6 +4,7 @@ import com.solrivex.domain.entities.prices.Stock
 import com.solrivex.domain.entities.shared.SolarConcept
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.solrivex.domain.entities.cart.CartItem
 
 /**
  * Moshi's generated adapter maps each PascalCase JSON key to its property. A missing or null key
@@ -38,3 +39,38 @@ data class CartItemDto(
     @Json(name = "ETIMClass") val etimClass: String?,
     @Json(name = "Supplier") val supplier: String?
 )
+
+/**
+ * Maps the transport object to the domain CartItem. The same isDriveIn flag is passed down to the
+ * nested recommendation.
+ */
+fun CartItemDto.toCartItem(isDriveIn: Boolean): CartItem {
+    // Drive-in items never show as on clearance. Otherwise a missing clearance flag counts as
+    // false, while phasedOut keeps its null.
+    return CartItem(
+        cartItemId = cartItemId,
+        code = code,
+        itemElectricalNumber = itemElectricalNumber,
+        itemHWSNumber = itemHWSNumber,
+        itemLocalMaterialName = itemLocalMaterialName,
+        solarConcepts = solarConcepts,
+        itemSAPMaterialNumber = itemSAPMaterialNumber,
+        isStocked = isStocked,
+        itemSalesUnit = itemSalesUnit,
+        itemMinQuantity = itemMinQuantity,
+        itemMultiplum = itemMultiplum,
+        firstImageUrl = firstImageUrl,
+        quantity = quantity,
+        itemOnSale = itemOnSale,
+        packageSize = packageSize,
+        conceptSuggestionProduct = conceptSuggestionProduct?.toCartItem(isDriveIn),
+        differenceInSalesUnit = differenceInSalesUnit,
+        isPhasedOut = isPhasedOut,
+        isProductOnClearanceSale = if (isDriveIn) false else isOnClearanceSale ?: false,
+        energyLabelIconUrl = energyLabelIconUrl,
+        energyLabelImageUrl = energyLabelImageUrl,
+        energyLabelDatasheetUrl = energyLabelDatasheetUrl,
+        etimClass = etimClass,
+        supplier = supplier
+    )
+}

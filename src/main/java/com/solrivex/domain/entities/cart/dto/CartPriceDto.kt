@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CartPriceDto(
     @Json(name = "Docs")
-    val docs: List<PricesStock?>,
+    val docs: List<PricesStock>,
     @Json(name = "Plant")
     val plant: String?,
     @Json(name = "Route")

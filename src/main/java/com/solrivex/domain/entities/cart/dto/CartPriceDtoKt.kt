@@ -26,5 +26,5 @@ fun CartPriceDto.toCartPrice(): CartPrice = CartPrice(
         errorMessage = errorMessage,
         unknownDeliveryPopoverLabel = unknownDeliveryPopoverLabel,
         smallOrderFee = smallOrderFee?.unwrap(),
-        orderFee = orderFees?.unwrap()
+        orderFees = orderFees?.unwrap()
 )

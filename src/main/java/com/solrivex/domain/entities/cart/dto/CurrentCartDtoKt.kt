@@ -7,9 +7,9 @@ import com.solrivex.domain.entities.cart.CurrentCart
  * item list.
  */
 fun CurrentCartDto.toCurrentCart(isDriveIn: Boolean): CurrentCart = CurrentCart(
-    cartDetails.toCartDetails(),
-    cartItems.map {
+    CartDetails.toCartDetails(),
+    CartItems.map {
         it.toCartItem(isDriveIn)
     },
-    isContactInformationSameAsCurrentUser
+    IsContactInformationSameAsCurrentUser
 )

@@ -8,7 +8,7 @@ import com.solrivex.domain.entities.cart.PatchedCartDetails
  * Only the patched details are converted. success and errorMessage are passed through as they are.
  */
 fun PatchedCartDetailsDto.toPatchedCardDetails() = PatchedCartDetails(
-    cartDetails = patched.toCartDetails(),
+    patched = patched.toCartDetails(),
     success = success,
     errorMessage = errorMessage,
 )

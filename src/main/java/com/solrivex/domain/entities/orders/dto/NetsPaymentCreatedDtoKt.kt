@@ -11,5 +11,5 @@ fun NetsPaymentCreatedDto.toNetsPaymentCreated() = NetsPaymentCreated(
   orderValid = orderValid,
   orderQuantityValid = orderQuantityValid,
   orderTimeValid = orderTimeValid,
-  messages = messages
+  messages = messages.filterNotNull()
 )

@@ -10,6 +10,6 @@ import com.solrivex.domain.entities.orders.OrderRelatedDoc
 fun OrderInfoDto.toOrderInfo() = OrderInfo(
     OrderDetails,
     OrderItems,
-    OrderRelatedDocs.filter(OrderRelatedDoc::existsInEarchive),
+    OrderRelatedDocs.filter(OrderRelatedDoc::ExistsInEarchive),
     deliveryStatus
 )

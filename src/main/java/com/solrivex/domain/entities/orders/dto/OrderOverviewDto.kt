@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both lists are nullable; a missing or null key decodes to null.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderOverviewDto(
+data class OrderOverviewDto(
         @Json(name = "AvailableItems")
         val availableDeliveryItems: List<OrderOverviewItemDto>?,
         @Json(name = "BackorderItems")

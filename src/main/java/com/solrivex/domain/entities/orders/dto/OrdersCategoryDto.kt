@@ -10,9 +10,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class OrdersCategoryDto(
     @Json(name = "OrderType")
-    val OrderType: String,
+    val orderType: String,
     @Json(name = "Orders")
-    val Orders: List<OrderDto>,
+    val orders: List<OrderDto>,
     @Json(name = "Total")
-    val Total: Int
+    val total: Int
 )

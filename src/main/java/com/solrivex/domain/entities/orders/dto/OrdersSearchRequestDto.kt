@@ -12,13 +12,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class OrdersSearchRequestDto(
     @Json(name = "OrderType") val orderType: OrderType,
-    @Json(name = "Query") val Query: String = "",
-    @Json(name = "SearchByField") val SearchByField: String = "All",
-    @Json(name = "SortByField") val SortByField: String,
-    @Json(name = "SortReverse") val SortReverse: Boolean = true,
-    @Json(name = "SelectedFacets") val SelectedFacets: List<OrderFacet> = emptyList(),
-    @Json(name = "PeriodFilter") val PeriodFilter: String? = null,
-    @Json(name = "CreatedPeriodFilter") val CreatedPeriodFilter: String? = null,
-    @Json(name = "Page") val Page: Int,
-    @Json(name = "PageSize") val PageSize: Int
+    @Json(name = "Query") val query: String = "",
+    @Json(name = "SearchByField") val searchByField: String = "All",
+    @Json(name = "SortByField") val sortByField: String,
+    @Json(name = "SortReverse") val sortReverse: Boolean = true,
+    @Json(name = "SelectedFacets") val selectedFacets: List<OrderFacet> = emptyList(),
+    @Json(name = "PeriodFilter") val periodFilter: String? = null,
+    @Json(name = "CreatedPeriodFilter") val createdPeriodFilter: String? = null,
+    @Json(name = "Page") val page: Int,
+    @Json(name = "PageSize") val pageSize: Int
 )

@@ -1,5 +1,7 @@
 package com.solrivex.domain.entities.orders.reorder
 
+import com.solrivex.domain.entities.shared.readWithCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.shared.SuccessMessage
@@ -18,7 +20,7 @@ data class ReorderCartData(
      * yields an empty list.
      */
     constructor(parcel: Parcel) : this(
-        successMessage = SuccessMessage.CREATOR.createFromParcel(parcel),
+        successMessage = parcel.readWithCreator<SuccessMessage>(),
         warnings = List(parcel.readInt()) { ReorderCartWarning.CREATOR.createFromParcel(parcel) }
     )
 

@@ -17,9 +17,9 @@ data class ReorderItemReplacedDetailsWarning(
  */
 fun ReorderItemReplacedDetailsWarning.toReplacedWarningType() =
     ReorderCartWarningType.ReplacedWarning(
-        oldProductItemArticleDisplayNumber = this.oldProductItemArticleDisplayNumber.orEmpty(),
-        oldProductItemArticleDisplayType = this.oldProductItemArticleDisplayType.orEmpty(),
+        oldArticleDisplayNumber = this.oldProductItemArticleDisplayNumber.orEmpty(),
+        oldArticleDisplayType = this.oldProductItemArticleDisplayType.orEmpty(),
         oldProductName = this.oldProductName.orEmpty(),
-        itemArticleDisplayNumber = this.itemArticleDisplayNumber.orEmpty(),
-        itemArticleDisplayType = this.itemArticleDisplayType.orEmpty()
+        newArticleDisplayNumber = this.itemArticleDisplayNumber.orEmpty(),
+        newArticleDisplayType = this.itemArticleDisplayType.orEmpty()
     )

@@ -10,6 +10,6 @@ data class ReorderItemReplacedWarnings(
  */
 fun ReorderItemReplacedWarnings.toReorderCartWarning() =
     ReorderCartWarning(
-        warningMessage = this.itemWarningMessage.orEmpty(),
-        listItemWarningType = this.itemDetails?.map { it.toReplacedWarningType() } ?: listOf()
+        header = this.itemWarningMessage.orEmpty(),
+        warningTypes = this.itemDetails?.map { it.toReplacedWarningType() } ?: listOf()
     )

@@ -10,6 +10,6 @@ data class ReorderItemWarning(
  */
 fun ReorderItemWarning.toReorderCartWarning() =
     ReorderCartWarning(
-        warningMessage = this.itemWarningMessage.orEmpty(),
-        listItemWarningType = this.itemDetails?.map { it.toItemWarningType() } ?: listOf()
+        header = this.itemWarningMessage.orEmpty(),
+        warningTypes = this.itemDetails?.map { it.toItemWarningType() } ?: listOf()
     )

@@ -1,5 +1,7 @@
 package com.solrivex.domain.entities.prices.wrapped
 
+import com.solrivex.domain.entities.shared.readWithCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.prices.PricesStock
@@ -52,7 +54,7 @@ class PricesStockCurrency(
          */
         override fun createFromParcel(source: Parcel): PricesStockCurrency {
             return PricesStockCurrency(
-                PricesStock.CREATOR.createFromParcel(source),
+                source.readWithCreator<PricesStock>(),
                 source.readString()!!,
                 source.readString()
             )

@@ -7,7 +7,7 @@ import com.solrivex.domain.entities.productlists.wrapped.MyLists
  */
 fun MyListsDto.toMyLists(): MyLists {
     return MyLists(
-        highlightedLists = highlightedLists.map { dto -> dto.toProductList() },
-        lists = lists.map { dto -> dto.toProductList() }
+        highlightLists = highlightedLists.map { dto -> dto.toProductList() },
+        productLists = lists.map { dto -> dto.toProductList() }
     )
 }

@@ -27,7 +27,7 @@ fun CampaignDto.toCampaign(): Campaign? {
 
     return if (ribbonText != null) Campaign(
         id = id,
-        ribbonText = ribbonText,
+        title = ribbonText,
         backgroundColor = backColor,
         textColor = foreColor,
         filterText = filterText,

@@ -6,6 +6,6 @@ import com.solrivex.domain.entities.products.ProductDetail
  * Null breadcrumbs become an empty list, so ProductDetail never holds null.
  */
 fun ProductDetailDto.toProductDetail() = ProductDetail(
-    variation = solarVariation.toSolarVariation(),
+    solarVariation = solarVariation.toSolarVariation(),
     breadcrumbs = Breadcrumbs?.map { it.unwrap() } ?: emptyList(),
 )

@@ -7,5 +7,5 @@ import com.solrivex.domain.entities.products.ProductsData
  */
 fun ProductsDataDto.toProductData(): ProductsData =
     ProductsData(
-        Products = Products.map(ProductDto::toProduct),
+        products = Products.map(ProductDto::toProduct),
     )

@@ -3,71 +3,73 @@ package com.solrivex.domain.entities.products.dto
 import com.solrivex.domain.entities.prices.Stock
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.solrivex.domain.entities.products.SolarVariation
+import com.solrivex.domain.entities.products.toDownloadAssets
 
 @JsonClass(generateAdapter = true)
 data class SolarVariationDto(
     @Json(name = "Code")
-    val Code: String,
+    val code: String,
     @Json(name = "ItemB2BCableCutAllowed")
-    val ItemB2BCableCutAllowed: String,
+    val itemB2BCableCutAllowed: String,
     @Json(name = "ItemBulletText")
-    val ItemBulletText: String,
+    val itemBulletText: String,
     @Json(name = "ItemBulletTextHeader")
-    val ItemBulletTextHeader: String,
+    val itemBulletTextHeader: String,
     @Json(name = "SolarConcepts")
-    val SolarConcepts: List<SolarConceptDto>,
+    val solarConcepts: List<SolarConceptDto>,
     @Json(name = "DeepLinkCategories")
     val downloadAssetCategories: List<ProductDownloadAssetCategoryDto>?,
     @Json(name = "EtimFeaturesWithValues")
-    val EtimFeaturesWithValues: List<EtimFeaturesWithValueDto>,
+    val etimFeaturesWithValues: List<EtimFeaturesWithValueDto>,
     @Json(name = "ItemEANNumberBuoM")
-    val ItemEANNumberBuoM: String,
+    val itemEANNumberBuoM: String,
     @Json(name = "ItemElectricalNumber")
-    val ItemElectricalNumber: String,
+    val itemElectricalNumber: String,
     @Json(name = "ItemHWSNumber")
-    val ItemHWSNumber: String,
+    val itemHWSNumber: String,
     @Json(name = "ItemETIMClass")
     val itemEtimClass: String?,
     @Json(name = "ItemImageLinks")
-    val ItemImageLinks: List<String>,
+    val itemImageLinks: List<String>,
     @Json(name = "IsFavorite")
-    val IsFavorite: Boolean,
+    val isFavorite: Boolean,
     @Json(name = "ItemLocalMaterialName")
-    val ItemLocalMaterialName: String,
+    val itemLocalMaterialName: String,
     @Json(name = "ItemLongProductDescription")
-    val ItemLongProductDescription: String,
+    val itemLongProductDescription: String,
     @Json(name = "ItemManufacturerPartNumber")
-    val ItemManufacturerPartNumber: String,
+    val itemManufacturerPartNumber: String,
     @Json(name = "ItemMaterialBrandName")
-    val ItemMaterialBrandName: String,
+    val itemMaterialBrandName: String,
     @Json(name = "ItemMediumProductDescription")
-    val ItemMediumProductDescription: String,
+    val itemMediumProductDescription: String,
     @Json(name = "ItemSAPMaterialNumber")
-    val ItemSAPMaterialNumber: String,
+    val itemSAPMaterialNumber: String,
     @Json(name = "IsStocked")
-    val IsStocked: Stock.Color,
+    val isStocked: Stock.Color,
     @Json(name = "ItemOnSale")
-    val ItemOnSale: Boolean,
+    val itemOnSale: Boolean,
     @Json(name = "ItemSalesUnit")
-    val ItemSalesUnit: String,
+    val itemSalesUnit: String,
     @Json(name = "ItemMinQuantity")
-    val ItemMinQuantity: Int,
+    val itemMinQuantity: Int,
     @Json(name = "ItemMultiplum")
-    val ItemMultiplum: Int,
+    val itemMultiplum: Int,
     @Json(name = "ItemPackageSize")
-    val ItemPackageSize: Int?,
+    val itemPackageSize: Int?,
 
     @Json(name = "ItemReferences")
-    val ItemReferences: List<String>?,
+    val itemReferences: List<String>?,
 
     @Json(name = "OwnArticleNumber")
-    val OwnArticleNumber: String?,
+    val ownArticleNumber: String?,
 
     @Json(name = "IsInPersonalList")
-    val IsInPersonalList: Boolean,
+    val isInPersonalList: Boolean,
 
     @Json(name = "AlternativeProducts")
-    val AlternativeProducts: List<AlternativeProductDto>?,
+    val alternativeProducts: List<AlternativeProductDto>?,
 
     @Json(name = "GetConceptSuggestionsSap")
     val conceptSuggestionSap: List<String>?,
@@ -102,3 +104,53 @@ data class SolarVariationDto(
     @Json(name = "Classification")
     val classification: ClassificationDto,
 )
+
+/**
+ * Arguments are passed by position, so their order must match the SolarVariation constructor
+ * exactly. Swapping two fields of the same type still compiles. A null alternativeProducts becomes
+ * an empty list and a null isOnClearanceSale becomes false, but downloadAssetCategories, campaign
+ * and infoTag stay null.
+ */
+fun SolarVariationDto.toSolarVariation() =
+    SolarVariation(
+        code,
+        itemB2BCableCutAllowed,
+        itemBulletText,
+        itemBulletTextHeader,
+        solarConcepts.map { it.toSolarConcept() },
+        downloadAssetCategories?.toDownloadAssets(),
+        etimFeaturesWithValues.map { it.toEtimFeaturesWithValue() },
+        itemEANNumberBuoM,
+        itemElectricalNumber,
+        itemHWSNumber,
+        itemEtimClass,
+        itemImageLinks,
+        isFavorite,
+        itemLocalMaterialName,
+        itemLongProductDescription,
+        itemManufacturerPartNumber,
+        itemMaterialBrandName,
+        itemMediumProductDescription,
+        itemSAPMaterialNumber,
+        isStocked,
+        itemOnSale,
+        itemSalesUnit,
+        itemMinQuantity,
+        itemMultiplum,
+        itemPackageSize,
+        itemReferences,
+        ownArticleNumber,
+        isInPersonalList,
+        alternativeProducts?.map { it.toAlternativeProduct() } ?: emptyList(),
+        conceptSuggestionSap,
+        campaign?.toCampaign(),
+        infoTag?.toInfoTag(),
+        isPhasedOut,
+        isOnClearanceSale ?: false,
+        energyLabelIconUrl,
+        energyLabelImageUrl,
+        energyLabelDatasheetUrl,
+        siblings.map { it.toSibling() },
+        softBundles.map { it.unwrap() },
+        classification.unwrap()
+    )

@@ -345,54 +345,54 @@ class SolarVariationDtoJsonAdapter(
     // Construction happens only after the whole object is read, so missing required fields are
     // reported at its end. The first missing one in argument order is the one reported.
     return SolarVariationDto(
-        Code = code ?: throw Util.missingProperty("Code", "Code", reader),
-        ItemB2BCableCutAllowed = itemB2BCableCutAllowed ?: throw
+        code = code ?: throw Util.missingProperty("Code", "Code", reader),
+        itemB2BCableCutAllowed = itemB2BCableCutAllowed ?: throw
             Util.missingProperty("ItemB2BCableCutAllowed", "ItemB2BCableCutAllowed", reader),
-        ItemBulletText = itemBulletText ?: throw Util.missingProperty("ItemBulletText",
+        itemBulletText = itemBulletText ?: throw Util.missingProperty("ItemBulletText",
             "ItemBulletText", reader),
-        ItemBulletTextHeader = itemBulletTextHeader ?: throw
+        itemBulletTextHeader = itemBulletTextHeader ?: throw
             Util.missingProperty("ItemBulletTextHeader", "ItemBulletTextHeader", reader),
-        SolarConcepts = solarConcepts ?: throw
+        solarConcepts = solarConcepts ?: throw
             Util.missingProperty("SolarConcepts", "SolarConcepts", reader),
         downloadAssetCategories = downloadAssetCategories,
-        EtimFeaturesWithValues = etimFeaturesWithValues ?: throw
+        etimFeaturesWithValues = etimFeaturesWithValues ?: throw
             Util.missingProperty("EtimFeaturesWithValues", "EtimFeaturesWithValues", reader),
-        ItemEANNumberBuoM = itemEanNumberBuoM ?: throw
+        itemEANNumberBuoM = itemEanNumberBuoM ?: throw
             Util.missingProperty("ItemEANNumberBuoM", "ItemEANNumberBuoM", reader),
-        ItemElectricalNumber = itemElectricalNumber ?: throw
+        itemElectricalNumber = itemElectricalNumber ?: throw
             Util.missingProperty("ItemElectricalNumber", "ItemElectricalNumber", reader),
-        ItemHWSNumber = itemHwsNumber ?: throw
+        itemHWSNumber = itemHwsNumber ?: throw
             Util.missingProperty("ItemHWSNumber", "ItemHWSNumber", reader),
         itemEtimClass = itemEtimClass,
-        ItemImageLinks = itemImageLinks ?: throw
+        itemImageLinks = itemImageLinks ?: throw
             Util.missingProperty("ItemImageLinks", "ItemImageLinks", reader),
-        IsFavorite = isFavorite ?: throw Util.missingProperty("IsFavorite", "IsFavorite", reader),
-        ItemLocalMaterialName = itemLocalMaterialName ?: throw
+        isFavorite = isFavorite ?: throw Util.missingProperty("IsFavorite", "IsFavorite", reader),
+        itemLocalMaterialName = itemLocalMaterialName ?: throw
             Util.missingProperty("ItemLocalMaterialName", "ItemLocalMaterialName", reader),
-        ItemLongProductDescription = itemLongProductDescription ?: throw
+        itemLongProductDescription = itemLongProductDescription ?: throw
           Util.missingProperty("ItemLongProductDescription", "ItemLongProductDescription", reader),
-        ItemManufacturerPartNumber = itemManufacturerPartNumber ?: throw
+        itemManufacturerPartNumber = itemManufacturerPartNumber ?: throw
             Util.missingProperty("ItemManufacturerPartNumber", "ItemManufacturerPartNumber", reader),
-        ItemMaterialBrandName = itemMaterialBrandName ?: throw
+        itemMaterialBrandName = itemMaterialBrandName ?: throw
             Util.missingProperty("ItemMaterialBrandName", "ItemMaterialBrandName", reader),
-        ItemMediumProductDescription = itemMediumProductDescription ?: throw
+        itemMediumProductDescription = itemMediumProductDescription ?: throw
             Util.missingProperty("ItemMediumProductDescription", "ItemMediumProductDescription", reader),
-        ItemSAPMaterialNumber = itemSapMaterialNumber ?: throw
+        itemSAPMaterialNumber = itemSapMaterialNumber ?: throw
             Util.missingProperty("ItemSAPMaterialNumber", "ItemSAPMaterialNumber", reader),
-        IsStocked = isStocked ?: throw Util.missingProperty("IsStocked", "IsStocked", reader),
-        ItemOnSale = isOnSale ?: throw Util.missingProperty("ItemOnSale", "ItemOnSale", reader),
-        ItemSalesUnit = itemSalesUnit ?: throw Util.missingProperty("ItemSalesUnit", "ItemSalesUnit",
+        isStocked = isStocked ?: throw Util.missingProperty("IsStocked", "IsStocked", reader),
+        itemOnSale = isOnSale ?: throw Util.missingProperty("ItemOnSale", "ItemOnSale", reader),
+        itemSalesUnit = itemSalesUnit ?: throw Util.missingProperty("ItemSalesUnit", "ItemSalesUnit",
             reader),
-        ItemMinQuantity = itemMinQuantity ?: throw Util.missingProperty("ItemMinQuantity",
+        itemMinQuantity = itemMinQuantity ?: throw Util.missingProperty("ItemMinQuantity",
             "ItemMinQuantity", reader),
-        ItemMultiplum = itemMultiplum ?: throw Util.missingProperty("ItemMultiplum", "ItemMultiplum",
+        itemMultiplum = itemMultiplum ?: throw Util.missingProperty("ItemMultiplum", "ItemMultiplum",
             reader),
-        ItemPackageSize = itemPackageSize,
-        ItemReferences = itemReferences,
+        itemPackageSize = itemPackageSize,
+        itemReferences = itemReferences,
         ownArticleNumber = ownArticleNumber,
-        IsInPersonalList = isInPersonalList ?: throw
+        isInPersonalList = isInPersonalList ?: throw
             Util.missingProperty("IsInPersonalList", "IsInPersonalList", reader),
-        AlternativeProducts = alternativeProducts,
+        alternativeProducts = alternativeProducts,
         conceptSuggestionSap = conceptSuggestionSap,
         campaign = campaign,
         infoTag = infoTag,
@@ -423,66 +423,66 @@ class SolarVariationDtoJsonAdapter(
     // the output depends on the writer's serializeNulls setting.
     writer.beginObject()
     writer.name("Code")
-    stringAdapter.toJson(writer, value_.Code)
+    stringAdapter.toJson(writer, value_.code)
     writer.name("ItemB2BCableCutAllowed")
-    stringAdapter.toJson(writer, value_.ItemB2BCableCutAllowed)
+    stringAdapter.toJson(writer, value_.itemB2BCableCutAllowed)
     writer.name("ItemBulletText")
-    stringAdapter.toJson(writer, value_.ItemBulletText)
+    stringAdapter.toJson(writer, value_.itemBulletText)
     writer.name("ItemBulletTextHeader")
-    stringAdapter.toJson(writer, value_.ItemBulletTextHeader)
+    stringAdapter.toJson(writer, value_.itemBulletTextHeader)
     writer.name("SolarConcepts")
-    listOfSolarConceptDtoAdapter.toJson(writer, value_.SolarConcepts)
+    listOfSolarConceptDtoAdapter.toJson(writer, value_.solarConcepts)
     // Written under "DeepLinkCategories" to match what fromJson reads into
     // downloadAssetCategories. Renaming either side alone breaks round-tripping.
     writer.name("DeepLinkCategories")
     nullableListOfProductDownloadAssetCategoryDtoAdapter.toJson(writer,
         value_.downloadAssetCategories)
     writer.name("EtimFeaturesWithValues")
-    listOfEtimFeaturesWithValueDtoAdapter.toJson(writer, value_.EtimFeaturesWithValues)
+    listOfEtimFeaturesWithValueDtoAdapter.toJson(writer, value_.etimFeaturesWithValues)
     writer.name("ItemEANNumberBuoM")
-    stringAdapter.toJson(writer, value_.ItemEANNumberBuoM)
+    stringAdapter.toJson(writer, value_.itemEANNumberBuoM)
     writer.name("ItemElectricalNumber")
-    stringAdapter.toJson(writer, value_.ItemElectricalNumber)
+    stringAdapter.toJson(writer, value_.itemElectricalNumber)
     writer.name("ItemHWSNumber")
-    stringAdapter.toJson(writer, value_.ItemHWSNumber)
+    stringAdapter.toJson(writer, value_.itemHWSNumber)
     writer.name("ItemETIMClass")
     nullableStringAdapter.toJson(writer, value_.itemEtimClass)
     writer.name("ItemImageLinks")
-    listOfStringAdapter.toJson(writer, value_.ItemImageLinks)
+    listOfStringAdapter.toJson(writer, value_.itemImageLinks)
     writer.name("IsFavorite")
-    booleanAdapter.toJson(writer, value_.IsFavorite)
+    booleanAdapter.toJson(writer, value_.isFavorite)
     writer.name("ItemLocalMaterialName")
-    stringAdapter.toJson(writer, value_.ItemLocalMaterialName)
+    stringAdapter.toJson(writer, value_.itemLocalMaterialName)
     writer.name("ItemLongProductDescription")
-    stringAdapter.toJson(writer, value_.ItemLongProductDescription)
+    stringAdapter.toJson(writer, value_.itemLongProductDescription)
     writer.name("ItemManufacturerPartNumber")
-    stringAdapter.toJson(writer, value_.ItemManufacturerPartNumber)
+    stringAdapter.toJson(writer, value_.itemManufacturerPartNumber)
     writer.name("ItemMaterialBrandName")
-    stringAdapter.toJson(writer, value_.ItemMaterialBrandName)
+    stringAdapter.toJson(writer, value_.itemMaterialBrandName)
     writer.name("ItemMediumProductDescription")
-    stringAdapter.toJson(writer, value_.ItemMediumProductDescription)
+    stringAdapter.toJson(writer, value_.itemMediumProductDescription)
     writer.name("ItemSAPMaterialNumber")
-    stringAdapter.toJson(writer, value_.ItemSAPMaterialNumber)
+    stringAdapter.toJson(writer, value_.itemSAPMaterialNumber)
     writer.name("IsStocked")
-    colorAdapter.toJson(writer, value_.IsStocked)
+    colorAdapter.toJson(writer, value_.isStocked)
     writer.name("ItemOnSale")
-    booleanAdapter.toJson(writer, value_.ItemOnSale)
+    booleanAdapter.toJson(writer, value_.itemOnSale)
     writer.name("ItemSalesUnit")
-    stringAdapter.toJson(writer, value_.ItemSalesUnit)
+    stringAdapter.toJson(writer, value_.itemSalesUnit)
     writer.name("ItemMinQuantity")
-    intAdapter.toJson(writer, value_.ItemMinQuantity)
+    intAdapter.toJson(writer, value_.itemMinQuantity)
     writer.name("ItemMultiplum")
-    intAdapter.toJson(writer, value_.ItemMultiplum)
+    intAdapter.toJson(writer, value_.itemMultiplum)
     writer.name("ItemPackageSize")
-    nullableIntAdapter.toJson(writer, value_.ItemPackageSize)
+    nullableIntAdapter.toJson(writer, value_.itemPackageSize)
     writer.name("ItemReferences")
-    nullableListOfStringAdapter.toJson(writer, value_.ItemReferences)
+    nullableListOfStringAdapter.toJson(writer, value_.itemReferences)
     writer.name("OwnArticleNumber")
     nullableStringAdapter.toJson(writer, value_.ownArticleNumber)
     writer.name("IsInPersonalList")
-    booleanAdapter.toJson(writer, value_.IsInPersonalList)
+    booleanAdapter.toJson(writer, value_.isInPersonalList)
     writer.name("AlternativeProducts")
-    nullableListOfAlternativeProductDtoAdapter.toJson(writer, value_.AlternativeProducts)
+    nullableListOfAlternativeProductDtoAdapter.toJson(writer, value_.alternativeProducts)
     // Written under "GetConceptSuggestionsSap" to mirror the read side, not under the property
     // name.
     writer.name("GetConceptSuggestionsSap")

@@ -8,9 +8,9 @@ import com.solrivex.domain.entities.user.address.toAddress
  */
 fun ReturnOrderDetailsDto.toReturnOrderDetails(): ReturnOrderDetails {
     return ReturnOrderDetails(
-        referenceStr = Reference,
-        subTotal = SubTotal,
-        totalRefund = TotalRefund,
-        address = Address?.toAddress()
+        Reference = Reference,
+        SubTotal = SubTotal,
+        TotalRefund = TotalRefund,
+        Address = Address?.toAddress()
     )
 }

@@ -8,7 +8,7 @@ import com.solrivex.domain.entities.returns.ReturnOrderDetailsItems
 fun ReturnOrderDetailsItemsDto.toReturnOrderDetailsItems(): ReturnOrderDetailsItems {
     return ReturnOrderDetailsItems(
         returnOrderDetails = ReturnOrderDetailsDto.toReturnOrderDetails(),
-        returnOrderItems = ReturnItemsDto.map { it.toReturnOrderItem() },
+        returnItems = ReturnItemsDto.map { it.toReturnOrderItem() },
         currency = Currency,
         minimumReturnOrderValue = MinimumReturnOrderValue
     )

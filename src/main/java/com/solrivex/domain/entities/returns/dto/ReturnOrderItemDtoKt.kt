@@ -8,12 +8,12 @@ import com.solrivex.domain.entities.returns.ReturnOrderItem
  * Copies field by field. Named arguments keep same-typed Int and String fields from being swapped.
  */
 fun ReturnOrderItemDto.toReturnOrderItem() = ReturnOrderItem(
-    ReturnItemId = ReturnItemId,
-    MaxQuantity = MaxQuantity,
-    ItemSalesUnit = ItemSalesUnit,
-    TotalPrice = TotalPrice,
-    ArticleNumber = ArticleNumber,
-    Description = Description,
-    SapMaterialNumber = SapMaterialNumber,
-    ReturnQuantity = ReturnQuantity
+    returnItemId = ReturnItemId,
+    maxQuantity = MaxQuantity,
+    itemSalesUnit = ItemSalesUnit,
+    totalPrice = TotalPrice,
+    articleNumber = ArticleNumber,
+    description = Description,
+    sapMaterialNumber = SapMaterialNumber,
+    returnQuantity = ReturnQuantity
 )

@@ -1,5 +1,6 @@
 package com.solrivex.domain.entities.user.address
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -7,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 public data class LatestAddressesWithSapAddressesDto(
-  public val LatestAddresses: List<AddressDto>?,
-  public val SapAddresses: List<AddressDto>?,
+  @Json(name = "LatestAddresses") public val latestAddresses: List<AddressDto>?,
+  @Json(name = "SapAddresses") public val sapAddresses: List<AddressDto>?,
 )

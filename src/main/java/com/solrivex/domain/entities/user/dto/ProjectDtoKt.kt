@@ -6,20 +6,20 @@ import com.solrivex.domain.entities.user.Project
  * Field-for-field copy with no conversion. The nullable title and account name pass through as is.
  */
 fun ProjectDto.toProject() = Project(
-	SoldTo = SoldTo,
-	ProjectNumber = ProjectNumber,
-	ProjectAccountNumber = ProjectAccountNumber,
-	Selected = Selected,
-	ProjectTitle = ProjectTitle,
-	ProjectAccountName = ProjectAccountName
+	soldTo = SoldTo,
+	projectNumber = ProjectNumber,
+	projectAccountNumber = ProjectAccountNumber,
+	selected = Selected,
+	projectTitle = ProjectTitle,
+	projectAccountName = ProjectAccountName
 )
 
 
 fun Project.toDto() = ProjectDto(
-	SoldTo = SoldTo,
-	ProjectNumber = ProjectNumber,
-	ProjectAccountNumber = ProjectAccountNumber,
-	Selected = Selected,
-	ProjectTitle = ProjectTitle,
-	ProjectAccountName = ProjectAccountName
+	SoldTo = soldTo,
+	ProjectNumber = projectNumber,
+	ProjectAccountNumber = projectAccountNumber,
+	Selected = selected,
+	ProjectTitle = projectTitle,
+	ProjectAccountName = projectAccountName
 )

@@ -9,15 +9,15 @@ import com.solrivex.domain.entities.user.AddressWithProjectInfo
 
 fun ServiceCenter.toAddress(solarContactId:String,accountId:String): AddressProjectLocation {
     val address = Address(
-        contactContactId = solarContactId,
+        solarContactID = solarContactId,
         city = this.city,
-        street = this.address,
-        zip = this.zip,
-        accountId = accountId,
-        isDefaultServiceCenter = true,
-        installationOrServiceCompanyId = this.serviceCenterId.toInt(),
+        address = this.address,
+        postalCode = this.zip,
+        soldTo = accountId,
+        isServiceCenter = true,
+        plant = this.serviceCenterId.toInt(),
         name = this.name,
-        deliveryAddressName = this.name
+        title = this.name
     )
 
     return AddressProjectLocation(
@@ -25,7 +25,7 @@ fun ServiceCenter.toAddress(solarContactId:String,accountId:String): AddressProj
     )
 }
 
-fun Place.toAddressProjectLocation(solarContactId:String, accountId:String): AddressProjectLocation {
+fun Place.toAddressProjectLocation(solarContactId:String, accountId:String?): AddressProjectLocation {
     // Falls back to locality when there is no route. The number (or premise) is appended only if
     // both parts exist, e.g. "Main St" and "12" give "Main St 12".
     var street = this.addressComponents.route ?: this.addressComponents.locality
@@ -40,7 +40,7 @@ fun Place.toAddressProjectLocation(solarContactId:String, accountId:String): Add
     } else {
         city = this.addressComponents.postalTown ?: this.addressComponents.locality
     }
-    val address = Address.oneTimeAddress("",street ?: "",zip,city ?: "", accountId = accountId, contactId = solarContactId)
+    val address = Address.oneTimeAddress("",street ?: "",zip,city ?: "", soldTo = accountId, solarContactId = solarContactId)
     val location = AddressProjectLocation.withAddress(address)
     // Coordinates are set only when the place has a geometry location. Otherwise hasLocation stays
     // false.

@@ -21,7 +21,7 @@ import dev.chrisbanes.insetter.Insetter
 import dev.chrisbanes.insetter.windowInsetTypesOf
 
 @AndroidEntryPoint
-class DriveInCheckoutQrCodeScannerFragment : BaseFragment() {
+class DriveInCheckoutQrCodeScannerFragment : Hilt_DriveInCheckoutQrCodeScannerFragment() {
     private lateinit var cameraBarcodeScannerHandler: CameraBarcodeScannerHandler
     override val viewModel: OrderDetailsViewModelCart by onCreateBaseViewModel<OrderDetailsViewModelCart>(keepAlive = true)
     private val binding: FragmentDriveInCheckoutQrCodeScannerBinding by viewBinding(DataBindingHelper::bindView)

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FastboxDeliveryDateTimeSlotBottomSheetFragment :
-    BaseDialogFragment<FastboxDeliveryDateTimeSlotBottomSheetViewModel>() {
+    Hilt_FastboxDeliveryDateTimeSlotBottomSheetFragment() {
 
     // Kept alive in the activity scope when the fragment is attached to an activity
     override val viewModel: FastboxDeliveryDateTimeSlotBottomSheetViewModel by onCreateBaseViewModel<FastboxDeliveryDateTimeSlotBottomSheetViewModel>(

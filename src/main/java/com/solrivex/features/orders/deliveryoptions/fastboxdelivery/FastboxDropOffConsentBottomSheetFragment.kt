@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FastboxDropOffConsentBottomSheetFragment :
-    BaseDialogFragment<FastboxDropOffConsentBottomSheetViewModel>() {
+    Hilt_FastboxDropOffConsentBottomSheetFragment() {
     // Shared with the activity when one is attached, otherwise scoped to this fragment
     override val viewModel: FastboxDropOffConsentBottomSheetViewModel by onCreateBaseViewModel(keepAlive = true)
 

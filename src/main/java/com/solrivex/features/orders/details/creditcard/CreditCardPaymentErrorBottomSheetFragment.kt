@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreditCardPaymentErrorBottomSheetFragment :
-    BaseDialogFragment<CreditCardPaymentErrorBottomSheetViewModel>() {
+    Hilt_CreditCardPaymentErrorBottomSheetFragment() {
 
     private val dialogUtils = DialogUtils(DialogUtils.BottomSheetType.EXPANDED)
 

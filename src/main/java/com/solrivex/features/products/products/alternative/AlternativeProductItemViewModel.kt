@@ -8,7 +8,7 @@ import com.solrivex.domain.entities.products.AlternativeProduct
 import com.solrivex.features.drivein.navigation.DriveInDestination
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getLocationInCenter
 import com.solrivex.shpkit.extensions.getPriceStr
@@ -28,7 +28,7 @@ class AlternativeProductItemViewModel(
     private val containerBackgroundId =
         if (hasBorder) R.drawable.bg_alternative_product_border else R.drawable.bg_alternative_product
     val containerBackground: Drawable = containerBackgroundId.getDrawable()
-    val containerElevation = if (hasBorder) 0 else 2.getDp()
+    val containerElevation = if (hasBorder) 0 else 2.dp
     val imageUrl = NonNullObservableField(product.imageUrl)
     val title = NonNullObservableField(product.name)
 

@@ -6,7 +6,7 @@ import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.solrivex.features.products.products.breadcrumbs.ProductCategoryBreadcrumbItemViewModel.Position
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 /**
  * Material shape setters such as setPaintStyle are library-restricted API.
@@ -25,22 +25,22 @@ class ProductCategoryBreadcrumbDrawable(
                 // notch and End has no arrow.
                 when (position) {
                     is Position.Start -> {
-                        setTopLeftCorner(CornerFamily.ROUNDED, getDp(5f))
-                        setBottomLeftCorner(CornerFamily.ROUNDED, getDp(5f))
-                        setRightEdge(CategoryBreadcrumbEdge(getDp(-8f)))
+                        setTopLeftCorner(CornerFamily.ROUNDED, 5f.dp)
+                        setBottomLeftCorner(CornerFamily.ROUNDED, 5f.dp)
+                        setRightEdge(CategoryBreadcrumbEdge((-8f).dp))
                     }
                     is Position.Middle -> {
-                        setTopLeftCorner(CornerFamily.ROUNDED, getDp(1f))
-                        setBottomLeftCorner(CornerFamily.ROUNDED, getDp(1f))
-                        setLeftEdge(CategoryBreadcrumbEdge(getDp(8f)))
-                        setRightEdge(CategoryBreadcrumbEdge(getDp(-8f)))
+                        setTopLeftCorner(CornerFamily.ROUNDED, 1f.dp)
+                        setBottomLeftCorner(CornerFamily.ROUNDED, 1f.dp)
+                        setLeftEdge(CategoryBreadcrumbEdge(8f.dp))
+                        setRightEdge(CategoryBreadcrumbEdge((-8f).dp))
                     }
                     is Position.End -> {
-                        setTopLeftCorner(CornerFamily.ROUNDED, getDp(1f))
-                        setBottomLeftCorner(CornerFamily.ROUNDED, getDp(1f))
-                        setTopRightCorner(CornerFamily.ROUNDED, getDp(5f))
-                        setBottomRightCorner(CornerFamily.ROUNDED, getDp(5f))
-                        setLeftEdge(CategoryBreadcrumbEdge(getDp(8f)))
+                        setTopLeftCorner(CornerFamily.ROUNDED, 1f.dp)
+                        setBottomLeftCorner(CornerFamily.ROUNDED, 1f.dp)
+                        setTopRightCorner(CornerFamily.ROUNDED, 5f.dp)
+                        setBottomRightCorner(CornerFamily.ROUNDED, 5f.dp)
+                        setLeftEdge(CategoryBreadcrumbEdge(8f.dp))
                     }
                 }
             }

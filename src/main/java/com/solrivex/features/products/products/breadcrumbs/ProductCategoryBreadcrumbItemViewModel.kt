@@ -6,7 +6,7 @@ import com.solrivex.domain.entities.catalog.CatalogDetails
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.getColor
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.stripWhitespace
 import com.solrivex.shpkit.navigation.NavigationRouter
 
@@ -19,14 +19,14 @@ class ProductCategoryBreadcrumbItemViewModel(
     /**
      * The 8dp matches the arrow depth. The last crumb has no arrow, so it gets no end padding.
      */
-    val containerPaddingEnd = if (position is Position.End) 0 else getDp(8)
+    val containerPaddingEnd = if (position is Position.End) 0 else 8.dp
 
     /**
      * Start crumbs get 10dp. Crumbs with a left notch get 14dp.
      */
-    val textPaddingStart = if (position is Position.Start) getDp(10) else getDp(14)
+    val textPaddingStart = if (position is Position.Start) 10.dp else 14.dp
 
-    val textPaddingEnd = if (position is Position.End) getDp(10) else getDp(4)
+    val textPaddingEnd = if (position is Position.End) 10.dp else 4.dp
 
     val textColor = position.textColor
 
@@ -49,7 +49,8 @@ class ProductCategoryBreadcrumbItemViewModel(
                     breadcrumbUrl,
                     category.nodeId.orEmpty(),
                     categoryName.orEmpty(),
-                    isFastbox
+                    isFastbox,
+                    null
                 )
             )
         }

@@ -5,7 +5,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Px
 import com.solrivex.domain.entities.products.Campaign
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import timber.log.Timber
 
 class CampaignViewModel private constructor(
@@ -26,7 +26,7 @@ class CampaignViewModel private constructor(
     companion object {
         fun newInstance(
             campaign: Campaign,
-            @Px textStartPadding: Int = getDp(11),
+            @Px textStartPadding: Int = 11.dp,
             clickListener: (title: String, description: String) -> Unit
         ) = CampaignViewModel(NonNullObservableField(campaign.title), campaign.description, campaign.textColor, campaign.backgroundColor, textStartPadding, clickListener)
     }

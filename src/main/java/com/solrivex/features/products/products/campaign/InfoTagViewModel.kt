@@ -9,7 +9,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.solrivex.domain.entities.products.InfoTag
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.getColorStateList
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import timber.log.Timber
 
 class InfoTagViewModel private constructor(
@@ -25,13 +25,13 @@ class InfoTagViewModel private constructor(
      */
     fun getBackgroundDrawable(): Drawable {
         val shapeModel = ShapeAppearanceModel.builder()
-            .setAllCorners(CornerFamily.ROUNDED, getDp(4).toFloat())
+            .setAllCorners(CornerFamily.ROUNDED, 4.dp.toFloat())
             .build()
 
         return MaterialShapeDrawable(shapeModel)
             .apply {
                 fillColor = getColorStateList(android.R.color.transparent)
-                setStroke(getDp(1).toFloat(), color)
+                setStroke(1.dp.toFloat(), color)
             }
     }
 

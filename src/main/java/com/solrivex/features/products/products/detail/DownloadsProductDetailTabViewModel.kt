@@ -10,8 +10,8 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  * The title and layout come from the base tab class.
  */
 class DownloadsProductDetailTabViewModel: ProductDetailTabViewModel(
-    titleResId = R.string.product_detail_downloads,
-    layoutResId = R.layout.tab_products_product_detail_dowloads
+    titleRes = R.string.product_detail_downloads,
+    layoutRes = R.layout.tab_products_product_detail_dowloads
 ) {
     /**
      * Every item must be one of the three classes mapped below. Any other type has no layout to

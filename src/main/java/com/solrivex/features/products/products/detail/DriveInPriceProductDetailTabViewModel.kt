@@ -49,8 +49,8 @@ class DriveInPriceProductDetailTabViewModel(
     private val coveoComponent: ICoveoComponent,
     private val onPriceLoaded: (pricesStock: PricesStock) -> Unit
 ) : ProductDetailTabViewModel(
-    titleResId = R.string.product_detail_price,
-    layoutResId = R.layout.drive_in_tab_products_product_detail_price
+    titleRes = R.string.product_detail_price,
+    layoutRes = R.layout.drive_in_tab_products_product_detail_price
 ) {
 
     private var productParcel: ProductParcel? = null
@@ -69,10 +69,10 @@ class DriveInPriceProductDetailTabViewModel(
 
     val alternativeProductsViewModel =
         AlternativeProductsViewModel(
-            productsComponent = productsComponent,
-            productDetailSubscriptions = productDetailSubscriptions,
+            productComponent = productsComponent,
+            lifecycleAwareSubscriptions = productDetailSubscriptions,
             eventBus = productDetailEventBus,
-            isDriveInTab = true
+            itemsHasBorder = true
         )
 
     /**
@@ -159,11 +159,11 @@ class DriveInPriceProductDetailTabViewModel(
         productParcel: ProductParcel
     ) {
         cartQuantityProductPriceComponent.getPrice(
-            item = productParcel.itemSAPMaterialNumber,
+            itemSAPMaterialNumber = productParcel.itemSAPMaterialNumber,
             isStocked = productParcel.isStocked,
-            conceptSuggestion = productParcel.conceptSuggestionSap,
+            conceptSuggestionSap = productParcel.conceptSuggestionSap,
             conceptIsStocked = productParcel.conceptIsStocked,
-            hasProductDiscount = false,
+            clearanceSale = false,
         )
             .doOnSubscribe {
                 // Resets both switchers to the loading state on every fetch, so a retry after an
@@ -217,12 +217,12 @@ class DriveInPriceProductDetailTabViewModel(
                 currency = currency,
                 product = CoveoProductDto(
                     productId = productId,
-                    productName = productName,
-                    priceValue = priceForCoveoTracking,
-                    productSearchResultScore = null
+                    name = productName,
+                    price = priceForCoveoTracking,
+                    variantId = null
                 ),
-                coveoRoute = CoveoRoute.DriveInProductDetails(productId = productId),
-                openedFromRoute = openedFromCoveoRoute
+                location = CoveoRoute.DriveInProductDetails(productId = productId),
+                referrer = openedFromCoveoRoute
             )
                 .emptySubscribeWithErrorHandling()
         }
@@ -251,15 +251,15 @@ class DriveInPriceProductDetailTabViewModel(
         val openedFromIndex = viewProductDetailsTrackingProperties.openedFromIndex
 
         piwikProTrackingComponent.trackViewProductDetails(
-            productCode = productCode,
+            itemSAPMaterialNumber = productCode,
             price = price,
-            productBrand = productBrand,
-            eTimClass = eTimClass,
-            productName = productName,
+            brand = productBrand,
+            category = eTimClass,
+            name = productName,
             openedFromLocation = openedFromLocation,
             businessSegmentsListType = businessSegmentsListType,
-            productIsOnPromotion = productIsOnPromotion,
-            openedFromIndex = openedFromIndex
+            showNetPrice = productIsOnPromotion,
+            index = openedFromIndex
         )
     }
 
@@ -364,14 +364,14 @@ class DriveInPriceProductDetailTabViewModel(
                 onNext = { (productStockQuantityInfo, alternativeProductsData) ->
                     alternativeProductsViewModel.onDataReady(
                         alternativeProducts = alternativeProductsData.alternativeProducts,
-                        productNormalStock = productStockQuantityInfo.normalStock,
-                        productRestrictedStock = null,
+                        normalProductQuantity = productStockQuantityInfo.normalStock,
+                        fastboxProductQuantity = null,
                         productMinQuantity = productStockQuantityInfo.productMinQuantity,
-                        hasProductDiscount = false,
+                        isFastbox = false,
                         showNetPrice = alternativeProductsData.showNetPrice,
-                        isDriveIn = true,
-                        elementLocation = ElementLocation.DRIVE_IN_PRODUCT_DETAILS,
-                        coveoRoute = CoveoRoute.DriveInProductDetails(
+                        isDriveInMode = true,
+                        elementLocationTracking = ElementLocation.DRIVE_IN_PRODUCT_DETAILS,
+                        openedFromCoveoRoute = CoveoRoute.DriveInProductDetails(
                             productId = productParcel?.itemSAPMaterialNumber.orEmpty()
                         )
                     )

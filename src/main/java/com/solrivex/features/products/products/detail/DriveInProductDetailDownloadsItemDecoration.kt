@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 class DriveInProductDetailDownloadsItemDecoration(items: List<IItemViewModel>): RecyclerView.ItemDecoration() {
     private val items = items
@@ -26,16 +26,16 @@ class DriveInProductDetailDownloadsItemDecoration(items: List<IItemViewModel>): 
                         // A category after a file or link gets 24dp to split the groups. Otherwise
                         // it gets 0.
                         outRect.top = when(previousItem) {
-                            is ProductDownloadAssetFileAssetViewModel, is ProductDownloadAssetLinkAssetViewModel -> 24.getDp()
-                            else -> 0.getDp()
+                            is ProductDownloadAssetFileAssetViewModel, is ProductDownloadAssetLinkAssetViewModel -> 24.dp
+                            else -> 0.dp
                         }
                     }
                     is ProductDownloadAssetFileAssetViewModel, is ProductDownloadAssetLinkAssetViewModel -> {
                         // A file or link gets 6dp under its category heading and 8dp under another
                         // entry.
                         outRect.top = when(previousItem) {
-                            is ProductDownloadAssetCategoryViewModel -> 6.getDp()
-                            else -> 8.getDp()
+                            is ProductDownloadAssetCategoryViewModel -> 6.dp
+                            else -> 8.dp
                         }
                     }
                 }

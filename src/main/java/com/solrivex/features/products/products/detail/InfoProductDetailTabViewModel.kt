@@ -5,8 +5,8 @@ import com.solrivex.R
 
 class InfoProductDetailTabViewModel:
     ProductDetailTabViewModel(
-        titleResId = R.string.product_detail_info,
-        layoutResId = R.layout.tab_products_product_detail_info
+        titleRes = R.string.product_detail_info,
+        layoutRes = R.layout.tab_products_product_detail_info
     ) {
 
     /**

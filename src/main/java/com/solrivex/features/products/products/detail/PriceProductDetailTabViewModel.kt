@@ -153,15 +153,15 @@ class PriceProductDetailTabViewModel(
      */
     init {
         cartQuantityProductPriceViewModel = CartQuantityProductPriceViewModel(
-            subscriptions = productDetailSubscriptions,
+            lifecycleAwareSubscriptions = productDetailSubscriptions,
             eventBus = productDetailEventBus,
-            cartQuantityProductPriceComponent = cartQuantityProductPriceComponent,
+            cart = cartQuantityProductPriceComponent,
             cartComponent = cartComponent,
             piwikProTrackingComponent = piwikProTrackingComponent,
             coveoComponent = coveoComponent,
             onPriceState = ::onPriceState,
             onStockLoaded = ::onStockLoaded,
-            onProductAdded = {
+            onCartUpdated = {
                 if (it.cartItemId != null) {
                     // Runs only when the add produced a cart item id. The quantity picker then
                     // goes back to its minimum for the next add.
@@ -173,10 +173,10 @@ class PriceProductDetailTabViewModel(
         )
 
         alternativeProductsViewModel = AlternativeProductsViewModel(
-            productsComponent = productsComponent,
-            subscriptions = productDetailSubscriptions,
+            productComponent = productsComponent,
+            lifecycleAwareSubscriptions = productDetailSubscriptions,
             eventBus = productDetailEventBus,
-            isForProductDetails = true,
+            itemsHasBorder = true,
         )
 
         // This call must come after cartQuantityProductPriceViewModel is assigned, because it
@@ -187,16 +187,16 @@ class PriceProductDetailTabViewModel(
     }
 
     private fun getProductVariantsViewModel() = ProductDetailVariantsViewModel(
-        isProductVariantsExpanded = isProductVariantsExpanded,
-        isLoadingVariants = isLoadingVariants,
-        productVariants = productVariants,
+        isExpanded = isProductVariantsExpanded,
+        isLoading = isLoadingVariants,
+        variants = productVariants,
         onVariantClicked = onVariantClicked,
-        onHeaderClick = ::onProductVariantsHeaderClicked,
+        onHeaderClicked = ::onProductVariantsHeaderClicked,
     )
 
     private fun getProductSoftBundlesViewModel() = ProductDetailSoftBundlesViewModel(
         softBundles = emptyList(),
-        isFastBox = false,
+        isFastbox = false,
         showNetPrice = false,
         onSoftBundleClicked = ::onProductSoftBundleClicked,
     )
@@ -255,7 +255,7 @@ class PriceProductDetailTabViewModel(
     fun setAddToCartTrackingValues(addToCartTracking: AddToCartTrackingProperties, isConceptSuggestion: Boolean) {
         cartQuantityProductPriceViewModel.setAddToCartTrackingValues(
             addToCartTracking = addToCartTracking,
-            isConceptSuggestion = isConceptSuggestion,
+            isProductConceptSuggestion = isConceptSuggestion,
         )
     }
 
@@ -340,7 +340,7 @@ class PriceProductDetailTabViewModel(
         getProductParcel()?.unit?.let { unit ->
             cartStateLabel.set(
                 getString(
-                    resId = R.string.product_cart_state_quantity_label,
+                    id = R.string.product_cart_state_quantity_label,
                     formatArgs = *arrayOf(currentCartQuantity, unit),
                 )
             )
@@ -362,8 +362,8 @@ class PriceProductDetailTabViewModel(
 
         infoTagViewModel.set(
             InfoTagViewModel.newInstance(
-                data = tag,
-                openInfoTagDialog = openInfoTagDialog,
+                tag = tag,
+                clickListener = openInfoTagDialog,
             )
         )
         infoTagContainerVisibleOrGone.set(true)
@@ -434,10 +434,10 @@ class PriceProductDetailTabViewModel(
                 if (product.isPhasedOut) {
                     showInfoTag(
                         InfoTag(
-                            iconName = null,
+                            id = null,
                             title = getString(R.string.product_details_info_tag_phased_out_title),
-                            message = getString(R.string.product_details_info_tag_phased_out_message),
-                            accentColorHex = getColor(R.color.gray_8099b2),
+                            description = getString(R.string.product_details_info_tag_phased_out_message),
+                            color = getColor(R.color.gray_8099b2),
                         )
                     )
                     return
@@ -448,11 +448,11 @@ class PriceProductDetailTabViewModel(
         if (shouldShowClearanceSale()) {
             showInfoTag(
                 InfoTag(
-                    iconName = null,
+                    id = null,
                     title = getString(R.string.product_details_info_tag_clearance_sale_title,
                         (clearanceSaleDiscount ?: "")),
-                    message = getString(R.string.product_details_info_tag_clearance_sale_message),
-                    accentColorHex = getColor(R.color.orange_ff8002),
+                    description = getString(R.string.product_details_info_tag_clearance_sale_message),
+                    color = getColor(R.color.orange_ff8002),
                 )
             )
             return
@@ -483,9 +483,9 @@ class PriceProductDetailTabViewModel(
             CommonDestination.SoftBundleDetails(
                 SoftBundleExtrasData(
                     softBundle = softBundle,
-                    isFastBox = isFastBox,
+                    isFastbox = isFastBox,
                     showNetPrice = showNetPrice,
-                    productSapMaterialNumber = getProductParcel()?.itemSAPMaterialNumber ?: "",
+                    hostProductSapMaterialNumber = getProductParcel()?.itemSAPMaterialNumber ?: "",
                 )
             )
         )
@@ -532,13 +532,13 @@ class PriceProductDetailTabViewModel(
                 onError = { Timber.e(it) },
                 onNext = { (stock, alternativeProducts) ->
                     alternativeProductsViewModel.onDataReady(
-                        alternativeProductsData = alternativeProducts.alternativeProducts,
-                        productNormalStockQuantity = stock.normalStock,
-                        productFastboxStockQuantity = stock.fastboxStock,
+                        alternativeProducts = alternativeProducts.alternativeProducts,
+                        normalProductQuantity = stock.normalStock,
+                        fastboxProductQuantity = stock.fastboxStock,
                         productMinQuantity = stock.productMinQuantity,
-                        isPhasedOut = stock.isFastBox,
+                        isFastbox = stock.isFastBox,
                         showNetPrice = alternativeProducts.showNetPrice,
-                        elementLocation = ElementLocation.PRODUCT_DETAILS,
+                        elementLocationTracking = ElementLocation.PRODUCT_DETAILS,
                         openedFromCoveoRoute = CoveoRoute.ProductDetails(getProductParcel()?.itemSAPMaterialNumber ?: "")
                     )
                 },

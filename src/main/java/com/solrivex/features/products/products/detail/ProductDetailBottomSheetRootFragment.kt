@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProductDetailBottomSheetRootFragment :
-    BaseDialogFragment<ProductDetailBottomSheetRootViewModel>() {
+    Hilt_ProductDetailBottomSheetRootFragment() {
     /**
      * Lazy because requireActivity needs an attached fragment; it is first used in onResume.
      */
@@ -94,12 +94,14 @@ class ProductDetailBottomSheetRootFragment :
         val productDetailFragment = ProductDetailFragment.newInstance(
             sapMaterialNumber = productDetailPageInfo.sapMaterialNumber,
             productName = productDetailPageInfo.productName,
-            isNotMaterial = true,
-            isRootFragment = true,
+            isDriveInMode = true,
+            isFirstInBottomSheetStack = true,
             openedFromIndex = productDetailPageInfo.openedFromIndex,
             openedFromLocation = productDetailPageInfo.openedFromLocation,
             openedFromCoveoRoute = productDetailPageInfo.openedFromCoveoRoute,
             searchState = searchState,
+            businessSegmentsListType = null,
+            isVariant = false,
         )
 
         // Added to the back stack so the root page counts as one entry; the listener and the back

@@ -1,8 +1,6 @@
 package com.solrivex.features.products.products.detail;
 
-import dagger.internal.Provider;
-
-public final class ProductDetailBottomSheetRootViewModel_Factory implements Provider {
+public final class ProductDetailBottomSheetRootViewModel_Factory {
   /**
    * Takes no dependencies; every call returns a new, separate instance.
    */

@@ -54,7 +54,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProductDetailFragment : MenuBaseFullScreenOrDialogFragment<FragmentProductDetailBinding, ProductDetailViewModel>() {
+class ProductDetailFragment : Hilt_ProductDetailFragment() {
     override val viewModel: ProductDetailViewModel by onCreateBaseViewModel(false)
     private val binding: FragmentProductDetailBinding by viewBinding(DataBindingHelper::bind)
     private val serviceCentersViewModel: ServiceCentersViewModel by onCreateBaseViewModel(true)
@@ -102,15 +102,15 @@ class ProductDetailFragment : MenuBaseFullScreenOrDialogFragment<FragmentProduct
         // product_name becomes "", and missing booleans become false.
         arguments?.getString("sap_number")?.let {
             viewModel.initialize(
-                sapNumber = it,
+                sapMaterialNumber = it,
                 productName = arguments?.getString("product_name") ?: "",
-                masterVariationSapNumber = arguments?.getString("master_variation_sap"),
+                masterVariationSap = arguments?.getString("master_variation_sap"),
                 isConceptSuggestion = arguments?.getBoolean("is_concept_suggestion") ?: false,
                 searchQueryToTrack = arguments?.getString("search_query_to_track"),
                 openedFromIndex = arguments?.getString("opened_from_index"),
                 openedFromLocation = arguments?.getParcelable("opened_from_location"),
                 openedFromCoveoRoute = arguments?.getParcelable("opened_from_coveo_route"),
-                businessSegment = arguments?.getParcelable("business_segments_list_type"),
+                businessSegmentsListType = arguments?.getParcelable("business_segments_list_type"),
                 isVariant = arguments?.getBoolean("is_variant") ?: false
             )
         }
@@ -140,9 +140,9 @@ class ProductDetailFragment : MenuBaseFullScreenOrDialogFragment<FragmentProduct
             // The bottom-sheet view model is filled before navigating, so the destination has its
             // data when it opens.
             variantsProductsBottomSheetViewModel.initialize(
-                variantsLiveData = it.allVariants,
+                allVariants = it.allVariants,
                 filteredVariantsSapNumbers = it.filteredVariantsSapNumbers,
-                isPriceSensitivePage = it.isPriceSensitive
+                isPriceSensitive = it.isPriceSensitive
             )
             NavigationRouter.navigateTo(CommonDestination.ProductDetailVariantsProducts)
         }
@@ -325,7 +325,7 @@ class ProductDetailFragment : MenuBaseFullScreenOrDialogFragment<FragmentProduct
                 with(value) {
                     NavigationRouter.navigateTo(
                         CommonDestination.ProductDetails(
-                            sapNumber = itemSAPMaterialNumber,
+                            sapMaterialNumber = itemSAPMaterialNumber,
                             productName = productName,
                             searchState = viewModel.searchState,
                             openedFromIndex = openedFromIndex,

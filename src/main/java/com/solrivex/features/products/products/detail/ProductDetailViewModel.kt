@@ -287,7 +287,7 @@ class ProductDetailViewModel(
     private val solarConceptSuggestionCardViewModel =
         SolarConceptSuggestionCardViewModel(
             state = UiState.Loading,
-            onCardClicked = { onSolarConceptSuggestionClicked() },
+            onConceptClicked = { onSolarConceptSuggestionClicked() },
             onRetryClicked = { loadSolarConceptSuggestionData() },
         )
     val solarConceptSuggestionCardViewModelObservable =
@@ -510,7 +510,7 @@ class ProductDetailViewModel(
         solarConceptSuggestionName = data.solarVariation.itemLocalMaterialName
         val parcelItem =
             ProductParcel.fromProductDetailDTO(
-                data = data,
+                product = data,
                 isPriceSensitive = isPriceSensitive,
                 isFastbox = isFastbox,
                 showNetPrice = showNetPrice,
@@ -538,8 +538,9 @@ class ProductDetailViewModel(
                     searchState = searchState,
                     masterVariationSap = lastSapMaterialNumber,
                     isConceptSuggestion = true,
-                    elementLocationTracking = productDetailsElementLocationTracking,
-                    coveoRoute = productDetailsCoveoRoute,
+                    openedFromIndex = null,
+                    openedFromLocation = productDetailsElementLocationTracking,
+                    openedFromCoveoRoute = productDetailsCoveoRoute,
                 ),
             )
         }
@@ -568,12 +569,13 @@ class ProductDetailViewModel(
     private fun setAddToCartTrackingValues() {
         priceTabViewModel.setAddToCartTrackingValues(
             AddToCartTrackingProperties(
-                elementLocationBase = ElementLocation.PRODUCT_DETAILS,
+                addedFromLocation = ElementLocation.PRODUCT_DETAILS,
+                isAlgonomyRecommendation = false,
                 masterVariationSap = masterVariationSap,
-                query = searchQueryToTrack,
-                openedFromIndex = openedFromIndex,
+                searchTerm = searchQueryToTrack,
+                index = openedFromIndex,
                 isVariant = isVariant,
-                opensFromAssistant = openedFromLocation == ElementLocation.ASSISTANT,
+                isOpenedFromAssistant = openedFromLocation == ElementLocation.ASSISTANT,
             ),
             isConceptSuggestion,
         )
@@ -691,8 +693,8 @@ class ProductDetailViewModel(
                         variantsProductsWithPrices = variantsProducts
                         showVariantsProducts.value =
                             ShowVariantsProductsData(
-                                variantsProducts = variantsProducts,
-                                variantsSapNumbersBasedOnSelection = variantsSapNumbersBasedOnSelection,
+                                allVariants = variantsProducts,
+                                filteredVariantsSapNumbers = variantsSapNumbersBasedOnSelection,
                                 isPriceSensitive = isPriceSensitive,
                             )
                     },
@@ -917,7 +919,7 @@ class ProductDetailViewModel(
 
         val product =
             ProductParcel.fromProductDetailDTO(
-                data = data.product,
+                product = data.product,
                 isPriceSensitive = isPriceSensitive,
                 isFastbox = data.isFastbox,
                 showNetPrice = data.showNetPrice,
@@ -946,15 +948,15 @@ class ProductDetailViewModel(
         // A new provider resets any feature selection from a previous load, and the buttons are
         // refreshed from it right away.
         variantsDataProvider = ProductDetailVariantsDataProvider(
-            etimFeaturesWithValues = solarVariation.etimFeaturesWithValues,
-            allVariants = solarVariation.siblings,
+            currentProductFeatures = solarVariation.etimFeaturesWithValues,
+            siblings = solarVariation.siblings,
         )
 
         updateProductVariantsAndButtons(isLoadingVariants = false)
 
         priceTabViewModel.updateProductDetailSoftBundles(
             softBundles = solarVariation.softBundles,
-            isFastbox = data.isFastbox,
+            isFastBox = data.isFastbox,
             showNetPrice = data.showNetPrice,
         )
 
@@ -1028,12 +1030,12 @@ class ProductDetailViewModel(
 
         if (isDriveInMode) {
             driveInPriceTabViewModel.onAlternativeProductsDataLoaded(
-                fallbackArticles = data.product.solarVariation.alternativeProducts,
+                alternativeProducts = data.product.solarVariation.alternativeProducts,
                 showNetPrice = data.showNetPrice,
             )
         } else {
             priceTabViewModel.onAlternativeProductsDataLoaded(
-                fallbackArticles = data.product.solarVariation.alternativeProducts,
+                alternativeProducts = data.product.solarVariation.alternativeProducts,
                 showNetPrice = data.showNetPrice,
             )
         }
@@ -1048,8 +1050,8 @@ class ProductDetailViewModel(
         productBreadcrumbs.forEachIndexed { index, catalogDetails ->
             breadcrumbs.add(
                 ProductDetailCategoryBreadcrumbItemViewModel(
-                    breadcrumb = catalogDetails,
-                    isLast = (index == productBreadcrumbs.lastIndex),
+                    category = catalogDetails,
+                    isLastItem = (index == productBreadcrumbs.lastIndex),
                     isFastbox = isFastbox,
                 ),
             )
@@ -1071,7 +1073,7 @@ class ProductDetailViewModel(
             eventBus.value = LaunchBottomSheetInfoDialog(title, body)
         }
         campaignViewModel.set(viewModel)
-        campaignDrawable.set(ProductCampaignDrawable(color = viewModel.backgroundColor))
+        campaignDrawable.set(ProductCampaignDrawable(backgroundColor = viewModel.backgroundColor))
     }
 
     /**
@@ -1114,14 +1116,14 @@ class ProductDetailViewModel(
                     }
                     is ProductDownloadAsset.File -> {
                         ProductDownloadAssetFileAssetViewModel(
-                            downloadAsset = model,
-                            onClicked = { downloadFile(it) },
+                            file = model,
+                            onFileClicked = { downloadFile(it) },
                         )
                     }
                     is ProductDownloadAsset.Link -> {
                         ProductDownloadAssetLinkAssetViewModel(
-                            downloadAsset = model,
-                            onClicked = { openDownloadAssetLink(it) },
+                            link = model,
+                            onLinkClicked = { openDownloadAssetLink(it) },
                         )
                     }
                 },
@@ -1148,25 +1150,25 @@ class ProductDetailViewModel(
             recommendedProducts.addAll(
                 data.products.mapIndexed { index, product ->
                     RecommendedItemViewModel(
-                        subscriptions = subscriptions,
+                        lifecycleAwareSubscriptions = subscriptions,
                         eventBus = eventBus,
-                        product = product,
-                        position = index,
+                        recommendedProduct = product,
+                        index = index,
                         priceSingle = pricesPerProduct[index],
-                        isAuthenticated = isAuthenticated,
-                        isPriceSensitive = isPriceSensitive,
-                        currentCartId = cartId,
-                        isFastboxMode = isFastbox,
+                        isLoggedIn = isAuthenticated,
+                        isSensitive = isPriceSensitive,
+                        cartId = cartId,
+                        isFastbox = isFastbox,
                         showNetPrice = showNetPrice,
-                        onRetryClicked = { retryProductsPriceLoading(recommendedProducts) },
+                        retryPriceLoading = { retryProductsPriceLoading(recommendedProducts) },
                         searchState = searchState,
                         isDriveInMode = isDriveInMode,
-                        query = searchQueryToTrack,
-                        masterVariationSap = lastSapMaterialNumber,
+                        searchQueryTracking = searchQueryToTrack,
+                        algonomyMasterVariationSap = lastSapMaterialNumber,
                         elementLocationTracking = productDetailsElementLocationTracking,
-                        coveoRoute = productDetailsCoveoRoute,
+                        coveoReferrerTracking = productDetailsCoveoRoute,
                         openedFromCoveoRoute = openedFromCoveoRoute,
-                        onItemClicked = { productDetail ->
+                        onRecommendedProductClicked = { productDetail ->
                             productDetail.algonomyTrackingClickUrl?.let {
                                 // Click tracking is fired and not added to subscriptions.
                                 productsComponent.trackAlgonomyProductItemClick(it).subscribe()
@@ -1191,21 +1193,21 @@ class ProductDetailViewModel(
             productDtos.mapIndexed { index, product ->
                 RelatedProductItemViewModel(
                     product = product,
-                    position = index,
+                    index = index,
                     priceSingle = pricesPerProduct[index],
-                    subscriptions = subscriptions,
+                    lifecycleAwareSubscriptions = subscriptions,
                     eventBus = eventBus,
-                    isAuthenticated = isAuthenticated,
-                    isPriceSensitive = isPriceSensitive,
-                    currentCartId = cartId,
-                    isFastboxMode = isFastbox,
+                    isLoggedIn = isAuthenticated,
+                    isSensitive = isPriceSensitive,
+                    cartId = cartId,
+                    isFastbox = isFastbox,
                     showNetPrice = showNetPrice,
-                    onRetryClicked = { retryProductsPriceLoading(relatedProducts) },
+                    retryPriceLoading = { retryProductsPriceLoading(relatedProducts) },
                     searchState = searchState,
                     isDriveInMode = isDriveInMode,
-                    query = searchQueryToTrack,
+                    searchQueryTracking = searchQueryToTrack,
                     elementLocationTracking = productDetailsElementLocationTracking,
-                    coveoRoute = productDetailsCoveoRoute,
+                    coveoReferrerTracking = productDetailsCoveoRoute,
                     openedFromCoveoRoute = openedFromCoveoRoute,
                 )
             },
@@ -1287,9 +1289,11 @@ class ProductDetailViewModel(
         val serviceCenterDetail =
             ServiceCenterDetail.fromServiceCenter(data.serviceCenter, data.serviceCenterId, salesOrg)
         return ServiceCenterItemData(
-            isHidingStock = !isPriceSensitive,
-            stock = data.atpQuantity,
-            serviceCenter = serviceCenterDetail,
+            serviceCenterDetail = serviceCenterDetail,
+            showNavigation = false,
+            stockEnabled = !isPriceSensitive,
+            stockQuantity = data.atpQuantity,
+            locationDistance = null,
         )
     }
 
@@ -1341,11 +1345,11 @@ class ProductDetailViewModel(
         if (sapMaterialNumber != null && productCode != null) {
             eventBus.value =
                 LaunchBottomSheetUserProductLists(
-                    lastSapMaterialNumber = sapMaterialNumber,
-                    lastProductCode = productCode,
-                    lastProductName = lastProductName.orEmpty(),
+                    sapMaterialNumber = sapMaterialNumber,
+                    productCode = productCode,
+                    productName = lastProductName.orEmpty(),
                     isAddedToList = isAddedToList,
-                    isAddedToListVisibleActionTrigger = isAddedToListVisibleAction,
+                    isAddedToListVisibleAction = isAddedToListVisibleAction,
                 )
         }
     }
@@ -1401,7 +1405,7 @@ class ProductDetailViewModel(
 
     private fun updatePriceTabVariants(isLoadingVariants: Boolean) {
         priceTabViewModel.updateProductDetailVariants(
-            productVariantUiModels = variantsDataProvider?.productVariantUiModels ?: emptyList(),
+            variants = variantsDataProvider?.productVariantUiModels ?: emptyList(),
             isLoadingVariants = isLoadingVariants,
         )
     }
@@ -1412,10 +1416,10 @@ class ProductDetailViewModel(
     private val productVariantsButtonViewModel: ProductDetailVariantsButtonsViewModel
         get() = ProductDetailVariantsButtonsViewModel(
             showResetButton = false,
-            variantsCount = 0,
-            isLoadingVariants = false,
+            numberOfVariants = 0,
+            isLoading = false,
             onResetButtonClicked = { onVariantsButtonsClearClicked() },
-            onVariantsButtonClicked = { onVariantsButtonsClicked() },
+            onButtonClicked = { onVariantsButtonsClicked() },
         )
 
     private fun updateProductVariantsButtonsViewModel(isLoadingVariants: Boolean) {
@@ -1443,8 +1447,9 @@ class ProductDetailViewModel(
                     sapMaterialNumber = variantsSapNumbersBasedOnSelection.first(),
                     productName = lastProductName,
                     searchState = searchState,
-                    elementLocationTracking = productDetailsElementLocationTracking,
-                    coveoRoute = CoveoRoute.Variants,
+                    openedFromIndex = null,
+                    openedFromLocation = productDetailsElementLocationTracking,
+                    openedFromCoveoRoute = CoveoRoute.Variants,
                     isVariant = true,
                 ),
             )
@@ -1576,7 +1581,9 @@ class ProductDetailViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.Website(
                 uri = Uri.parse(asset.url),
-                onAppNotExists = {
+                openInApp = false,
+                grantUriPermission = false,
+                onError = {
                     eventBus.value = ShowErrorSnackbar(
                         getString(R.string.common_failed_to_open_link, asset.title),
                     )
@@ -1589,7 +1596,9 @@ class ProductDetailViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.Website(
                 uri = Uri.parse(asset.fileUrl),
-                onAppNotExists = {
+                openInApp = false,
+                grantUriPermission = false,
+                onError = {
                     eventBus.value = ShowErrorSnackbar(
                         getString(R.string.common_failed_to_open_link, asset.fileName),
                     )

@@ -11,7 +11,7 @@ import com.solrivex.domain.configuration.ConfigurationProvider;
 
 import dagger.internal.Provider;
 
-public final class ProductDetailViewModel_Factory implements Provider {
+public final class ProductDetailViewModel_Factory {
   /**
    * Every call yields a new view model. The eight dependencies are handed over as given, with no
    * checks here.

@@ -90,11 +90,11 @@ class RelatedProductItemViewModel(
     fun onItemClicked(view: View) {
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
-                materialNumber = product.getItemSAPMaterialNumber(),
-                name = product.name,
+                sapMaterialNumber = product.getItemSAPMaterialNumber(),
+                productName = product.name,
                 searchState = searchState,
-                index = index.toString(),
-                positionOfTheElement = elementLocationTracking,
+                openedFromIndex = index.toString(),
+                openedFromLocation = elementLocationTracking,
                 openedFromCoveoRoute = openedFromCoveoRoute
             )
         )

@@ -377,7 +377,7 @@ private val dummyServiceCenterDetail = ServiceCenterDetail(
     latitude = 0.0,
     longitude = 0.0,
     address = "Eksempelvej 1\n1000 Eksempelby",
-    workingHours = emptyList(),
+    hours = emptyList(),
     salesOrg = SalesOrg.Denmark,
     name = "København"
 )

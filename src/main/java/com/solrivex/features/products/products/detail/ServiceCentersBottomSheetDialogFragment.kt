@@ -45,10 +45,10 @@ class ServiceCentersBottomSheetDialogFragment : Hilt_ServiceCentersBottomSheetDi
             SolarAppTheme {
                 ServiceCentersBottomSheetDialogComposable(
                     data = data,
-                    serviceCenterClicked = viewModel::onServiceCenterClicked,
-                    phoneClicked = viewModel::onPhoneClicked,
-                    mapClicked = viewModel::onRouteClicked,
-                    distanceClicked = viewModel::onDistanceClicked,
+                    onServiceCenterClicked = viewModel::onServiceCenterClicked,
+                    onPhoneClicked = viewModel::onPhoneClicked,
+                    onRouteClicked = viewModel::onRouteClicked,
+                    onDistanceClicked = viewModel::onDistanceClicked,
                 )
             }
         }

@@ -1,8 +1,6 @@
 package com.solrivex.features.products.products.detail;
 
-import dagger.internal.Provider;
-
-public final class ServiceCentersViewModel_Factory implements Provider {
+public final class ServiceCentersViewModel_Factory {
   /**
    * No dependencies; a new, independent instance comes back on each call.
    */

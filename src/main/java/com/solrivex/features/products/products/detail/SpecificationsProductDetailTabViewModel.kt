@@ -3,21 +3,21 @@ package com.solrivex.features.products.products.detail
 import androidx.databinding.ObservableArrayList
 import com.solrivex.R
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SpecificationsProductDetailTabViewModel : ProductDetailTabViewModel(
-    title = R.string.product_detail_specifications,
-    layoutId = R.layout.tab_products_product_detail_specifications,
+    titleRes = R.string.product_detail_specifications,
+    layoutRes = R.layout.tab_products_product_detail_specifications,
 ) {
     /**
      * Dividers are inset 16dp from both edges.
      */
     val specificationsDecoration = MarginDividerDecoration(
         drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        startMargin = getDp(16),
-        endMargin = getDp(16)
+        startMargin = 16.dp,
+        endMargin = 16.dp
     )
 
     // 26 is the generated data binding variable id for the item view model

@@ -122,9 +122,9 @@ abstract class FacetProductFilterGroupItemViewModel constructor(
                         searchFacetValues.search(
                             currentVisibleFacetValues = it,
                             allFacetValues = allFacetValues,
-                            facetProductFilterGroupItemViewModel = this,
-                            searchText = trimmedQuery,
-                            setTransparentSpaceDividerItem =
+                            facetGroup = this,
+                            query = trimmedQuery,
+                            setTransparentSpaceDividerItemAndResetPrevious =
                             setTransparentSpaceDividerItemAndResetPrevious
                         )
                     }?.toMaybe() ?: Maybe.empty()
@@ -181,9 +181,9 @@ abstract class FacetProductFilterGroupItemViewModel constructor(
                 searchFacetValues.search(
                     currentVisibleFacetValues = newList,
                     allFacetValues = allFacetValues,
-                    facetProductFilterGroupItemViewModel = this,
-                    searchText = searchText,
-                    setTransparentSpaceDividerItem = setTransparentSpaceDividerItemAndResetPrevious
+                    facetGroup = this,
+                    query = searchText,
+                    setTransparentSpaceDividerItemAndResetPrevious = setTransparentSpaceDividerItemAndResetPrevious
                 )
             } else {
                 RxCollectionUtils.calculateDiff(
@@ -230,9 +230,9 @@ abstract class FacetProductFilterGroupItemViewModel constructor(
             if (maxIndex < productFacetValuesSorted.size) {
                 val footerList = listOf(
                     FacetValueFooterProductFilterItemViewModel(
-                        facetName = facetGroupName,
-                        rebindKey = footerRebindKey,
-                        showMoreClicked = onShowMore
+                        facetFieldName = facetGroupName,
+                        footerRebindKey = footerRebindKey,
+                        onShowMore = onShowMore
                     )
                 )
                 finalSublist.apply {

@@ -6,21 +6,21 @@ import com.solrivex.domain.entities.products.FacetValue
 import io.reactivex.disposables.CompositeDisposable
 
 internal class MultiChoiceFacetProductFilterGroupItemViewModel(
-    subscription: CompositeDisposable,
+    subscriptions: CompositeDisposable,
     facet: Facet,
-    displayName: String,
-    facetProductFilterGroupState: FacetProductFilterGroupState,
-    onSelectedFacetValueChanged: (facetValue: FacetValue, facet: Facet, shouldSearch: Boolean) -> Unit,
-    onSearchListUpdated: () -> Unit,
-    reloadPage: () -> Unit,
+    facetDisplayName: String,
+    state: FacetProductFilterGroupState,
+    onFacetValueChanged: (facetValue: FacetValue, facet: Facet, shouldSearch: Boolean) -> Unit,
+    invalidateItemDecorations: () -> Unit,
+    refresh: () -> Unit,
 ) : FacetProductFilterGroupItemViewModel(
-    subscription,
+    subscriptions,
     facet,
-    displayName,
-    facetProductFilterGroupState,
-    onSelectedFacetValueChanged,
-    reloadPage,
-    onSearchListUpdated,
+    facetDisplayName,
+    state,
+    onFacetValueChanged,
+    refresh,
+    invalidateItemDecorations,
 ) {
     /**
      * Every facet value in this group gets a multi-choice item.

@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 /**
  * items is read by adapter position, so it must be in the adapter's order.
@@ -57,7 +57,7 @@ internal open class ProductFiltersDividerTypeItemDecoration(
                 }
                 ProductFiltersDividerTypeElement.Type.TRANSPARENT_SPACE -> {
                     // A 16 dp gap; onDraw draws nothing into it.
-                    outRect.bottom = 16.getDp()
+                    outRect.bottom = 16.dp
                 }
                 ProductFiltersDividerTypeElement.Type.NONE -> Unit
             }

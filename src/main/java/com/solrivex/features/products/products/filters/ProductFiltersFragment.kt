@@ -16,7 +16,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import androidx.recyclerview.widget.RecyclerView
 
 @AndroidEntryPoint
-class ProductFiltersFragment : AbstractBottomSheetDialogFragment<ProductSearchResultsViewModel>() {
+class ProductFiltersFragment : Hilt_ProductFiltersFragment() {
 
     companion object {
         fun newInstance(searchState: SearchState, calledFromShortcut: Boolean): ProductFiltersFragment {

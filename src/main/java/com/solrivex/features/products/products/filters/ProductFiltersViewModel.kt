@@ -613,36 +613,36 @@ class ProductFiltersViewModel(
         if (!getProductSearchState().isDriveInMode) {
             headerItems += SwitchProductFilterGroupItemViewModel(
                 type = FASTBOX,
-                isSwitchChecked = isFastbox,
-                description = if (isFastbox) cartDetails?.address?.getFormattedAddressLine() else null,
-                isLastInList = showVariantSearch || showOnStock,
-                isLoading = fastboxModel.loading,
-                onCheckedChanged = ::onFastboxChanged
+                checked = isFastbox,
+                customDescription = if (isFastbox) cartDetails?.address?.getFormattedAddressLine() else null,
+                useDivider = showVariantSearch || showOnStock,
+                loading = fastboxModel.loading,
+                onChanged = ::onFastboxChanged
             )
 
             if (showVariantSearch) {
                 headerItems += SwitchProductFilterGroupItemViewModel(
                     type = VARIANT_SEARCH,
-                    isSwitchChecked = userVariantSwitchData!!.isVariantSearchEnabled,
-                    isLastInList = true,
-                    onCheckedChanged = ::onVariantsSearchChanged
+                    checked = userVariantSwitchData!!.isVariantSearchEnabled,
+                    useDivider = true,
+                    onChanged = ::onVariantsSearchChanged
                 )
             }
 
             if (showOnStock) {
                 headerItems += SwitchProductFilterGroupItemViewModel(
                     type = ON_STOCK,
-                    isSwitchChecked = userOnStockSwitchData!!.isOnStockSearchEnabled,
-                    isClosed = !isFastbox,
-                    onCheckedChanged = ::onOnStockChanged
+                    checked = userOnStockSwitchData!!.isOnStockSearchEnabled,
+                    enabled = !isFastbox,
+                    onChanged = ::onOnStockChanged
                 )
             }
         }
 
         // The chosen sorting is saved to preferences and then applied with a refresh.
         headerItems += SortingProductFilterGroupItemViewModel(
-            selectedSortingOption = sortingType,
-            onSortingOptionSelected = { sortingOptionType ->
+            initial = sortingType,
+            onUpdate = { sortingOptionType ->
                 userPreferences.putSavedSearchSortingType(sortingOptionType)
                 sortingType = sortingOptionType
                 refresh()
@@ -681,8 +681,8 @@ class ProductFiltersViewModel(
         val shortcuts = facets.mapIndexed { index, facet ->
             FilterShortcutViewModel(
                 facet = facet,
-                name = facet.getReadableName(),
-                isSelected = index == FACET_INDEX_FIRST
+                facetName = facet.getReadableName(),
+                isFirst = index == FACET_INDEX_FIRST
             ) { shortcutFacet ->
                 onShortcutClicked(shortcutFacet)
             }
@@ -703,7 +703,7 @@ class ProductFiltersViewModel(
         updateCurrentFacet(facet)
         shortcutCategoryItems.removeAll()
         updateShortcutCategoryItems()
-        eventBus.value = LaunchBottomSheetFiltersDialog(searchState = searchState, animate = true)
+        eventBus.value = LaunchBottomSheetFiltersDialog(searchState = searchState, fromShortcut = true)
     }
 
     /**
@@ -761,12 +761,12 @@ class ProductFiltersViewModel(
         val elementLocation = getFacetSelectionElementLocation()
         piwikProTrackingComponent.trackToggleFacetSelection(
             elementLocation = elementLocation,
-            etimAttributGroupId = facet.etimAttributeInfo,
-            etimAttributeGroupName = facet.displayName,
-            etimAttributeName = facet.name,
-            etimAttributeValueName = facetValue.displayName,
-            etimAttributeValueId = facetValue.facetFieldName,
-            value = checked,
+            etimAttributeInfo = facet.etimAttributeInfo,
+            facetGroupDisplayName = facet.displayName,
+            facetGroupName = facet.name,
+            facetName = facetValue.displayName,
+            facetFieldName = facetValue.facetFieldName,
+            selected = checked,
         )
     }
 

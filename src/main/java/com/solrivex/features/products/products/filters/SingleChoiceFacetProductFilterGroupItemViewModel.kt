@@ -10,16 +10,16 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
-class SingleChoiceFacetProductFilterGroupItemViewModel(subscription: CompositeDisposable,
-                                                       facet: Facet, displayName: String,
-                                                       facetProductFilterGroupState: FacetProductFilterGroupState,
-                                                       onSelectedFacetValueChanged: (value: FacetValue, facet: Facet, reset: Boolean) -> Unit,
-                                                       onSearchListUpdated: () -> Unit,
-                                                       reloadPage: () -> Unit
+class SingleChoiceFacetProductFilterGroupItemViewModel(subscriptions: CompositeDisposable,
+                                                       facet: Facet, facetDisplayName: String,
+                                                       state: FacetProductFilterGroupState,
+                                                       onFacetValueChanged: (value: FacetValue, facet: Facet, reset: Boolean) -> Unit,
+                                                       invalidateItemDecorations: () -> Unit,
+                                                       refresh: () -> Unit
 ) :
-    FacetProductFilterGroupItemViewModel(subscription, facet, displayName,
-        facetProductFilterGroupState, onSelectedFacetValueChanged,
-        reloadPage, onSearchListUpdated) {
+    FacetProductFilterGroupItemViewModel(subscriptions, facet, facetDisplayName,
+        state, onFacetValueChanged,
+        refresh, invalidateItemDecorations) {
 
     /**
      * A burst of toggles yields one reloadPage, sent 300 ms after the last change. Errors are only

@@ -5,7 +5,7 @@ import com.solrivex.R
 import com.solrivex.domain.entities.products.SortingType
 import com.solrivex.features.products.products.filters.ProductFiltersDividerTypeElement.Type.TRANSPARENT_SPACE
 import com.solrivex.shpkit.commons.TransparentDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SortingProductFilterGroupItemViewModel (
@@ -18,7 +18,7 @@ class SortingProductFilterGroupItemViewModel (
     override var dividerType: ProductFiltersDividerTypeElement.Type = TRANSPARENT_SPACE
     val itemDecoration = TransparentDividerDecoration(
         TransparentDividerDecoration.Type.HORIZONTAL_LIST_RIGHT_SPACING,
-        getDp(2)
+        2.dp
     )
     // 26 is the generated binding variable id for the item
     val itemBinding: ItemBinding<SortingProductFilterItemViewModel> = ItemBinding.of(26, R.layout.item_products_product_filter_sorting)

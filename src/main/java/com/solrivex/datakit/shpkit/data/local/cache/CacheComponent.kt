@@ -23,7 +23,7 @@ class CacheComponent(applicationContext: Context, session: ISessionComponent) : 
     init {
         // Clearing deletes only the directory's contents; the directory itself stays for later
         // writes.
-        session.dataState.subscribe { dataState ->
+        session.getDataState().subscribe { dataState ->
             if (dataState.contains(DataState.CLEAR_STATE)) {
                 dir.listFiles()?.forEach { it.deleteRecursively() }
             }
@@ -72,7 +72,7 @@ class CacheComponent(applicationContext: Context, session: ISessionComponent) : 
     }
 
     override fun flush(): Completable {
-        logd(this, "Flushing cache")
+        logd("Flushing cache")
         return Completable.create { emitter ->
             var size = 0L
             // 604,800,000 ms is seven days; files kept count toward the size budget.

@@ -103,7 +103,7 @@ internal class UserPreferences(
 
         // Only the price sensitivity key and relay are reset on CLEAR_STATE; every other stored
         // value survives. commit = true writes to disk synchronously before the callback returns.
-        session.dataState.subscribe { dataState ->
+        session.getDataState().subscribe { dataState ->
             if (DataState.CLEAR_STATE in dataState) {
                 priceSensitivityRelay.accept(false)
                 preferences.edit(commit = true) { remove(KEY_PRICE_SENSITIVITY) }
@@ -230,8 +230,8 @@ internal class UserPreferences(
 
     override fun getFavoriteCenterData(): FavoriteServiceCenterData {
         return FavoriteServiceCenterData(
-            id = preferences.getString(KEY_FAVORITE_SERVICE_CENTER_ID, null),
-            name = preferences.getString(KEY_FAVORITE_SERVICE_CENTER_NAME, null)
+            favoriteServiceCenterId = preferences.getString(KEY_FAVORITE_SERVICE_CENTER_ID, null),
+            favoriteServiceCenterName = preferences.getString(KEY_FAVORITE_SERVICE_CENTER_NAME, null)
         )
     }
 
@@ -636,8 +636,8 @@ internal class UserPreferences(
         val serviceCenterName = preferences.getString(KEY_FAVORITE_SERVICE_CENTER_NAME, null)
         favoriteServiceCenterRelay.accept(
             FavoriteServiceCenterData(
-                id = serviceCenterId,
-                name = serviceCenterName
+                favoriteServiceCenterId = serviceCenterId,
+                favoriteServiceCenterName = serviceCenterName
             )
         )
     }

@@ -20,7 +20,7 @@ class RecentSearchSuggestionsComponent(
      * subscription is never disposed, so it lasts as long as the session stream.
      */
     init {
-        session.dataState
+        session.getDataState()
             .observeOn(SchedulerProvider.ioThread)
             .subscribe {
                 if (DataState.CLEAR_STATE in it) {

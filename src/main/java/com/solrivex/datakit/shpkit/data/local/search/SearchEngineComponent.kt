@@ -79,7 +79,7 @@ class SearchEngineComponent(
         businessSegmentCatalogNodeIds: List<String>,
         isVariantSearchEnabled: Boolean,
         isOnStockSearchEnabled: Boolean,
-        hybridSearchFlow: String
+        hybridSearchFlow: String?
     ): Single<out T> {
         // This is an unchecked cast. T must match the branch: Products for a product search,
         // Orders when orderType is All, and OrdersCategory otherwise. A mismatch fails only when
@@ -126,7 +126,7 @@ class SearchEngineComponent(
         businessSegmentCatalogNodeIds: List<String>,
         isVariantSearchEnabled: Boolean,
         isOnStockSearchEnabled: Boolean,
-        hybridSearchFlow: String
+        hybridSearchFlow: String?
     ): Single<SearchResult.Products> {
         return productsComponent.getProducts(
             searchState,

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class FastboxAvailableAlternativeDropOffLocationDto(
+data class FastboxAvailableAlternativeDropOffLocationDto(
 
     @Json(name = "RequiresDeliveryNotes")
     val requiresDeliveryNotes: Boolean,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 import java.time.LocalDateTime
 
 @JsonClass(generateAdapter = true)
-internal data class FastboxAvailableDeliveryDateDto(
+data class FastboxAvailableDeliveryDateDto(
 
     @Json(name = "Date")
     val date: LocalDateTime,

@@ -9,7 +9,7 @@ import com.solrivex.domain.entities.orders.reorder.ReorderItemWarning
  */
 public fun ReorderItemErrorDto.toReorderItemWarning(): ReorderItemWarning {
     return ReorderItemWarning(
-        itemErrorMessage = itemErrorMessage,
+        itemWarningMessage = itemErrorMessage,
         itemDetails = itemDetails?.map { it.toReorderItemDetailsError() },
     )
 }

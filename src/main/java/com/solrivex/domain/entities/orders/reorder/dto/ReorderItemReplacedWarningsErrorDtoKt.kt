@@ -7,8 +7,8 @@ import com.solrivex.domain.entities.orders.reorder.ReorderItemReplacedWarnings
  * original order.
  */
 fun ReorderItemReplacedWarningsErrorDto.toReorderItemReplacedWarningsError(): ReorderItemReplacedWarnings = ReorderItemReplacedWarnings(
-    errorMessage = this.itemErrorMessage,
-    details = this.itemDetails?.map(
+    itemWarningMessage = this.itemErrorMessage,
+    itemDetails = this.itemDetails?.map(
         transform = ReorderItemReplacedDetailsErrorDto::toReorderItemReplacedDetailsError
     )
 )

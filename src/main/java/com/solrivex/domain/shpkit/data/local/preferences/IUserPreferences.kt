@@ -49,7 +49,7 @@ interface IUserPreferences {
 
     fun shouldShowEnableDriveInGeoLocation(): Single<Boolean>
 
-    fun putFavoriteServiceCenter(id: String, name: String)
+    fun putFavoriteServiceCenter(id: String?, name: String?)
 
     /**
      * Wrapped in Optional because an RxJava Single cannot emit null.
@@ -90,9 +90,9 @@ interface IUserPreferences {
     /**
      * May return null, so callers must handle a missing segment.
      */
-    fun getSavedBusinessSegmentType(userId: String): BusinessSegmentType?
+    fun getSavedBusinessSegmentType(userId: String): BusinessSegmentType
 
-    fun getSavedPreferredCategories(userId: String): List<String>?
+    fun getSavedPreferredCategories(userId: String): List<String>
 
     fun putSelectedBusinessSegment(
         userId: String,
@@ -139,8 +139,8 @@ interface IUserPreferences {
      * The result may be null even though putPriceSensitivity takes only true or false, so callers
      * must handle null.
      */
-    fun isPriceSensitive(): Single<Boolean?>
-    fun isPriceSensitiveObservable(): Observable<Boolean?>
+    fun isPriceSensitive(): Single<Boolean>
+    fun isPriceSensitiveObservable(): Observable<Boolean>
 
     fun putPriceSensitivity(isPriceSensitive: Boolean)
     fun getCoveoTrackingClientId(): String

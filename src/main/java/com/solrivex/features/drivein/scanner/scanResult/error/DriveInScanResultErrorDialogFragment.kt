@@ -31,7 +31,7 @@ import dev.chrisbanes.insetter.windowInsetTypesOf
 
 @AndroidEntryPoint
 class DriveInScanResultErrorDialogFragment :
-    BaseDialogFragment<DriveInScanResultErrorDialogViewModel>() {
+    Hilt_DriveInScanResultErrorDialogFragment() {
 
     lateinit var binding: FragmentDriveInScanResultErrorBinding
     override val viewModel: DriveInScanResultErrorDialogViewModel by onCreateBaseViewModel(keepAlive = false)

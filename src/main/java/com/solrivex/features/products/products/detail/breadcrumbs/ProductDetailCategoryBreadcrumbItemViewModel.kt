@@ -35,11 +35,11 @@ class ProductDetailCategoryBreadcrumbItemViewModel(
         category.url?.let {
             NavigationRouter.navigateTo(
                 CommonDestination.Catalog(
-                    url = it,
-                    nodeId = category.nodeId.orEmpty(),
-                    categoryName = categoryName.orEmpty(),
+                    catalogNodeIdUrl = it,
+                    catalogNodeId = category.nodeId.orEmpty(),
+                    catalogNodeName = categoryName.orEmpty(),
                     isFastbox = isFastbox,
-                    null
+                    facets = null
                 )
             )
         }

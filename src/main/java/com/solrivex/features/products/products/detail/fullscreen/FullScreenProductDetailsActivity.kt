@@ -54,11 +54,13 @@ class FullScreenProductDetailsActivity : Hilt_FullScreenProductDetailsActivity<B
                 productName = it.productName,
                 searchState = it.searchState,
                 isDriveInMode = it.isDriveInMode,
-                showBackArrow = false,
+                isFirstInBottomSheetStack = false,
                 openedFromIndex = it.openedFromIndex,
                 openedFromLocation = it.openedFromLocation,
                 openedFromCoveoRoute = it.openedFromCoveoRoute,
-                isRecommendCartItem = true
+                isFirstInFullScreenStack = true,
+                businessSegmentsListType = null,
+                isVariant = false
             )
             // After recreation the FragmentManager restores the existing fragment, so adding it
             // again would stack a duplicate.

@@ -13,7 +13,7 @@ class FullScreenProductDetailsNavigator(
     activity: AppCompatActivity
 ) : INavigator {
 
-    private val commonNavigator = CommonNavigator(activity, isMainContainer = false)
+    private val commonNavigator = CommonNavigator(activity, isDriveInMode = false)
 
     private val fragmentManager: FragmentManager = activity.supportFragmentManager
 

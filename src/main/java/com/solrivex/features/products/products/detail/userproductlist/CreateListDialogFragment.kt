@@ -14,7 +14,7 @@ import com.solrivex.shpkit.extensions.layoutInflater
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateListDialogFragment : BaseDialogFragment<CreateListViewModel>() {
+class CreateListDialogFragment : Hilt_CreateListDialogFragment() {
 
     override val viewModel: CreateListViewModel by onCreateBaseViewModel(keepAlive = true)
 

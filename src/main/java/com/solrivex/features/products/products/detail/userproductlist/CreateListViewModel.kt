@@ -53,8 +53,8 @@ class CreateListViewModel(
         // sure we can't click while already creating the list...
         if (!isWorking.get()) {
             val userListDao = UserListDAO(
-                title = listTitle.get().defaultIfEmpty(getString(R.string.product_lists_add_new_title_hint)),
-                description = listDescription.get().orEmpty()
+                Name = listTitle.get().defaultIfEmpty(getString(R.string.product_lists_add_new_title_hint)),
+                Description = listDescription.get().orEmpty()
             )
 
             // Results are observed on the main thread because the handlers assign event values and

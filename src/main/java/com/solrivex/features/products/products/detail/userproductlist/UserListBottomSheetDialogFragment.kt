@@ -17,14 +17,14 @@ import dev.chrisbanes.insetter.type
 
 @AndroidEntryPoint
 class UserListBottomSheetDialogFragment :
-    BaseDialogFragment<UserProductListViewModel>() {
+    Hilt_UserListBottomSheetDialogFragment() {
 
     override val viewModel: UserProductListViewModel by onCreateBaseViewModel(true)
 
     private val createListViewModel: CreateListViewModel by onCreateBaseViewModel(true)
 
     private val dialogUtils = DialogUtils(
-        type = DialogUtils.BottomSheetType.FULL_SCREEN,
+        bottomSheetType = DialogUtils.BottomSheetType.FULL_SCREEN,
         dialogType = DialogUtils.DialogType.SIDE
     )
 

@@ -15,7 +15,7 @@ import com.solrivex.domain.components.errors.IErrorComponent
 import com.solrivex.domain.entities.productlists.ListDAO
 import com.solrivex.domain.entities.productlists.ProductLists
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import io.reactivex.rxkotlin.addTo
@@ -29,8 +29,8 @@ class UserProductListViewModel(
 
   val productListsDecoration = MarginDividerDecoration(
     getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-    getDp(16),
-    getDp(16)
+    16.dp,
+    16.dp
   )
 
   // 26 is the data binding variable id of the item view model

@@ -2,9 +2,7 @@ package com.solrivex.features.products.products.detail.userproductlist;
 
 import com.solrivex.domain.components.IUserProductListsComponent;
 
-import dagger.internal.Provider;
-
-public final class UserProductListViewModel_Factory implements Provider {
+public final class UserProductListViewModel_Factory {
   public static UserProductListViewModel newInstance(
       IUserProductListsComponent userProductListsComponent) {
     // Each call builds a new UserProductListViewModel; the lists component passes straight

@@ -21,8 +21,8 @@ data class ProductDetailVariantsButtonsViewModel(
     override fun Content() {
         // Always fills the full available width.
         VariantButtons(
-            showResetButton = showResetButton,
-            numberOfVariants = numberOfVariants,
+            isFiltered = showResetButton,
+            count = numberOfVariants,
             isLoading = isLoading,
             onResetButtonClicked = onResetButtonClicked,
             onButtonClicked = onButtonClicked,

@@ -116,8 +116,8 @@ class ProductDetailVariantsDataProvider(
         productVariantUiModels =
             siblingFeatureSectionsForDisplay.map { siblingFeatureSection ->
                 ProductVariationsUiModel(
-                    sectionTitle = siblingFeatureSection.title,
-                    productVariationsItems = siblingFeatureSection.features
+                    variantTitle = siblingFeatureSection.title,
+                    variants = siblingFeatureSection.features
                         .sortedWith(featureComparator)
                         .map { feature ->
                             VariantFeatureItem(
@@ -129,10 +129,10 @@ class ProductDetailVariantsDataProvider(
                             ProductVariationData(
                                 id = item.feature.id,
                                 value = item.feature.value,
-                                valueInfo = item.feature.getDisplayValue(),
+                                valueForDisplay = item.feature.getDisplayValue(),
                                 isSelected = item.isSelected,
-                                isAvailable = item.isAvailableInCurrentSelection,
-                                isCurrentVariant = item.isOriginalProduct
+                                isEnabled = item.isAvailableInCurrentSelection,
+                                isOriginalProduct = item.isOriginalProduct
                             )
                         }
                 )

@@ -20,7 +20,7 @@ data class ProductDetailVariantsViewModel(
     override fun Content() {
         ProductDetailVariants(
             isExpanded = isExpanded,
-            isLoading = isLoading,
+            isDisabled = isLoading,
             variants = variants,
             onVariantClicked = onVariantClicked,
             onHeaderClicked = onHeaderClicked

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SoftBundleDetailsActivity :
-    BaseActivity<BaseActivityViewModel>() {
+    Hilt_SoftBundleDetailsActivity() {
 
     private val viewModel: BaseActivityViewModel by viewModels()
     private val navigator by lazy { SoftBundleDetailsNavigator(this) }

@@ -103,7 +103,7 @@ fun SoftBundleDetails(
     val productQuantityTextFieldRectList = remember { mutableStateListOf<Rect>() }
 
     // This stays Rect.Zero until the footer first reports where its multiplier field is.
-    var bundleMultiplierTextFieldRect by remember { mutableStateOf(Rect.Zero) }
+    val bundleMultiplierTextFieldRect = remember { mutableStateOf(Rect.Zero) }
 
     val bundleMultiplierQuantityTextFieldInteractionSource = remember {
         MutableInteractionSource()
@@ -122,11 +122,11 @@ fun SoftBundleDetails(
                 // loop gets the current focus flag. awaitEachGesture then repeats ClearFocusOnTap
                 // once per gesture.
                 awaitEachGesture {
-                    ClearFocusOnTap(
-                        productQuantityTextFieldRectList = productQuantityTextFieldRectList,
-                        isAnySectionFocused = isAnySectionFocused,
+                    clearFocusOnOutsideTap(
+                        productQuantityTextFieldRects = productQuantityTextFieldRectList,
+                        isFocused = isAnySectionFocused,
                         focusManager = focusManager,
-                        bundleMultiplierQuantityTextField = bundleMultiplierTextFieldRect
+                        bundleMultiplierTextFieldRect = bundleMultiplierTextFieldRect
                     )
                 }
             },
@@ -144,7 +144,7 @@ fun SoftBundleDetails(
                 onChangeToNormalCartClicked = onFooterChangeToNormalCartClicked,
                 onQuantityChanged = onFooterMultiplierQuantityChanged,
                 onCheckQuantityRange = onFooterMultiplierCheckQuantityRange,
-                onQuantityPositionChanged = { bundleMultiplierTextFieldRect = it },
+                onQuantityPositionChanged = { bundleMultiplierTextFieldRect.value = it },
                 onRetryPriceClicked = onFooterRetryPriceClicked,
                 haptic = haptic
             )
@@ -375,7 +375,7 @@ private fun SoftBundlesToolbar(
         navigationIcon = {
             ToolbarNavigationIcon(
                 onClick = onCloseClicked,
-                imageVector = Icons.Default.Close,
+                vector = Icons.Default.Close,
                 tint = colorResource(id = R.color.blue_003366)
             )
         },
@@ -448,9 +448,9 @@ private val dummySoftBundleDetailsData = SoftBundleDetailsData(
     products = getDummySoftBundleProducts(true),
     footerState = SoftBundleFooterState.BundleMultiplier(
         priceState = SoftBundleMultiplierFooterPriceState.Price("13.463,64", "DKK", false),
-        addToCartEnabled = false,
-        addToCartSubsidized = false,
-        quantityField = TextFieldValue("1")
+        isAddingToCart = false,
+        isProductQuantitiesModified = false,
+        multiplierText = TextFieldValue("1")
     ),
     enabled = true
 )

@@ -13,7 +13,7 @@ import com.solrivex.shpkit.extensions.putArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SoftBundleDetailsFragment : BaseFragment() {
+class SoftBundleDetailsFragment : Hilt_SoftBundleDetailsFragment() {
     override val viewModel: SoftBundleDetailsViewModel by onCreateBaseViewModel(keepAlive = false)
     /**
      * Null if the fragment was built without newInstance, in which case initialize is skipped.
@@ -29,7 +29,7 @@ class SoftBundleDetailsFragment : BaseFragment() {
         softBundleDetailsData?.let {
             SoftBundleDetails(
                 softBundleDetailsData = it,
-                onHeaderBackClicked = { performBackPress() },
+                onCloseClicked = { performBackPress() },
                 onProductClicked = viewModel::onProductClicked,
                 onProductCheckmarkClicked = viewModel::onProductCheckmarkClicked,
                 onProductEnergyLabelClicked = viewModel::onProductEnergyLabelClicked,

@@ -115,7 +115,7 @@ class SoftBundleDetailsViewModel(
 				),
 				products = products,
 				footerState = getUpdatedFooterState(products),
-				isEnabled = true
+				enabled = true
 			)
 		)
 
@@ -126,13 +126,13 @@ class SoftBundleDetailsViewModel(
 
 	fun onProductClicked(productData: SoftBundleProductData) {
 		val page = ProductDetailsPageParcel(
-			previousPageIsHost = false,
-			productSapMaterialNumber = productData.product.sapMaterialNumber,
-			productTitle = productData.product.displayDescription.stripWhitespace(),
+			isDriveInMode = false,
+			sapMaterialNumber = productData.product.sapMaterialNumber,
+			productName = productData.product.displayDescription.stripWhitespace(),
 			searchState = searchState,
-			itemListPosition = productData.index.toString(),
-			itemListId = ElementLocation.SOFTBUNDLE,
-			coveoRoute = CoveoRoute.SoftBundle(softBundleId = softBundleId ?: 0)
+			openedFromIndex = productData.index.toString(),
+			openedFromLocation = ElementLocation.SOFTBUNDLE,
+			openedFromCoveoRoute = CoveoRoute.SoftBundle(softBundleId = softBundleId ?: 0)
 		)
 		NavigationRouter.navigateTo(CommonDestination.FullScreenProductDetails(page))
 	}
@@ -232,7 +232,7 @@ class SoftBundleDetailsViewModel(
 			val addToCartRequestData = productsToAdd.map { productData ->
 				val quantity = productData.quantitySelectorText.text.toIntOrNull() ?: productData.product.quantity
 				AddToCartDAO(
-					productSapMaterialNumber = productData.product.code,
+					code = productData.product.code,
 					quantity = quantity
 				)
 			}
@@ -277,23 +277,23 @@ class SoftBundleDetailsViewModel(
 							val productQuantity = productData.quantitySelectorText.text.toIntOrNull() ?: productData.product.quantity
 
 							ProductItemTracking(
-								productSapMaterialNumber = product.sapMaterialNumber,
-								productAmount = productQuantity,
-								productPrice = productPrice.getPriceStringForTracking(productData.showNetPrice),
-								productBrand = product.itemMaterialBrandName,
-								productGroup = product.itemETIMClass,
-								productTitle = product.displayDescription.stripWhitespace(),
-								itemListPosition = productData.index.toString(),
-								itemListId = ItemListId.SOFTBUNDLE
+								itemSAPMaterialNumber = product.sapMaterialNumber,
+								quantity = productQuantity,
+								price = productPrice.getPriceStringForTracking(productData.showNetPrice),
+								brand = product.itemMaterialBrandName,
+								category = product.itemETIMClass,
+								name = product.displayDescription.stripWhitespace(),
+								index = productData.index.toString(),
+								itemId = ItemListId.SOFTBUNDLE
 							)
 						}
 
 						piwikProTrackingComponent.trackAddMultipleToCart(
-							eventElementLocation = ElementLocation.SOFTBUNDLE,
-							pricesAreNet = productsToAdd.firstOrNull()?.showNetPrice ?: false,
-							favoriteListId = null,
-							productOrderNumber = null,
-							productItems = productItems
+							addedFromLocation = ElementLocation.SOFTBUNDLE,
+							showNetPrice = productsToAdd.firstOrNull()?.showNetPrice ?: false,
+							masterVariationSap = null,
+							searchTerm = null,
+							products = productItems
 						)
 
 						val currency = (productsToAdd.firstOrNull()?.priceState as? SoftBundleProductPriceState.Price)?.softBundlePrices?.currency ?: ""
@@ -304,20 +304,20 @@ class SoftBundleDetailsViewModel(
 							val productQuantity = productData.quantitySelectorText.text.toIntOrNull() ?: productData.product.quantity
 							CoveoCartProductDto(
 								product = CoveoProductDto(
-									productCode = product.sapMaterialNumber,
-									title = product.displayDescription.stripWhitespace(),
+									productId = product.sapMaterialNumber,
+									name = product.displayDescription.stripWhitespace(),
 									price = productPrice.getPriceForCoveoTracking(productData.showNetPrice),
-									productCategory = null
+									variantId = null
 								),
-								quantity = productQuantity
+								productQuantity = productQuantity
 							)
 						}
 
 						coveoComponent.trackCoveoMultipleCartAction(
 							currency = currency,
 							products = coveoCartProducts,
-							route = CoveoRoute.SoftBundle(softBundleId = softBundleId ?: 0),
-							previousRoute = CoveoRoute.ProductDetails(productCode = hostProductSapMaterialNumber ?: "")
+							location = CoveoRoute.SoftBundle(softBundleId = softBundleId ?: 0),
+							referrer = CoveoRoute.ProductDetails(productId = hostProductSapMaterialNumber ?: "")
 						)
 							.emptySubscribeWithErrorHandling()
 						closeActivity.value = Unit
@@ -523,7 +523,7 @@ class SoftBundleDetailsViewModel(
 			val softBundleItems = productsToAdd.map { productData ->
 				val quantity = productData.quantitySelectorText.text.toIntOrNull() ?: productData.product.quantity
 				SoftBundlePriceItemQuantityDto(
-					materialNo = productData.product.sapMaterialNumber,
+					itemSapMaterialNumber = productData.product.sapMaterialNumber,
 					quantity = quantity
 				)
 			}
@@ -595,7 +595,7 @@ class SoftBundleDetailsViewModel(
 			val updatedFooterState = if (dataValue.footerState is SoftBundleFooterState.BundleMultiplier) {
 				dataValue.footerState.copy(
 					priceState = SoftBundleMultiplierFooterPriceState.Price(
-						totalBundlePrice = softBundlePrices.totalBundlePrice.getFormattedCurrency(),
+						totalPrice = softBundlePrices.totalBundlePrice.getFormattedCurrency(),
 						currency = softBundlePrices.itemPriceResponses.firstOrNull()?.prices?.currency ?: "",
 						isPriceSensitive = softBundleData.isPriceSensitive
 					)
@@ -644,9 +644,9 @@ class SoftBundleDetailsViewModel(
 
 		return if (notAvailableForFastboxProductsCount > 0) {
 			SoftBundleFooterState.FastboxNotAvailable(
-				productsCount = notAvailableForFastboxProductsCount,
-				hasMainProduct = isMainProductNotAvailableForFastbox,
-				isLoading = false
+				totalUnavailableProductsCount = notAvailableForFastboxProductsCount,
+				isMainMaterialUnavailable = isMainProductNotAvailableForFastbox,
+				isChangingToNormalCart = false
 			)
 		} else {
 			val baseState = currentSoftBundleMultiplierFooterState ?: SoftBundleFooterState.BundleMultiplier.default

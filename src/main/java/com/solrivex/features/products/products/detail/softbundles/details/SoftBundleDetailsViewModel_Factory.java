@@ -5,9 +5,7 @@ import com.solrivex.domain.components.ICoveoComponent;
 import com.solrivex.domain.components.ISoftBundlesComponent;
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent;
 
-import dagger.internal.Provider;
-
-public final class SoftBundleDetailsViewModel_Factory implements Provider {
+public final class SoftBundleDetailsViewModel_Factory {
   /**
    * Each call builds a new view model; nothing is cached here.
    */

@@ -300,9 +300,9 @@ fun BundleMultiplierFooter(
                     .heightIn(min = buttonHeight),
                 enabled = !data.isAddingToCart,
                 onClick = onAddToCartClicked,
-                backgroundColor = colorResource(R.color.green_3cc38c),
+                color = colorResource(R.color.green_3cc38c),
                 cornerRadius = 10.dp,
-                contentPadding = PaddingValues(horizontal = 20.dp)
+                paddingValues = PaddingValues(horizontal = 20.dp)
             ) {
                 // Both the spinner and the label stay composed and only their alpha flips. The
                 // button's measured size therefore does not change when adding to cart starts or
@@ -375,9 +375,9 @@ fun FastboxNotAvailableFooter(
                     .heightIn(min = buttonHeight),
                 enabled = !data.isChangingToNormalCart,
                 onClick = onDeselectClicked,
-                backgroundColor = colorResource(R.color.gray_d8e1e8),
+                color = colorResource(R.color.gray_d8e1e8),
                 cornerRadius = 10.dp,
-                contentPadding = PaddingValues(horizontal = 20.dp)
+                paddingValues = PaddingValues(horizontal = 20.dp)
             ) {
                 Text(
                     text = pluralStringResource(
@@ -397,9 +397,9 @@ fun FastboxNotAvailableFooter(
                 .heightIn(min = buttonHeight),
             enabled = !data.isChangingToNormalCart,
             onClick = onChangeToNormalCartClicked,
-            backgroundColor = colorResource(R.color.blue_003366),
+            color = colorResource(R.color.blue_003366),
             cornerRadius = 10.dp,
-            contentPadding = PaddingValues(horizontal = 20.dp)
+            paddingValues = PaddingValues(horizontal = 20.dp)
         ) {
             // Unlike the add-to-cart button, here the spinner replaces the label rather than
             // overlaying it. The button's content size can change while loading.
@@ -459,7 +459,7 @@ private fun PriceErrorFooter(
                     shape = RoundedCornerShape(10.dp)
                 ),
             onClick = onRetryPriceClicked,
-            backgroundColor = Color.White,
+            color = Color.White,
             cornerRadius = 10.dp,
             contentPadding = PaddingValues(horizontal = 20.dp)
         ) {

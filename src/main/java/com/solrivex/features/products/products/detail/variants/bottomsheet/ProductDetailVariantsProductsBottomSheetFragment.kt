@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class ProductDetailVariantsProductsBottomSheetFragment :
-    BaseDialogFragment<ProductDetailVariantsProductsBottomSheetViewModel>() {
+    Hilt_ProductDetailVariantsProductsBottomSheetFragment() {
 
     override val viewModel: ProductDetailVariantsProductsBottomSheetViewModel by onCreateBaseViewModel(keepAlive = true)
 

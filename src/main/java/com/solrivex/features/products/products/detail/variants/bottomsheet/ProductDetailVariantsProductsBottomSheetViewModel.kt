@@ -70,8 +70,8 @@ class ProductDetailVariantsProductsBottomSheetViewModel : BaseViewModel() {
     fun onSeeAllVariantsClicked() {
         seeAllVariantsClickedLiveData.value = Unit
         variantsUiModels = VariantsToShowData(
-            amountOfHiddenProducts = null,
-            visibleProducts = allVariants,
+            variantsOutsideSelectionCount = null,
+            variants = allVariants,
             isPriceSensitive = isPriceSensitive
         )
     }
@@ -79,13 +79,13 @@ class ProductDetailVariantsProductsBottomSheetViewModel : BaseViewModel() {
     fun onVariantProductClicked(clickedVariantProduct: VariantProductUiModel) {
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
-                prefilledProductNumber = clickedVariantProduct.sapMaterialNumber,
-                prefilledTitle = clickedVariantProduct.getName(),
-                state = searchState,
-                trackingData = null,
-                elementLocation = ElementLocation.PRODUCT_DETAILS,
-                route = CoveoRoute.Variants,
-                isVisualizationEnabled = true
+                sapMaterialNumber = clickedVariantProduct.sapMaterialNumber,
+                productName = clickedVariantProduct.name,
+                searchState = searchState,
+                openedFromIndex = null,
+                openedFromLocation = ElementLocation.PRODUCT_DETAILS,
+                openedFromCoveoRoute = CoveoRoute.Variants,
+                isVariant = true
             )
         )
     }
