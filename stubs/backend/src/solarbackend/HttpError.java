@@ -5,6 +5,8 @@
 package solarbackend;
 
 final class HttpError extends RuntimeException {
+    private static final long serialVersionUID = 1L;
+
     final int status;
 
     HttpError(int status, String message) {

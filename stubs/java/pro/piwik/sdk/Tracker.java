@@ -48,8 +48,7 @@ public class Tracker {
     public void track(Map<String, String> values) {
         Map<String, String> hit = new LinkedHashMap<>(values);
         hit.put("site_id", config.siteId);
-        // An anonymized hit carries no user id.
-        if (userId != null && !anonymizationState) {
+        if (userId != null) {
             hit.put("user_id", userId);
         }
         if (dryRunTarget != null) {

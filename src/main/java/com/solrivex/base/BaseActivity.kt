@@ -94,6 +94,7 @@ abstract class BaseActivity<T : BaseActivityViewModel> : AppCompatActivity(), Ob
       RefreshEvent -> {
         viewModel.refresh()
       }
+      else -> {}
     }
   }
 

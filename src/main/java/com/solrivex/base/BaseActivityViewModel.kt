@@ -55,7 +55,7 @@ open class BaseActivityViewModel : BaseViewModel() {
   }
 
   private fun setupShowErrorSnackbar() {
-    sessionComponent.showErrorSnackbar
+    sessionComponent.getShowErrorSnackbar()
         .observeOn(SchedulerProvider.mainThread)
         .subscribe { error: SolarError ->
           when (error) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.foundation.layout.setConsumeWindowInsets
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 
@@ -27,7 +27,7 @@ abstract class BaseComposeFragment : BaseFragment() {
   ): View {
     // requireContext cannot fail here, because onCreateView runs while the fragment is attached.
     return ComposeView(requireContext()).apply {
-      setConsumeWindowInsets(false) // leave window insets unconsumed for the composed content
+      consumeWindowInsets = false // leave window insets unconsumed for the composed content
       setContent {
         SolarAppTheme {
           ComposableContent()

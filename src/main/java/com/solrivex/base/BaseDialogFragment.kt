@@ -25,6 +25,12 @@ abstract class BaseDialogFragment<T : BaseViewModel> : DialogFragment(), Observe
 		arguments?.getParcelable<SearchState>("search_state") ?: SearchState.ProductSearch()
 	}
 
+	/**
+	 * Member form of [com.solrivex.base.onCreateBaseViewModel], for subclasses in other packages.
+	 */
+	inline fun <reified VM : BaseViewModel> onCreateBaseViewModel(keepAlive: Boolean = false): Lazy<VM> =
+		baseViewModelLazy(VM::class, keepAlive)
+
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		viewModel.initSearchState(searchState)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.solrivex.R
+import com.solrivex.domain.components.tracking.ITrackingComponent
 import com.solrivex.domain.entities.search.SearchState
 import com.solrivex.features.assistant.AssistantBottomSheetFragment
 import com.solrivex.shpkit.navigation.IResumableScreen
@@ -37,6 +38,17 @@ abstract class BaseFragment : Fragment(), Observer<Event>, IResumableScreen {
 		// Safe to repeat on view recreation; the view model subscribes only once.
 		viewModel.setupBusinessSegmentsBadgeListener()
 	}
+
+	/**
+	 * Member form of [com.solrivex.base.onCreateBaseViewModel], for subclasses in other packages.
+	 */
+	inline fun <reified VM : BaseViewModel> onCreateBaseViewModel(keepAlive: Boolean = false): Lazy<VM> =
+		baseViewModelLazy(VM::class, keepAlive)
+
+	/**
+	 * Hook for a screen to report its screen view.
+	 */
+	open fun trackScreenView(tracking: ITrackingComponent) {}
 
 	protected fun notifyOnChangedChild(event: Event) {
 		// last() throws when there are no child fragments.

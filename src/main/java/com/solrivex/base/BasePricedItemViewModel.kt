@@ -28,9 +28,9 @@ import com.solrivex.shpkit.extensions.getClearanceDiscount
 import com.solrivex.shpkit.extensions.getClearancePrice
 import com.solrivex.shpkit.extensions.getColor
 import com.solrivex.shpkit.extensions.getCurrentStockAtpQuantity
-import com.solrivex.shpkit.extensions.getDash
-import com.solrivex.shpkit.extensions.getDp
-import com.solrivex.shpkit.extensions.locationInCenter
+import com.solrivex.shpkit.extensions.dash
+import com.solrivex.shpkit.extensions.dp
+import com.solrivex.shpkit.extensions.getLocationInCenter
 import com.solrivex.shpkit.extensions.getPriceStr
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
@@ -73,14 +73,14 @@ abstract class BasePricedItemViewModel(
     private var purchaseButtonState: PurchaseButtonState = PurchaseButtonState.LOADING
 
     // Data previously used to create Purchase button view model
-    private var price: String = String.getDash()
+    private var price: String = String.dash
     private var currency: String = ""
 
     private var isAddedToCart: Boolean = false
     val isDriveInMode: Boolean = isDriveInMode
 
     val driveInPriceState = ObservableInt()
-    val driveInPrice = ObservableField(String.getDash())
+    val driveInPrice = ObservableField(String.dash)
     val driveInPriceCurrency = ObservableField("")
     val driveInShelfInfo = NonNullObservableField("")
     /**
@@ -296,7 +296,7 @@ abstract class BasePricedItemViewModel(
     protected open fun onPriceLoaded(prices: PricesStockCurrency) {
         showStockLayout.set(true)
         showDriveInShelfLayout.set(isDriveInMode)
-        driveInShelfInfo.set(prices.locationInCenter)
+        driveInShelfInfo.set(getLocationInCenter(prices))
 
         var isOnClearance = false
         var clearanceSalePrice = 0.0
@@ -344,7 +344,7 @@ abstract class BasePricedItemViewModel(
 
             // Price sensitive products show a dash instead of any price
             val priceStr = if (isPriceSensitive) {
-                String.getDash()
+                String.dash
             } else if (isOnClearance) {
                 clearanceSalePrice.getClearancePrice()
             } else {
@@ -435,5 +435,5 @@ abstract class BasePricedItemViewModel(
     }
 
     fun CampaignViewModel.toProductCampaignDrawableWithLeftCornerRadius(): ProductCampaignDrawable =
-        ProductCampaignDrawable(this.backgroundColor, getDp(3))
+        ProductCampaignDrawable(this.backgroundColor, 3.dp)
 }

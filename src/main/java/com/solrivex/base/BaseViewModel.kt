@@ -97,10 +97,10 @@ abstract class BaseViewModel : ViewModel(), IItemViewModel {
 		if (!isSetup) {
 			isSetup = true
 
-			sessionComponent.dataState
+			sessionComponent.getDataState()
 				.observeOn(SchedulerProvider.mainThread)
 				.subscribe {
-					if (containsAny(refreshStates, it)) {
+					if (refreshStates.containsAny(it)) {
 						requestRefresh()
 					}
 				}
@@ -150,7 +150,7 @@ abstract class BaseViewModel : ViewModel(), IItemViewModel {
 	}
 
 	protected fun proceedWithSessionState(predicate: (hasSession: Boolean) -> Unit) {
-		subscribeWithErrorHandling(sessionComponent.hasSession().threadingFromIOtoMain()) { predicate(it) }
+		sessionComponent.hasSession().threadingFromIOtoMain().subscribeWithErrorHandling { predicate(it) }
 			.disposeOnClear()
 	}
 

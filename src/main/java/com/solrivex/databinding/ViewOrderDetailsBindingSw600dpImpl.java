@@ -44,11 +44,11 @@ public class ViewOrderDetailsBindingSw600dpImpl extends ViewOrderDetailsBinding 
     }
     private ViewOrderDetailsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots and must match the cases in onFieldChange. The two
-        // null Guidelines leave those inherited fields null in this variant.
+        // null drive-in button fields stay null in this variant.
         super(bindingComponent, root, 3
             , (android.view.View) bindings[2]
-            , (androidx.constraintlayout.widget.Guideline) null
-            , (androidx.constraintlayout.widget.Guideline) null
+            , (com.google.android.material.button.MaterialButton) null
+            , (android.widget.FrameLayout) null
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (com.solrivex.databinding.ViewOrderDetailsFormBinding) bindings[4]
             , (com.solrivex.databinding.ViewOrderDetailsHeaderBinding) bindings[3]

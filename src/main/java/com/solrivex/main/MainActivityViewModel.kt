@@ -198,8 +198,8 @@ class MainActivityViewModel(
 
         val destination = CommonDestination.OpenBanner(
             banner = banner,
-            itemCategoryId = null,
-            onBannerIgnored = onBannerIgnored
+            openedFromCoveoRoute = null,
+            onError = onBannerIgnored
         )
         NavigationRouter.navigateToDeepLink(MainDestination.DeepLink(destination))
     }

@@ -7,8 +7,8 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * CampaignsWidgetService is the only service listed. Any other Hilt service needs its injector
- * added here.
+ * CampaignsWidgetService and FlushCacheGoogleJobService are the services listed. Any other Hilt
+ * service needs its injector added here.
  */
 public abstract class SolarApplication_HiltComponents$ServiceC implements CampaignsWidgetService_GeneratedInjector,
       FlushCacheGoogleJobService_GeneratedInjector,

@@ -63,11 +63,11 @@ internal class CartQuantityProductPriceComponent(
         .getPrices(
             listOf(
                 PriceQueryItem.create(
-                    SAPMaterialNumber = itemSAPMaterialNumber,
-                    isStocked = isStocked,
-                    conceptSuggestionSAPMaterialNumber = conceptSuggestionSap,
-                    conceptSuggestionIsStocked = conceptIsStocked,
-                    clearanceItem = clearanceSale,
+                    MaterialNo = itemSAPMaterialNumber,
+                    IsStocked = isStocked,
+                    SuggestedProduct = conceptSuggestionSap,
+                    ConceptIsStocked = conceptIsStocked,
+                    OnClearanceSale = clearanceSale,
                 ),
             ),
         )

@@ -34,12 +34,12 @@ class CoveoComponent(
                 currency = data.currency,
                 products = data.products,
                 meta = CoveoMetaDto(
-                    location = data.location.toCoveoUrl(),
-                    referrer = data.referrer.toCoveoUrl(),
+                    locationUrl = data.location.toCoveoUrl(),
+                    referrerUrl = data.referrer.toCoveoUrl(),
                     clientId = userPreferences.getCoveoTrackingClientId()
                 ),
                 transaction = CoveoTransactionDto(
-                    orderId = data.orderId,
+                    id = data.orderId,
                     revenue = data.revenue
                 )
             )
@@ -57,8 +57,8 @@ class CoveoComponent(
                 currency = currency,
                 product = product,
                 meta = CoveoMetaDto(
-                    location = location.toCoveoUrl(),
-                    referrer = referrer?.toCoveoUrl(),
+                    locationUrl = location.toCoveoUrl(),
+                    referrerUrl = referrer?.toCoveoUrl(),
                     clientId = userPreferences.getCoveoTrackingClientId()
                 )
             )
@@ -78,8 +78,8 @@ class CoveoComponent(
                 currency = currency,
                 products = listOf(product),
                 meta = CoveoMetaDto(
-                    location = location.toCoveoUrl(),
-                    referrer = referrer?.toCoveoUrl(),
+                    locationUrl = location.toCoveoUrl(),
+                    referrerUrl = referrer?.toCoveoUrl(),
                     clientId = userPreferences.getCoveoTrackingClientId()
                 )
             )
@@ -101,8 +101,8 @@ class CoveoComponent(
                         currency = currency,
                         products = products,
                         meta = CoveoMetaDto(
-                                location = location.toCoveoUrl(),
-                                referrer = referrer?.toCoveoUrl(),
+                                locationUrl = location.toCoveoUrl(),
+                                referrerUrl = referrer?.toCoveoUrl(),
                                 clientId = userPreferences.getCoveoTrackingClientId()
                         )
                 )

@@ -47,10 +47,10 @@ class FavoritesConversionComponent(
         ) { personalFavouriteProducts: PersonalFavouriteProducts, userInfo: UserInfo ->
             val queryItems = personalFavouriteProducts.products.map { product ->
                 PriceQueryItem.create(
-                    productAvailabilitySAPMaterialNumber = product.itemSAPMaterialNumber,
-                    isStocked = product.isStocked,
-                    conceptOrSuggestionSAPMaterialNumber = product.conceptSuggestionProduct?.itemSAPMaterialNumber,
-                    isConceptOrSuggestionStocked = product.conceptSuggestionProduct?.isStocked
+                    MaterialNo = product.itemSAPMaterialNumber,
+                    IsStocked = product.isStocked,
+                    SuggestedProduct = product.conceptSuggestionProduct?.itemSAPMaterialNumber,
+                    ConceptIsStocked = product.conceptSuggestionProduct?.isStocked
                 )
             }
             // The zip combiner returns a Single, so the flatMap below is what runs the price
@@ -63,7 +63,7 @@ class FavoritesConversionComponent(
                     pricesStock?.let {
                         FavoritesConversionProductWithPrice(
                             product = product,
-                            pricesStock = it,
+                            price = it,
                             showNetPrice = userInfo.showNetPrice,
                             preferredArticleNumber = userInfo.preferredArticleNumber
                         )
@@ -72,14 +72,14 @@ class FavoritesConversionComponent(
             }
         }.flatMap { productsWithPricesList: Single<List<FavoritesConversionProductWithPrice>> ->
             productsWithPricesList.map { productsWithPrices ->
-                val (replaceablePairs, withoutAlternatives) = partitionBySolarConceptAndCheaperPrice(productsWithPrices)
+                val (replaceablePairs, withoutAlternatives) = productsWithPrices.partitionBySolarConceptAndCheaperPrice()
                 // Every replaceable pair is tagged CONCEPT. Items with no cheaper concept end up
                 // in withoutAlternatives.
                 FavoritesConversionData(
                     replaceableConcepts = replaceablePairs.map { pair ->
                         ReplaceableConcept(
                             productWithPrice = pair,
-                            replaceType = FavoritesConversionReplaceType.CONCEPT
+                            type = FavoritesConversionReplaceType.CONCEPT
                         )
                     },
                     withoutAlternatives = withoutAlternatives.map { alternative ->

@@ -26,12 +26,12 @@ class OrdersComponent(
 
     override fun findOrders(searchState: SearchState.OrderSearch): Single<SearchResult.Orders> {
         val request = OrdersSearchRequestDto(
-            orderCategory = searchState.orderType,
+            orderType = searchState.orderType,
             query = searchState.query,
-            sortBy = searchState.sortByField.toDtoString(),
-            facets = searchState.selectedFacets,
-            createdPeriod = searchState.periodFilter,
-            submittedPeriod = searchState.createdPeriodFilter,
+            sortByField = searchState.sortByField.toDtoString(),
+            selectedFacets = searchState.selectedFacets,
+            periodFilter = searchState.periodFilter,
+            createdPeriodFilter = searchState.createdPeriodFilter,
             page = searchState.page,
             pageSize = searchState.pageSize
         )
@@ -67,12 +67,12 @@ class OrdersComponent(
     override fun findOrdersInCategory(searchState: SearchState.OrderSearch): Single<SearchResult.OrdersCategory> {
         val orderType = searchState.orderType
         val request = OrdersSearchRequestDto(
-            orderCategory = orderType,
+            orderType = orderType,
             query = searchState.query,
-            sortBy = searchState.sortByField.toDtoString(),
-            facets = searchState.selectedFacets,
-            createdPeriod = searchState.periodFilter,
-            submittedPeriod = searchState.createdPeriodFilter,
+            sortByField = searchState.sortByField.toDtoString(),
+            selectedFacets = searchState.selectedFacets,
+            periodFilter = searchState.periodFilter,
+            createdPeriodFilter = searchState.createdPeriodFilter,
             page = searchState.page,
             pageSize = searchState.pageSize
         )
@@ -97,9 +97,9 @@ class OrdersComponent(
             // Only the first page of 15 drafts per search is fetched, so the merged list holds at
             // most 30 orders.
             val requestForUser = OrdersSearchRequestDto(
-                orderCategory = draftCategory,
-                sortBy = SearchState.OrderSearch.SortByFieldType.UPDATED.toDtoString(),
-                facets = listOf(OrderFacet.getSelectedUserIdFacet(it.contactId)),
+                orderType = draftCategory,
+                sortByField = SearchState.OrderSearch.SortByFieldType.UPDATED.toDtoString(),
+                selectedFacets = listOf(OrderFacet.getSelectedUserIdFacet(it.contactId)),
                 page = 0,
                 pageSize = 15
             )
@@ -107,7 +107,7 @@ class OrdersComponent(
             // Same request, but filtered on the initial user id instead of the selected one. Both
             // searches use the same contact id.
             val requestForInstitution = requestForUser.copy(
-                facets = listOf(OrderFacet.getInitialUserIdFacet(it.contactId))
+                selectedFacets = listOf(OrderFacet.getInitialUserIdFacet(it.contactId))
             )
 
             return@map requestForUser to requestForInstitution
@@ -134,7 +134,7 @@ class OrdersComponent(
     }
 
     override fun getOrderDetails(orderId: String): Single<OrderInfo> {
-        val request = OrderDetailsRequestDto(orderId = orderId)
+        val request = OrderDetailsRequestDto(OrderId = orderId)
         return service.getOrderDetails(request)
             .map { it.toOrderInfo() }
             .map {

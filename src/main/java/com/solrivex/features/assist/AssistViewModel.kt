@@ -21,7 +21,7 @@ import com.solrivex.features.shared.ToolbarViewModel
 import com.solrivex.shpkit.commons.ElevationMarginDividerDecoration
 import com.solrivex.shpkit.commons.databinding.ObservableEventField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.isRelease
 import com.solrivex.shpkit.extensions.repopulateWithoutClear
@@ -59,8 +59,8 @@ class AssistViewModel(
 
     val itemDecoration = ElevationMarginDividerDecoration(
         getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        getDp(22),
-        getDp(22),
+        22.dp,
+        22.dp,
         2
     )
     /**

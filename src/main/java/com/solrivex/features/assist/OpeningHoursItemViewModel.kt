@@ -8,7 +8,7 @@ import com.solrivex.domain.components.tracking.ITrackingComponent
 import com.solrivex.domain.entities.customerservice.ServiceOpeningHours
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getCurrentLocale
+import com.solrivex.shpkit.extensions.currentLocale
 import com.solrivex.shpkit.extensions.getLocalizedTimeFormatter
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
@@ -24,7 +24,7 @@ class OpeningHoursItemViewModel(
 
     init {
         // Full day name in the current locale, for example "Monday" in English.
-        displayDay.set(openingHours.day.getDisplayName(TextStyle.FULL, getCurrentLocale()))
+        displayDay.set(openingHours.day.getDisplayName(TextStyle.FULL, currentLocale))
 
         // Times arrive as "HH:mm:ss" and are shown in the locale's time format
         val defaultFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")

@@ -243,7 +243,7 @@ private fun AssistantErrorState(
                 .weight(1f)
                 .background(color = colorResource(R.color.gray_f0f3f5)),
             buttonText = stringResource(R.string.errors_retry),
-            onButtonClicked = onRetryClicked,
+            onClick = onRetryClicked,
         )
     }
 }
@@ -264,7 +264,7 @@ private fun AssistantLoginState(
                 .weight(1f)
                 .background(color = colorResource(R.color.gray_f0f3f5)),
             buttonText = stringResource(R.string.common_login),
-            onButtonClicked = onLogInClicked,
+            onClick = onLogInClicked,
         )
     }
 }

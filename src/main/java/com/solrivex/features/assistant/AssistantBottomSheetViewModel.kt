@@ -46,13 +46,13 @@ import com.solrivex.main.navigation.MainDestination
 import com.solrivex.parcels.products.detail.ProductDetailsPageParcel
 import com.solrivex.shpkit.commons.compose.shared.TooltipData
 import com.solrivex.shpkit.extensions.getDisplayDayText
-import com.solrivex.shpkit.extensions.getEmail
-import com.solrivex.shpkit.extensions.getAppLanguageCode
-import com.solrivex.shpkit.extensions.getLanguageTag
-import com.solrivex.shpkit.extensions.getLocale
-import com.solrivex.shpkit.extensions.getMessageRes
+import com.solrivex.shpkit.extensions.email
+import com.solrivex.shpkit.extensions.appLanguageCode
+import com.solrivex.shpkit.extensions.languageTag
+import com.solrivex.shpkit.extensions.locale
+import com.solrivex.shpkit.extensions.messageRes
 import com.solrivex.shpkit.extensions.getOpeningHoursRangeText
-import com.solrivex.shpkit.extensions.getPhoneNumber
+import com.solrivex.shpkit.extensions.phoneNumber
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.postOnMainThread
 import com.solrivex.shpkit.extensions.stripWhitespace
@@ -96,7 +96,7 @@ class AssistantBottomSheetViewModel(
     /**
      * The dictation language is fixed from the sales organisation when the ViewModel is created.
      */
-    private val voiceDictation = VoiceDictation(getLanguageTag(salesOrgComponent.getSalesOrg()))
+    private val voiceDictation = VoiceDictation(salesOrgComponent.getSalesOrg().languageTag)
     private var hasActiveConversation = false
     private var currentDisposable: Disposable? = null
     private var hasRecordAudioPermission = false
@@ -106,7 +106,7 @@ class AssistantBottomSheetViewModel(
     private var currentSelectedProductPriceButton: MessageProductPriceAction? = null
 
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     private fun getCurrentCarouselActions(): List<ChatCarouselActionType> =
@@ -160,9 +160,9 @@ class AssistantBottomSheetViewModel(
         // When dictation ends or fails, the input button goes back to dictation for empty text and
         // to send otherwise.
         voiceDictation.setRecognitionListener(
-            getCurrentInputMessage = { getFooterChatInputType()?.textFieldValue?.text.orEmpty() },
-            onDictationResults = { onDictationResults(it) },
-            onDictationError = { hasError ->
+            getChatInput = { getFooterChatInputType()?.textFieldValue?.text.orEmpty() },
+            updateInput = { onDictationResults(it) },
+            onDone = { hasError ->
                 getFooterChatInputType()?.let { footerChatInputData ->
                     updateFooterType(
                         footerChatInputData.copy(
@@ -381,14 +381,20 @@ class AssistantBottomSheetViewModel(
                         piwikProTrackingComponent.trackAddToCart(
                             itemSAPMaterialNumber = product.itemSAPMaterialNumber,
                             quantity = currentQuantity,
-                            cartValue = product.price.toString(),
-                            itemMaterialBrandName = product.itemMaterialBrandName,
-                            productCategory = product.productCategory,
-                            productName = product.displayDescription.stripWhitespace(),
+                            price = product.price.toString(),
+                            brand = product.itemMaterialBrandName,
+                            category = product.productCategory,
+                            name = product.displayDescription.stripWhitespace(),
                             showNetPrice = showNetPrice,
-                            itemListId = ItemListId.NORMAL,
+                            itemType = ItemListId.NORMAL,
                             addToCartTrackingProperties = AddToCartTrackingProperties(
-                                elementLocation = ElementLocation.ASSISTANT
+                                addedFromLocation = ElementLocation.ASSISTANT,
+                                isAlgonomyRecommendation = false,
+                                masterVariationSap = null,
+                                searchTerm = null,
+                                index = null,
+                                isVariant = false,
+                                isOpenedFromAssistant = true
                             )
                         )
 
@@ -874,7 +880,7 @@ class AssistantBottomSheetViewModel(
                     } else {
                         // Once a conversation has started, a later authorization reuses the cached
                         // content instead of starting a new conversation.
-                        if (isLoaded()) {
+                        if (isLoaded) {
                             currentAssistantContentData?.let { assistantContentData ->
                                 setUiState(AssistantUiState.Content(data = assistantContentData))
                             }
@@ -884,7 +890,7 @@ class AssistantBottomSheetViewModel(
                     }
                 },
                 onError = {
-                    setUiState(AssistantUiState.SessionExpired)
+                    setUiState(AssistantUiState.Login)
                 }
             )
             .addTo(subscriptions)
@@ -970,13 +976,13 @@ class AssistantBottomSheetViewModel(
     private fun onboardingSendMessage(onboardingType: ChatCarouselActionType.Onboarding) {
         // The outgoing text is the localized label. The language code is taken from the device's
         // default locale.
-        val message = getString(onboardingType.getMessageRes())
+        val message = getString(onboardingType.messageRes)
         prepareChatForNewMessage()
         addOutgoingMessage(message, false)
         assistantComponent.onboardingSendMessage(
             action = onboardingType.apiString,
             message = message,
-            locale = getAppLanguageCode(Locale.getDefault())
+            locale = Locale.getDefault().appLanguageCode
         )
             .observeOn(SchedulerProvider.mainThread)
             .doOnSubscribe { onSendMessageSubscribe() }
@@ -1034,7 +1040,7 @@ class AssistantBottomSheetViewModel(
         currentAssistantContentData?.let { assistantContent ->
             setUiState(
                 AssistantUiState.Content(
-                    data = assistantContent.copy(isLoading = isLoading)
+                    data = assistantContent.copy(isLoadingMessage = isLoading)
                 )
             )
         }
@@ -1169,7 +1175,7 @@ class AssistantBottomSheetViewModel(
     internal fun onConversationStartedSuccess(conversationStartedData: ConversationStartedData) {
         // After this, getAuthorization reuses the cached content instead of starting another
         // conversation.
-        setLoaded(true)
+        isLoaded = true
         showNetPrice = conversationStartedData.showNetPrice
         setConversationIdAndInitialConversationUI(conversationStartedData.conversationId)
     }
@@ -1185,10 +1191,10 @@ class AssistantBottomSheetViewModel(
         val assistantData = AssistantData.getDefaultAssistData(shouldShowDisclaimer).copy(
             toolbarData = AssistantToolbarData(
                 showSkipTutorial = getShowSkipTutorial(),
-                contactPhoneNumber = salesOrg.getPhoneNumber(),
-                contactEmailAddress = salesOrg.getEmail()
+                contactPhone = salesOrg.phoneNumber,
+                contactEmail = salesOrg.email
             ),
-            footerType = FooterType.getDefaultFooterType().copy(
+            footerType = FooterType.defaultFooterType.copy(
                 isCarouselVisible = savedIsCarouselVisible,
                 carouselActions = getCurrentCarouselActions()
             )
@@ -1266,7 +1272,7 @@ class AssistantBottomSheetViewModel(
             setUiState(
                 AssistantUiState.Content(
                     data = assistantContentData.copy(
-                        isLoading = true,
+                        isLoadingMessage = true,
                         messages = updatedMessages
                     )
                 )
@@ -1369,7 +1375,7 @@ class AssistantBottomSheetViewModel(
             // After a typed send, the footer is rebuilt with an empty field but keeps the carousel
             // visibility and actions.
             val footerType = if (resetChatInputState) {
-                FooterType.getDefaultFooterType().copy(
+                FooterType.defaultFooterType.copy(
                     isCarouselVisible = savedIsCarouselVisible,
                     carouselActions = getCurrentCarouselActions()
                 )
@@ -1405,20 +1411,20 @@ class AssistantBottomSheetViewModel(
         // them.
         if (textToSpeechMessage != null) {
             voiceAssistant.setUtteranceListener(
-                onStartSpeaking = {
+                onStart = {
                     onStartSpeaking(selectedMessage)
                 },
-                onStopSpeaking = {
+                onDone = {
                     onStopSpeaking(selectedMessage = selectedMessage, index = index)
                 },
-                onSpeakNextRange = { _, endRange ->
+                onRangeStart = { _, endRange ->
                     onSpeakNextRange(
                         selectedMessage = selectedMessage,
                         index = index,
                         endRange = endRange
                     )
                 },
-                onSpeakError = {
+                onError = {
                     onSpeakingError(selectedMessage = selectedMessage, index = index)
                 }
             )
@@ -1428,8 +1434,8 @@ class AssistantBottomSheetViewModel(
             if (currentIncomingType is IncomingType.Product) {
                 voiceAssistant.playMessageIfLanguageIsSupported(
                     message = textToSpeechMessage,
-                    locale = getLocale(salesOrgComponent.getSalesOrg()),
-                    onSpeakingError = {
+                    locale = salesOrgComponent.getSalesOrg().locale,
+                    onLanguageNotSupported = {
                         onSpeakingError(
                             selectedMessage = selectedMessage,
                             index = index,
@@ -1442,7 +1448,7 @@ class AssistantBottomSheetViewModel(
             } else {
                 voiceAssistant.identifyLanguageAndPlay(
                     message = textToSpeechMessage,
-                    onSpeakingError = {
+                    onLanguageNotSupported = {
                         onSpeakingError(
                             selectedMessage = selectedMessage, index = index,
                             snackBarErrorMessage = getString(
@@ -1574,14 +1580,14 @@ class AssistantBottomSheetViewModel(
         body: CharSequence? = null
     ) {
         eventBus.setValue(
-            ShowErrorSnackbar(message = message, info = body)
+            ShowErrorSnackbar(message = message, body = body)
         )
     }
 
     private fun showPhasedOutSnackBar() {
         eventBus.setValue(
             ShowInfoSnackbar(
-                header = getString(R.string.product_details_info_tag_phased_out_message)
+                message = getString(R.string.product_details_info_tag_phased_out_message)
             )
         )
     }
@@ -1645,7 +1651,7 @@ class AssistantBottomSheetViewModel(
                         product = matchedProduct.product.copy(
                             effectiveMaxQuantity = getUpdatedEffectiveMaxQuantity(matchedProduct.product)
                         ),
-                        purchaseButtonState = newButtonState
+                        buttonState = newButtonState
                     )
 
                     // If no part matched, the footer falls back to the product carried by the
@@ -1680,7 +1686,7 @@ class AssistantBottomSheetViewModel(
         when (newButtonState) {
             AssistantPurchaseButtonState.ADD -> {
                 updateFooterType(
-                    newFooterType = FooterType.getDefaultFooterType().copy(
+                    newFooterType = FooterType.defaultFooterType.copy(
                         isCarouselVisible = savedIsCarouselVisible,
                         carouselActions = getCurrentCarouselActions()
                     )
@@ -1754,19 +1760,24 @@ class AssistantBottomSheetViewModel(
                 )
                 // The assistant has already changed the cart on the server. Here the cart is only
                 // told to refresh, and the change is tracked.
-                cartComponent.updateCartFromAssistantAnalytics(isAddingProducts = true)
+                cartComponent.updateCartFromAssistantAnalytics(wasItemAdded = true)
                 piwikProTrackingComponent.trackAddToCart(
                     itemSAPMaterialNumber = type.data.itemSAPMaterialNumber,
                     quantity = type.data.quantityAdded,
-                    cartValue = type.data.price.toString(),
-                    itemMaterialBrandName = type.data.itemMaterialBrandName,
-                    productCategory = type.data.productCategory,
-                    productName = type.data.displayDescription.stripWhitespace(),
+                    price = type.data.price.toString(),
+                    brand = type.data.itemMaterialBrandName,
+                    category = type.data.productCategory,
+                    name = type.data.displayDescription.stripWhitespace(),
                     showNetPrice = showNetPrice,
-                    itemListId = ItemListId.NORMAL,
+                    itemType = ItemListId.NORMAL,
                     addToCartTrackingProperties = AddToCartTrackingProperties(
-                        elementLocation = ElementLocation.ASSISTANT,
-                        searchTerm = type.data.searchTerm
+                        addedFromLocation = ElementLocation.ASSISTANT,
+                        isAlgonomyRecommendation = false,
+                        masterVariationSap = null,
+                        searchTerm = type.data.searchTerm,
+                        index = null,
+                        isVariant = false,
+                        isOpenedFromAssistant = true
                     )
                 )
 
@@ -1790,22 +1801,22 @@ class AssistantBottomSheetViewModel(
             is IncomingType.AnalyticsEmptySearch -> {
                 piwikProTrackingComponent.trackEmptySearchResults(
                     elementLocation = ElementLocation.ASSISTANT,
-                    emptySearchTerm = type.data.emptySearchTerm
+                    searchTerm = type.data.emptySearchTerm
                 )
 
                 true
             }
 
             is IncomingType.AnalyticsRemoveFromCart -> {
-                cartComponent.updateCartFromAssistantAnalytics(isAddingProducts = false)
+                cartComponent.updateCartFromAssistantAnalytics(wasItemAdded = false)
                 piwikProTrackingComponent.trackRemoveFromCart(
-                    elementLocation = ElementLocation.ASSISTANT,
+                    removedFromLocation = ElementLocation.ASSISTANT,
                     itemSAPMaterialNumber = type.data.itemSAPMaterialNumber,
                     quantity = type.data.quantityRemoved,
-                    cartValue = type.data.price.toString(),
-                    itemMaterialBrandName = type.data.itemMaterialBrandName,
-                    productCategory = type.data.productCategory,
-                    productName = type.data.displayDescription.stripWhitespace(),
+                    price = type.data.price.toString(),
+                    brand = type.data.itemMaterialBrandName,
+                    category = type.data.productCategory,
+                    name = type.data.displayDescription.stripWhitespace(),
                     showNetPrice = showNetPrice
                 )
 
@@ -1813,17 +1824,17 @@ class AssistantBottomSheetViewModel(
                 emptySubscribeWithErrorHandling(
                     coveoComponent.trackCoveoCartAction(
                         currency = type.data.priceCurrency,
-                        coveoCartProduct = CoveoCartProductDto(
+                        product = CoveoCartProductDto(
                             product = CoveoProductDto(
                                 productId = type.data.itemSAPMaterialNumber,
                                 name = type.data.displayDescription.stripWhitespace(),
                                 price = type.data.price,
                                 null
                             ),
-                            quantity = -type.data.quantityRemoved
+                            productQuantity = -type.data.quantityRemoved
                         ),
-                        route = CoveoRoute.Assistant,
-                        null
+                        location = CoveoRoute.Assistant,
+                        referrer = null
                     )
                 )
                 fetchUpdatedCartAfterAssistantCartAction()
@@ -1906,13 +1917,13 @@ class AssistantBottomSheetViewModel(
     ) {
         emptySubscribeWithErrorHandling(
             coveoComponent.trackCoveoCartAction(
-                currency = currency,
-                coveoCartProduct = CoveoCartProductDto(
+                currency = currency.orEmpty(),
+                product = CoveoCartProductDto(
                     product = coveoProduct,
-                    quantity = quantity
+                    productQuantity = quantity
                 ),
-                route = CoveoRoute.Assistant,
-                null
+                location = CoveoRoute.Assistant,
+                referrer = null
             )
         )
     }

@@ -42,13 +42,13 @@ data class AssistantData(
                 footerType = FooterType.defaultFooterType,
                 messages = listOf(
                     MessageType.Incoming(
-                        messageId = "initial_message",
-                        contents = listOf(
+                        id = "initial_message",
+                        incomingTypes = listOf(
                             IncomingType.Message(
                                 text = text
                             )
                         ),
-                        actionButtons = IncomingActionButtonType.PLAY_MESSAGE
+                        actionButtonType = IncomingActionButtonType.PLAY_MESSAGE
                     )
                 )
             )

@@ -54,7 +54,7 @@ class BackendHardLockActivityViewModel @Inject constructor(
     override fun onRefresh(force: Boolean) {
         // isLoading is true from subscription until completion or error. Observing on the main
         // thread runs the callbacks, and so the setter's emission, on the main thread.
-        component.backendStatus
+        component.getBackendStatus()
             .observeOn(SchedulerProvider.mainThread)
             .doOnSubscribe { data = data.copy(isLoading = true) }
             .doFinally { data = data.copy(isLoading = false) }

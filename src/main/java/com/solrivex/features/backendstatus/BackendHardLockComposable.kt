@@ -61,7 +61,7 @@ fun BackendHardLockComposable(
     modifier: Modifier = Modifier,
 ) {
     // Crossfades between the retry button and the spinner while loading.
-    val retryButtonAlpha by animateFloatAsState(if (data.isLoading()) 0f else 1f)
+    val retryButtonAlpha by animateFloatAsState(if (data.isLoading) 0f else 1f)
 
     Column(
         modifier = modifier
@@ -164,8 +164,8 @@ private fun ContactButton(
         modifier = modifier
             .padding(horizontal = 16.dp)
             .widthIn(min = 270.dp)
-            .advancedShadow(alpha = 0.6f, cornerRadius = 4.dp, blurRadius = 3.dp, offsetY = 1.dp),
-        contentPadding = PaddingValues(start = 52.dp, top = 17.dp, end = 52.dp, bottom = 14.dp),
+            .advancedShadow(alpha = 0.6f, cornersRadius = 4.dp, shadowBlurRadius = 3.dp, offsetY = 1.dp),
+        paddingValues = PaddingValues(start = 52.dp, top = 17.dp, end = 52.dp, bottom = 14.dp),
         color = colorResource(R.color.green_3cc38c),
     ) {
         Text(
@@ -200,7 +200,7 @@ private fun RetryButton(
                 shape = RoundedCornerShape(4.dp),
             ),
         color = Color.Transparent,
-        contentPadding = PaddingValues(top = 4.dp),
+        paddingValues = PaddingValues(top = 4.dp),
     ) {
         Text(
             text = stringResource(R.string.common_retry),

@@ -19,7 +19,7 @@ import com.solrivex.domain.entities.orders.reorder.ReorderCartWarning
 import com.solrivex.domain.entities.orders.reorder.getTotalWarningsCount
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.extensions.clearFocusAndDismissKeyboard
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.invertValue
 import com.solrivex.shpkit.extensions.getColor
 import com.solrivex.shpkit.extensions.getPluralsString
@@ -184,7 +184,7 @@ class CartFrontPageHeaderItemViewModel(
             false -> {
                 getString(
                     R.string.cart_fee_warning_free_freight,
-                    (freightFeeRemainingPrice).getFormattedCurrency(),
+                    (freightFeeRemainingPrice).formattedCurrency,
                     currency,
                 )
             }
@@ -210,7 +210,7 @@ class CartFrontPageHeaderItemViewModel(
     val smallOrderFeeWarningText: String =
         getString(
             R.string.cart_fee_warning_small_order,
-            (smallOrderFeeRemainingPrice).getFormattedCurrency(),
+            (smallOrderFeeRemainingPrice).formattedCurrency,
             currency,
         )
 

@@ -62,7 +62,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.collections.DiffObservableList
 import timber.log.Timber
 
-internal class CartFrontPageViewModel(
+class CartFrontPageViewModel(
     private val cart: ICartFrontPageComponent,
     private val piwikProTrackingComponent: IPiwikProTrackingComponent,
     private val coveoComponent: ICoveoComponent,
@@ -238,8 +238,8 @@ internal class CartFrontPageViewModel(
             // string.
             startNewCart(
                 MinubaOrder(
-                    deliveryAddress = getString(R.string.cart_minuba_order, loadOrderRef),
-                    orderRef = loadOrderRef,
+                    name = getString(R.string.cart_minuba_order, loadOrderRef),
+                    purchaseOrderNumber = loadOrderRef,
                     callbackUrl = loadCallbackUrl
                 )
             )
@@ -282,23 +282,23 @@ internal class CartFrontPageViewModel(
             loadAndMapCartFrontPage(
                 cart.setCartItemQuantity(
                     cartItemId = cartItemId,
-                    assortmentSAPDeliveryInfoCode = code,
+                    code = code,
                     quantity = quantity,
                 )
                     .doOnSuccess {
                         coveoComponent.trackCoveoCartAction(
-                            currentCurrency = cartItemViewModel.prices?.currency ?: "",
-                            productChanged = CoveoCartProductDto(
-                                coveoProductDto = CoveoProductDto(
+                            currency = cartItemViewModel.prices?.currency ?: "",
+                            product = CoveoCartProductDto(
+                                product = CoveoProductDto(
                                     productId = this.itemSAPMaterialNumber,
-                                    sapNumber = this.itemLocalMaterialName.stripWhitespace(),
-                                    priceIncludingVat = cartItemViewModel.coveoPriceTracking,
-                                    null
+                                    name = this.itemLocalMaterialName.stripWhitespace(),
+                                    price = cartItemViewModel.getCoveoPriceTracking(),
+                                    variantId = null
                                 ),
-                                quantity = quantityDiff
+                                productQuantity = quantityDiff
                             ),
-                            cartRoute = CoveoRoute.CartFrontpage,
-                            secondaryRoute = null
+                            location = CoveoRoute.CartFrontpage,
+                            referrer = null
                         ).emptySubscribeWithErrorHandling()
                     }
             )
@@ -320,32 +320,32 @@ internal class CartFrontPageViewModel(
                 val cartItem = cartItemViewModel.cartItem
                 val deleteRequest = cart.deleteCartItem(
                     cartItemId = cartItem.cartItemId,
-                    assortmentSAPDeliveryInfoCode = cartItem.code
+                    code = cartItem.code
                 )
                     .doOnSuccess {
                         piwikProTrackingComponent.trackRemoveFromCart(
-                            location = ElementLocation.BASKET,
-                            itemName = cartItem.itemSAPMaterialNumber,
-                            itemQuantity = cartItemViewModel.cartItemQuantity.toInt(),
-                            itemPrice = cartItemViewModel.priceTrackingString,
-                            itemBrand = cartItem.supplier.orEmpty(),
-                            itemCategory = cartItem.etimClass.orEmpty(),
-                            itemSapId = cartItem.itemLocalMaterialName.stripWhitespace(),
+                            removedFromLocation = ElementLocation.BASKET,
+                            itemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
+                            quantity = cartItemViewModel.cartItemQuantity.toInt(),
+                            price = cartItemViewModel.getPriceTrackingString(),
+                            brand = cartItem.supplier.orEmpty(),
+                            category = cartItem.etimClass.orEmpty(),
+                            name = cartItem.itemLocalMaterialName.stripWhitespace(),
                             showNetPrice = cartItemViewModel.showNetPrice,
                         )
                         coveoComponent.trackCoveoCartAction(
-                            currentCurrency = cartItemViewModel.prices?.currency ?: "",
-                            productChanged = CoveoCartProductDto(
-                                coveoProductDto = CoveoProductDto(
+                            currency = cartItemViewModel.prices?.currency ?: "",
+                            product = CoveoCartProductDto(
+                                product = CoveoProductDto(
                                     productId = cartItem.itemSAPMaterialNumber,
-                                    sapNumber = cartItem.itemLocalMaterialName.stripWhitespace(),
-                                    priceIncludingVat = cartItemViewModel.coveoPriceTracking,
-                                    null
+                                    name = cartItem.itemLocalMaterialName.stripWhitespace(),
+                                    price = cartItemViewModel.getCoveoPriceTracking(),
+                                    variantId = null
                                 ),
-                                quantity = -cartItemViewModel.cartItem.quantity.toInt()
+                                productQuantity = -cartItemViewModel.cartItem.quantity.toInt()
                             ),
-                            cartRoute = CoveoRoute.CartFrontpage,
-                            secondaryRoute = null
+                            location = CoveoRoute.CartFrontpage,
+                            referrer = null
                         ).emptySubscribeWithErrorHandling()
                     }
                 cartList.update(
@@ -369,11 +369,11 @@ internal class CartFrontPageViewModel(
                 currentCart = cartFrontPage.currentCart,
                 cartPrice = cartPrice,
                 reorderCartWarnings = reorderCartWarnings.orEmpty(),
-                isFromCartDraft = cartFrontPage.latestCartDrafts.isNotEmpty(),
-                orderName = orderName,
-                updateOrderName = { cartId, name -> patchCartName(cartId, name) },
-                onStartNewCartClick = onStartNewClick,
-                onEmptyCartClick = onEmptyClick,
+                haveDrafts = cartFrontPage.latestCartDrafts.isNotEmpty(),
+                title = orderName,
+                patchCartName = { cartId, name -> patchCartName(cartId, name) },
+                onStartNewClick = onStartNewClick,
+                onEmptyClick = onEmptyClick,
                 onDetailsClick = onDetailsClick,
                 onCloseInvalidProductsClick = onCloseInvalidProductsClick
             )
@@ -387,7 +387,7 @@ internal class CartFrontPageViewModel(
                 itemsList.add(
                     CartDraftItemViewModel(
                         orderDraft = orderDraft,
-                        onTapCartDraft = ::onCartDraftClick
+                        onCartDraftClick = ::onCartDraftClick
                     )
                 )
             }
@@ -407,10 +407,10 @@ internal class CartFrontPageViewModel(
                         CartItemViewModel(
                             cartId = cartFrontPage.currentCart.cartDetails.cartId ?: 0,
                             cartItem = cartItem,
-                            position = index,
+                            index = index,
                             preferredArticleNumber = cartFrontPage.userInfo.preferredArticleNumber,
                             showNetPrice = cartFrontPage.userInfo.showNetPrice,
-                            hasFastbox = true == cartFrontPage.currentCart.cartDetails.isFastbox,
+                            isFastbox = true == cartFrontPage.currentCart.cartDetails.isFastbox,
                             prices = prices,
                             subscriptions = subscriptions,
                             userPreferences = userPreferences,
@@ -469,10 +469,10 @@ internal class CartFrontPageViewModel(
                 // latestRequestId is the value of requestId when this stage runs. If a newer call
                 // has started by then, the two ids differ.
                 cart.getCartItemsWithPricesStockAndCartPrice(
-                    requestId = currentRequestId,
-                    latestRequestId = requestId,
-                    cartFrontPageSingle = Single.just(it),
-                    priceFromCache = priceFromCache
+                    currentRequestId = currentRequestId,
+                    requestId = requestId,
+                    cartFrontPage = Single.just(it),
+                    fromCache = priceFromCache
                 )
             }
             .doOnError { throwable ->
@@ -561,7 +561,7 @@ internal class CartFrontPageViewModel(
         val price: CharSequence = if (isPriceSensitive) {
             "-"
         } else {
-            (cartPrice?.value?.total ?: 0.0).getFormattedCartPrice(cartPrice?.value?.currency ?: "")
+            getFormattedCartPrice(cartPrice?.value?.total ?: 0.0, cartPrice?.value?.currency ?: "")
         }
 
         cartTotalPrice.set(price)
@@ -582,7 +582,7 @@ internal class CartFrontPageViewModel(
 
     private fun saveCartAndStartNewCart() {
         loadAndMapCartFrontPage(
-            cartFrontPageRequest = cart.saveCurrentCartAsOrderDraftAndGetNewCart(orderName.get())
+            cartFrontPageRequest = cart.saveCurrentCartAsOrderDraftAndGetNewCart(orderName.get().orEmpty())
                 .observeOn(SchedulerProvider.mainThread)
                 .doOnSuccess {
                     this@CartFrontPageViewModel.eventBus.value = ShowCartSavedTooltip
@@ -638,7 +638,7 @@ internal class CartFrontPageViewModel(
         reorderCartSuccessMessage?.message?.let {
             eventBus.value = ShowSuccessSnackbar(
                 message = reorderCartSuccessMessage?.message.orEmpty(),
-                actionText = reorderCartSuccessMessage?.body
+                body = reorderCartSuccessMessage?.body
             )
             reorderCartSuccessMessage = null
         }
@@ -733,7 +733,7 @@ internal class CartFrontPageViewModel(
         cart.updateReadyStateOnCart(cartId, ready)
             .andThen(
                 cart.saveCurrentCartAsOrderDraft(
-                    orderName = orderName.get()
+                    orderName = orderName.get().orEmpty()
                 )
             )
             .observeOn(SchedulerProvider.mainThread)
@@ -762,7 +762,13 @@ internal class CartFrontPageViewModel(
             cartId = cartItemViewModel.cartId,
             product = cartItemViewModel.toProductParcel(),
             isClearanceSale = isClearanceSale,
-            coveoRoute = CoveoRoute.CartFrontpage
+            isAlgonomyRecommendation = false,
+            openedFromIndex = null,
+            searchQueryTracking = null,
+            masterVariationSap = null,
+            elementLocationTracking = null,
+            coveoLocationTracking = CoveoRoute.CartFrontpage,
+            coveoReferrerTracking = null
         )
     }
 
@@ -788,20 +794,20 @@ internal class CartFrontPageViewModel(
         shouldTrackCoveoReorderCart = false
 
         coveoComponent.trackCoveoMultipleCartAction(
-            currentCurrency = cartPrice?.currency ?: "",
-            productChanged = cartItemViewModels.map {
+            currency = cartPrice?.currency ?: "",
+            products = cartItemViewModels.map {
                 CoveoCartProductDto(
-                    coveoProductDto = CoveoProductDto(
+                    product = CoveoProductDto(
                         productId = it.cartItem.itemSAPMaterialNumber,
-                        sapNumber = it.cartItem.itemLocalMaterialName.stripWhitespace(),
-                        priceIncludingVat = it.coveoPriceTracking,
-                        null
+                        name = it.cartItem.itemLocalMaterialName.stripWhitespace(),
+                        price = it.getCoveoPriceTracking(),
+                        variantId = null
                     ),
-                    quantity = it.quantityInt
+                    productQuantity = it.quantityInt
                 )
             },
-            cartRoute = CoveoRoute.CartFrontpage,
-            secondaryRoute = CoveoRoute.SentOrderDetails
+            location = CoveoRoute.CartFrontpage,
+            referrer = CoveoRoute.SentOrderDetails
         ).emptySubscribeWithErrorHandling()
     }
 

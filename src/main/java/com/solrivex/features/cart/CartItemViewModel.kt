@@ -52,10 +52,10 @@ class CartItemViewModel(
     override var type: ICartTypeItemViewModel.Type = ICartTypeItemViewModel.Type.CART_ITEM
         private set
 
-    val title = cartItem.getItemLocalMaterialName().stripWhitespace()
+    val title = cartItem.itemLocalMaterialName.stripWhitespace()
     val productNo = preferredArticleNumber.getPreferredArticleNumber(
-        cartItem.getItemHWSNumber(),
-        cartItem.getItemElectricalNumber()
+        cartItem.itemHWSNumber,
+        cartItem.itemElectricalNumber
     )
     val inStockDrawable = ObservableInt()
     val delivery = ObservableField<String>()
@@ -63,7 +63,7 @@ class CartItemViewModel(
     val isProductUnknownDelivery = ObservableBoolean()
     val cartItemQuantity = cartItem.getActualQuantity()
     val quantity = ObservableField<String>(cartItemQuantity.toInt().formatInt())
-    val quantityUnit = cartItem.getItemSalesUnit()?.trim()
+    val quantityUnit = cartItem.itemSalesUnit?.trim()
     /**
      * Setting this also rewrites the displayed quantity text. cartItemQuantity keeps the starting
      * value, which the price totals use.
@@ -76,11 +76,11 @@ class CartItemViewModel(
     /**
      * Taken from getQuantity rather than getActualQuantity; toProductParcel passes this value on.
      */
-    private var totalQuantity = cartItem.getQuantity()
+    private var totalQuantity = cartItem.quantity
     val price = ObservableField<String>()
     val currency = ObservableField<String>()
     val discount = ObservableField<String>("")
-    val itemOnClearanceSale = ObservableField<Boolean>(cartItem.getIsItemOnClearanceSale())
+    val itemOnClearanceSale = ObservableField<Boolean>(cartItem.isItemOnClearanceSale)
     /**
      * The colour is picked once at construction, so later changes to itemOnClearanceSale do not
      * recolour the price.
@@ -92,7 +92,7 @@ class CartItemViewModel(
             set(R.color.black_171717.getColor())
         }
     }
-    val imageUrl = cartItem.getFirstImageUrl()
+    val imageUrl = cartItem.firstImageUrl
 
     // Child 0 is shown while prices load, child 1 once they are shown
     val priceDisplayedChild = ObservableInt(0)
@@ -174,7 +174,7 @@ class CartItemViewModel(
     private fun getDiscountString(pricesStock: PricesStock, isSensitive: Boolean) = if (isSensitive) {
         ""
     } else {
-        pricesStock.prices.getDiscounts()
+        pricesStock.prices.discounts
     }
 
     private fun getPricesString(pricesStock: PricesStock, isSensitive: Boolean): String? {
@@ -184,7 +184,7 @@ class CartItemViewModel(
         val priceQuantity = pricesStock.prices.priceQuantity ?: 1
         // Stored for getPriceTrackingString even when the price itself is hidden. It stays false
         // until prices are shown.
-        isOnClearanceSale = cartItem.getIsItemOnClearanceSale() && clearanceSalePrice > 0
+        isOnClearanceSale = cartItem.isItemOnClearanceSale && clearanceSalePrice > 0
 
         return when {
             // Price-sensitive users see a dash, and discount and currency are blanked as well.
@@ -215,14 +215,14 @@ class CartItemViewModel(
     fun onQuantityClick(view: View) {
         // Split items are reported to the handler as clearance too. This flag does not need a
         // positive clearance price.
-        onCartItemClick(this, cartItem.getIsItemOnClearanceSale() || cartItem.isSplitItem())
+        onCartItemClick(this, cartItem.isItemOnClearanceSale || cartItem.isSplitItem())
     }
 
     fun onProductClick(view: View) {
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
-                articleNumber = cartItem.getItemSAPMaterialNumber(),
-                title = cartItem.getItemLocalMaterialName(),
+                articleNumber = cartItem.itemSAPMaterialNumber,
+                title = cartItem.itemLocalMaterialName,
                 searchState = SearchState.default,
                 clickUri = index.toString(),
                 elementLocation = ElementLocation.BASKET,

@@ -54,11 +54,11 @@ import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.commons.views.InteractionBridge
 import com.solrivex.shpkit.commons.views.QuantityView
-import com.solrivex.shpkit.extensions.getDash
+import com.solrivex.shpkit.extensions.dash
 import com.solrivex.shpkit.extensions.getCurrentStockAtpQuantity
-import com.solrivex.shpkit.extensions.getDp
-import com.solrivex.shpkit.extensions.getFormattedCurrency
-import com.solrivex.shpkit.extensions.getShortName
+import com.solrivex.shpkit.extensions.dp
+import com.solrivex.shpkit.extensions.formattedCurrency
+import com.solrivex.shpkit.extensions.shortName
 import com.solrivex.shpkit.extensions.stripWhitespace
 import com.solrivex.shpkit.extensions.getClearanceDiscount
 import com.solrivex.shpkit.extensions.getClearancePrice
@@ -149,14 +149,14 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
     private var isDriveInMode = false
 
-    val stockGoneMarginTop = ObservableInt(12.getDp()) //12dp or 16dp
+    val stockGoneMarginTop = ObservableInt(12.dp) //12dp or 16dp
 
     val priceStockDisplayedChild = ObservableInt(1)
 
     val detailItemDecoration = TransparentDividerDecoration(
             type = TransparentDividerDecoration.Type.GRID,
-            horizontalSpacing = 5.getDp(),
-            verticalSpacing = 5.getDp()
+            horizontalSpacing = 5.dp,
+            verticalSpacing = 5.dp
     )
 
     // 26 is the binding variable id of the item layout
@@ -390,7 +390,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             favoriteServiceCenterVisible = true
             detailItems.add(CartQuantityProductPriceItemViewModel(
                     isPriceSensitive, priceStockVisible, priceStockLoading,
-                    NonNullObservableField(favoriteServiceCenter.getShortName()),
+                    NonNullObservableField(favoriteServiceCenter.shortName),
                     favoriteStock,
                     endDrawable = favoriteInStockDrawable)
             )
@@ -447,7 +447,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
         // The 16dp margin is used when there is no energy label icon and 12dp when there is one.
         val isEnergyLabelImageUrlNullOrEmpty = product.energyLabelIconUrl.isNullOrEmpty()
-        stockGoneMarginTop.set(if (isEnergyLabelImageUrlNullOrEmpty) 16.getDp() else 12.getDp())
+        stockGoneMarginTop.set(if (isEnergyLabelImageUrlNullOrEmpty) 16.dp else 12.dp)
 
         hasEnergyLabelImage.set(isEnergyLabelImageUrlNullOrEmpty.not())
         energyLabelImageUrl.set(product.energyLabelIconUrl)
@@ -524,10 +524,10 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         val prices = pricesStockCurrency.pricesStock.prices
         // The secondary price is only filled when net price is shown. It holds the list price, or
         // a dash when the list price is missing, followed by the currency.
-        secondaryPrice.set(if (showNetPrice.get()) "${prices.listPrice?.getFormattedCurrency() ?: String.getDash()} ${pricesStockCurrency.currency}" else "")
+        secondaryPrice.set(if (showNetPrice.get()) "${prices.listPrice?.formattedCurrency ?: String.dash} ${pricesStockCurrency.currency}" else "")
         mainPrice.set(prices.getPriceStr(includeNetOrGross = showNetPrice.get()))
         mainPriceCurrency.set(pricesStockCurrency.currency)
-        discount.set(prices.getDiscounts())
+        discount.set(prices.discounts)
         inStockDrawable.set(getInStockDrawableResourceId(pricesStockCurrency.pricesStock.stock.status12Product == true, pricesStockCurrency.pricesStock.stock.deliveryColor, pricesStockCurrency.pricesStock.stock.atpQuantity, product.isFastbox, pricesStockCurrency.pricesStock.fastboxStockAtpQuantity))
         setDelivery(pricesStockCurrency)
         // A missing price quantity is shown as 0.
@@ -624,7 +624,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             ))
 
             val clearanceSaleStock = pricesStockCurrency.pricesStock.stock.clearanceSaleStock?.toInt() ?: 0
-            clearanceSalePrice.set((prices.clearanceSalePrice ?: 0.0).getClearancePrice())
+            clearanceSalePrice.set((prices.clearanceSalePrice ?: 0.0).clearancePrice)
             clearanceStockLabel.set("${clearanceSaleStock} ${unit.get()}")
         }
         // This must come after isOnClearanceSale is set above, because createProductDetailView
@@ -642,7 +642,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
         unavailableProductSnackbarMessage = if (product.isPhasedOut) getString(R.string.product_details_info_tag_phased_out_message) else getString(R.string.products_fastbox_product_unavailable_error)
 
-        duties.set("${prices.duties?.getFormattedCurrency() ?: String.getDash()} ${pricesStockCurrency.currency}")
+        duties.set("${prices.duties?.formattedCurrency ?: String.dash} ${pricesStockCurrency.currency}")
 
         priceStockVisible.set(true)
 
@@ -767,7 +767,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         // A missing flag is treated as a known delivery.
         isProductUnknownDelivery.set(pricesStockCurrency.pricesStock.stock.isDeliveryUnknown ?: false)
         unknownDeliveryPopupLabel = pricesStockCurrency.unknownDeliveryPopoverLabel
-        val resourceId = pricesStockCurrency.pricesStock.stock.getDeliveryIconResourceId()
+        val resourceId = pricesStockCurrency.pricesStock.stock.deliveryIconResourceId
         deliveryIcon.set(resourceId)
         // A resource id of 0 means no delivery icon.
         showDeliveryIcon.set(resourceId != 0)
@@ -1208,7 +1208,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                     message = message,
                     titleColor = titleColor,
                     x = rect.centerX(),
-                    y = rect.top + 10.getDp(),
+                    y = rect.top + 10.dp,
                     arrowBias = arrowBias,
                     outsideClickable = outsideClickable
             ))
@@ -1229,7 +1229,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                         message = getString(R.string.popup_alert_amount_restriction_message),
                         titleColor = TooltipDialogViewModel.TitleColor.Blue,
                         x = rect.centerX(),
-                        y = rect.top + 10.getDp(),
+                        y = rect.top + 10.dp,
                         outsideClickable = true
                 ))
             }

@@ -19,8 +19,8 @@ import com.solrivex.features.cart.CartQuantityProductPriceViewModel.PriceState.D
 import com.solrivex.features.cart.CartQuantityProductPriceViewModel.PriceState.SENSITIVE
 import com.solrivex.parcels.products.ProductParcel
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
-import com.solrivex.shpkit.extensions.getDash
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.dash
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.getTotalClearanceSalePrice
 import com.solrivex.shpkit.extensions.getTotalRegularPrice
@@ -66,7 +66,7 @@ class ClearanceSaleWarningBottomSheetViewModel(
   )
 
   init {
-    initialized = true
+    isInitialized = true
   }
 
   fun initBottomSheet(
@@ -133,21 +133,21 @@ class ClearanceSaleWarningBottomSheetViewModel(
     // Sensitive prices are masked with dashes and no currency. The quantity labels below are still
     // filled in.
     if (sensitive) {
-      clearancePriceContent.set(String.getDash())
-      regularPriceContent.set(String.getDash())
-      totalPriceContent.set(String.getDash())
+      clearancePriceContent.set(String.dash)
+      regularPriceContent.set(String.dash)
+      totalPriceContent.set(String.dash)
       currency.set("")
     }
     else {
       val totalClearanceSalePrice = getTotalClearanceSalePrice(clearanceSalePrice.orZero(), priceQuantity, clearanceQuantity)
-      clearancePriceContent.set(totalClearanceSalePrice.getFormattedCurrency())
+      clearancePriceContent.set(totalClearanceSalePrice.formattedCurrency)
       // DISPLAY is assumed to come with prices, so a null prices object throws here. Without a
       // product parcel the net price is used.
       val totalRegularPrice = getTotalRegularPrice(prices!!, regularQuantity.toFloat(), productParcel?.showNetPrice ?: true)
-      regularPriceContent.set(totalRegularPrice?.getFormattedCurrency() ?: String.getDash())
+      regularPriceContent.set(totalRegularPrice?.formattedCurrency ?: String.dash)
       // A missing regular price shows a dash but counts as zero in the total. For example, no
       // regular price and a clearance total of 10.0 gives a total of 10.0.
-      totalPriceContent.set((totalRegularPrice.orZero() + totalClearanceSalePrice).getFormattedCurrency())
+      totalPriceContent.set((totalRegularPrice.orZero() + totalClearanceSalePrice).formattedCurrency)
       currency.set(pricesStockCurrency!!.currency)
     }
     clearancePriceLabel.set(getString(R.string.clearance_sale_warning_amount_label, clearanceQuantity, unit))

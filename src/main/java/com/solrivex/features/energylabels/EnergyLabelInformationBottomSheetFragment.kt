@@ -10,7 +10,7 @@ import com.solrivex.domain.entities.energylabels.EnergyLabelInfo
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.DialogUtils
 import com.solrivex.shpkit.extensions.bundleTo
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.putArgs
 import com.solrivex.shpkit.navigation.NavigationRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +46,7 @@ class EnergyLabelInformationBottomSheetFragment :
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         dialogUtils.createDialog(requireContext()).apply {
-            val binding = BottomSheetEnergyLabelInformationBinding.inflate(requireContext().getLayoutInflater())
+            val binding = BottomSheetEnergyLabelInformationBinding.inflate(requireContext().layoutInflater)
             // Read once, so the button's visibility and its click use the same value: a null or
             // empty URL hides the button, and a null URL makes the click do nothing.
             val datasheetUrl: String? = energyLabelInfo?.energyLabelDatasheetUrl

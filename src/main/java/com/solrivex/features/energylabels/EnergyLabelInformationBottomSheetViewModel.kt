@@ -10,7 +10,7 @@ class EnergyLabelInformationBottomSheetViewModel @Inject constructor() : BaseVie
      * There is nothing to load, so it reports ready at once and refresh does nothing.
      */
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     override fun onRefresh(force: Boolean) {}

@@ -147,7 +147,7 @@ fun ProductSheetButton(
  * The getter is composable because a plain property could not be read inside a composition. It
  * builds a new style and font family on every read.
  */
-private val productSheetButton: TextStyle
+internal val productSheetButton: TextStyle
     @Composable
     get() = TextStyle(
         fontSize = 16.sp,

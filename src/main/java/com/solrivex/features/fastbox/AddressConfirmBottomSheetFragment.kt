@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import com.solrivex.databinding.BottomSheetAddressConfirmationBinding
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import dev.chrisbanes.insetter.applyInsetter
 
 class AddressConfirmBottomSheetFragment :
@@ -18,7 +18,7 @@ class AddressConfirmBottomSheetFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(context!!)
 
-        val binding = BottomSheetAddressConfirmationBinding.inflate(context!!.getLayoutInflater())
+        val binding = BottomSheetAddressConfirmationBinding.inflate(context!!.layoutInflater)
         binding.viewModel = viewModel
 
         // Pad the container by the keyboard and navigation bar insets so the confirm and cancel

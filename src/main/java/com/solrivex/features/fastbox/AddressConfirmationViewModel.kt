@@ -26,7 +26,7 @@ class AddressConfirmationViewModel : BaseViewModel() {
     private var soldTo: String? = null
 
     fun initialize(address: Address, addressTitleEditable: Boolean) {
-        setInitialized(true)
+        isInitialized = true
         this.address = address
         // The observable fields are non-null, so missing values become empty strings.
         addressTitle.set(address.title ?: "")

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 
 import com.solrivex.R
 import com.solrivex.domain.entities.user.wrapped.AddressProjectLocation
-import com.solrivex.shpkit.extensions.getFormattedAddressLine
+import com.solrivex.shpkit.extensions.formattedAddressLine
 import com.solrivex.shpkit.extensions.getColor
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString

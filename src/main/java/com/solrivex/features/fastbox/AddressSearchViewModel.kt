@@ -26,8 +26,8 @@ import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.commons.databinding.ObservableEventField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.clearFocusAndDismissKeyboard
-import com.solrivex.shpkit.extensions.getAddressCountryCode
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.addressCountryCode
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.rx.RxCollectionUtils
@@ -64,8 +64,8 @@ class AddressSearchViewModel(
     val addressesDecoration =
         MarginDividerDecoration(
             getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-            getDp(16),
-            getDp(16)
+            16.dp,
+            16.dp
         )
 
     // 26 is the data binding variable id of the item view model
@@ -144,7 +144,7 @@ class AddressSearchViewModel(
      */
     fun initOneTime(salesOrg: SalesOrg) {
         isStandalone.set(true)
-        countryCode = salesOrg.getAddressCountryCode()
+        countryCode = salesOrg.addressCountryCode
         staticItem = InfoItem()
 
         projectAddresses.clear()
@@ -153,7 +153,7 @@ class AddressSearchViewModel(
     }
 
     fun initMap(salesOrg: SalesOrg) {
-        countryCode = salesOrg.getAddressCountryCode()
+        countryCode = salesOrg.addressCountryCode
         // Repeated calls keep the existing map row and the address it has already resolved.
         if (!::staticItem.isInitialized) {
             staticItem = AddressItem(

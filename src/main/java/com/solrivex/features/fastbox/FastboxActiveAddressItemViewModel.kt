@@ -10,7 +10,7 @@ import com.solrivex.base.Event
 import com.solrivex.domain.components.pages.IFastboxActiveItemComponent
 import com.solrivex.domain.entities.cart.CartDetails
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getFormattedAddressLine
+import com.solrivex.shpkit.extensions.formattedAddressLine
 
 import io.reactivex.disposables.CompositeDisposable
 

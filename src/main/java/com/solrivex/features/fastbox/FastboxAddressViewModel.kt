@@ -49,12 +49,12 @@ import com.solrivex.shpkit.commons.fragments.SelectorItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.dash
 import com.solrivex.shpkit.extensions.dp
-import com.solrivex.shpkit.extensions.getAddressCountryCode
+import com.solrivex.shpkit.extensions.addressCountryCode
 import com.solrivex.shpkit.extensions.getFastboxTimeLeftInMinutes
-import com.solrivex.shpkit.extensions.getFormattedAddressLine
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedAddressLine
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getFormattedDeliveryTime
-import com.solrivex.shpkit.extensions.getLatLngBounds
+import com.solrivex.shpkit.extensions.latLngBounds
 import com.solrivex.shpkit.extensions.getPluralsString
 import com.solrivex.shpkit.extensions.getString
 import io.reactivex.disposables.CompositeDisposable
@@ -181,8 +181,8 @@ class FastboxAddressViewModel(
      */
     fun initialize(salesOrg: SalesOrg, currentCartId: Int?, currentCartSoldTo: String?) {
         addressSearchViewModel.initMap(salesOrg)
-        latLngBounds = salesOrg.getLatLngBounds()
-        countryCode = salesOrg.getAddressCountryCode()
+        latLngBounds = salesOrg.latLngBounds
+        countryCode = salesOrg.addressCountryCode
         this.currentCartId = currentCartId
         this.currentCartSoldTo = currentCartSoldTo
         loadUserInfo()
@@ -331,7 +331,7 @@ class FastboxAddressViewModel(
     private fun setSelectedAddress(addressLocation: AddressProjectLocation) {
         val address = addressLocation.addressProject.address
 
-        addressSearchViewModel.setAddress(address.getFormattedAddressLine())
+        addressSearchViewModel.setAddress(address.formattedAddressLine)
         searchAddress = addressLocation
         // Fastbox info is looked up by postal code, always with the Normal type.
         fastboxInfoDAO =
@@ -530,10 +530,10 @@ class FastboxAddressViewModel(
         fastboxAvailable.set(isFastboxAvailable)
 
         if (isFastboxAvailable) {
-            val formattedDeliveryTime = fastboxInfo.getFormattedDeliveryTime()
+            val formattedDeliveryTime = fastboxInfo.formattedDeliveryTime
             val price = fastboxInfo.price
             val priceFormatted =
-                price?.getFormattedCurrency() + " " +
+                price?.formattedCurrency + " " +
                     fastboxInfo.currency
             val deliveryDetails =
                 getString(

@@ -56,7 +56,7 @@ class FastboxDialogViewModel(
         currentCartId: Int?,
         currentCartSoldTo: String?
     ) {
-        setInitialized(true)
+        isInitialized = true
         fastboxAddressViewModel.initialize(
             salesOrg,
             currentCartId,

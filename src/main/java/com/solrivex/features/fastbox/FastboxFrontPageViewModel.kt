@@ -124,7 +124,7 @@ class FastboxFrontPageViewModel(private val component: IFastboxFrontPageComponen
      * previous value (often LOADING_STATE), even though setLoaded(true) has run.
      */
     private fun onDataSuccess(data: FastboxFrontPage) {
-        setLoaded(true)
+        isLoaded = true
         when {
             data.fastboxOn != null -> {
                 val frontPageFastboxOn = data.fastboxOn

@@ -85,7 +85,7 @@ class FavoritesConversionActivity :
             if (!NavigationRouter.popBackStack()) {
                 NavigationRouter.navigateTo(
                     FavoritesConversionDestination.ExitAlert(
-                        onExit = {
+                        onExitAction = {
                             favoritesConversionComponent.putFavoritesConversionFlowFinished()
                         }
                     )

@@ -74,7 +74,7 @@ class FavoritesConversionViewModel @Inject constructor(
             }
             if (updatedIndex == -1) return@postDelayed
             val updatedConcept = updatedItems[updatedIndex].copy(
-                possibleReplaceType = revertResponse.newSelectedReplaceType
+                type = revertResponse.newSelectedReplaceType
             )
             updatedItems[updatedIndex] = updatedConcept
 

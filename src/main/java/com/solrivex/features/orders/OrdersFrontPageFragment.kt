@@ -36,7 +36,7 @@ import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.extensions.DataBindingHelper
 import com.solrivex.shpkit.extensions.children
 import com.solrivex.shpkit.extensions.getColor
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -261,14 +261,14 @@ class OrdersFrontPageFragment : Hilt_OrdersFrontPageFragment() {
             foreground,
             "translationX",
             0F,
-            -getDp(50).toFloat(),
-            -getDp(85).toFloat(),
-            -getDp(100).toFloat(),
-            -getDp(100).toFloat(),
-            -getDp(100).toFloat(),
-            -getDp(100).toFloat(),
-            -getDp(85).toFloat(),
-            -getDp(50).toFloat(),
+            -50.dp.toFloat(),
+            -85.dp.toFloat(),
+            -100.dp.toFloat(),
+            -100.dp.toFloat(),
+            -100.dp.toFloat(),
+            -100.dp.toFloat(),
+            -85.dp.toFloat(),
+            -50.dp.toFloat(),
             0F
         )
 
@@ -305,14 +305,14 @@ class OrdersFrontPageFragment : Hilt_OrdersFrontPageFragment() {
             foreground,
             "translationX",
             0F,
-            getDp(50).toFloat(),
-            getDp(85).toFloat(),
-            getDp(100).toFloat(),
-            getDp(100).toFloat(),
-            getDp(100).toFloat(),
-            getDp(100).toFloat(),
-            getDp(85).toFloat(),
-            getDp(50).toFloat(),
+            50.dp.toFloat(),
+            85.dp.toFloat(),
+            100.dp.toFloat(),
+            100.dp.toFloat(),
+            100.dp.toFloat(),
+            100.dp.toFloat(),
+            85.dp.toFloat(),
+            50.dp.toFloat(),
             0F
         )
         val colorEvaluator = ArgbEvaluator()

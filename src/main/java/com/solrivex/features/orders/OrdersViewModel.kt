@@ -36,7 +36,7 @@ import com.solrivex.shpkit.commons.EndlessRecyclerViewScrollListener
 import com.solrivex.shpkit.commons.databinding.ObservableEventField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.LoadingViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.repopulateWithoutClear
 import com.solrivex.shpkit.navigation.NavigationRouter
@@ -82,7 +82,7 @@ class OrdersViewModel(
             ordersListener.refreshFabState(this)
         }
 
-    val itemDecoration = ElevationMarginDividerDecoration(getDrawable(R.drawable.bg_divider_gray_d8e1e8), getDp(15))
+    val itemDecoration = ElevationMarginDividerDecoration(getDrawable(R.drawable.bg_divider_gray_d8e1e8), 15.dp)
     val onScrollListener = EndlessRecyclerViewScrollListener.get { page, _, _ -> loadNewPage(page) }
     /**
      * The swipe spinner is turned off at once, because progress shows through state instead.

@@ -4,7 +4,7 @@ import android.view.View
 import com.solrivex.R
 import com.solrivex.domain.entities.orders.Order
 import com.solrivex.shpkit.extensions.defaultIfBlank
-import com.solrivex.shpkit.extensions.getDash
+import com.solrivex.shpkit.extensions.dash
 import com.solrivex.shpkit.extensions.getLocalizedTimestamp
 
 /**
@@ -40,13 +40,13 @@ class ReturnOrderItemViewModel(order: Order, isSearchResult: Boolean = false)
      * Blank fields show a dash placeholder instead of an empty line.
      */
     override val firstLine: String
-        get() = order.title.defaultIfBlank(String.getDash())
+        get() = order.title.defaultIfBlank(String.dash)
     override val secondLine: String
-        get() = order.orderId.defaultIfBlank(String.getDash())
+        get() = order.orderId.defaultIfBlank(String.dash)
     override val thirdLine: String
-        get() = order.userId.defaultIfBlank(String.getDash())
+        get() = order.userId.defaultIfBlank(String.dash)
     override val displayTime: String
-        get() = order.createdDateTime?.getLocalizedTimestamp() ?: String.getDash()
+        get() = order.createdDateTime?.localizedTimestamp ?: String.dash
 
     override val deliveryTypeItem: OrderDeliveryTypeItemViewModel?
         get() = order.deliveryType.getDeliveryTypeItem()

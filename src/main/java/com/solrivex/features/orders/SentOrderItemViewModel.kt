@@ -28,7 +28,7 @@ class SentOrderItemViewModel(
         get() = order.title.defaultIfBlank(String.dash)
 
     override val displayTime: String
-        get() = order.createdDateTime?.getLocalizedTimestamp() ?: ""
+        get() = order.createdDateTime?.localizedTimestamp ?: ""
 
     override val secondLine: String?
         get() {

@@ -68,7 +68,7 @@ class RecommendedItemViewModel(
 	coveoReferrerTracking = coveoReferrerTracking
 ) {
 
-	override val isAlgonomyRecommendation: Boolean = true
+	override fun isAlgonomyRecommendation() = true
 	val imageUrl = recommendedProduct.image
 	val name: String = recommendedProduct.displayDescription.stripWhitespace()
 

@@ -50,7 +50,7 @@ class RateAppBottomSheetViewModel(
             }
         })
 
-        setInitialized(true)
+        isInitialized = true
         loadUserInfo()
     }
 

@@ -163,7 +163,7 @@ class SearchViewModel(
      * with it.
      */
     fun initialize(screenWidth: Int, hybridSearchFlow: String?) {
-        initialized = true
+        isInitialized = true
         this.screenWidth = screenWidth
         this.hybridSearchFlow = hybridSearchFlow
         refreshOrdersBannerState()
@@ -650,7 +650,7 @@ class SearchViewModel(
     }
 
     private fun setupSuggestedProductsSubscriptions() {
-        userPreferencesComponent.isPriceSensitiveObservable
+        userPreferencesComponent.isPriceSensitiveObservable()
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(onNext = ::updateSuggestedProductsSensitivity)
             .addTo(subscriptions)

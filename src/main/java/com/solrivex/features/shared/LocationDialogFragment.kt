@@ -14,7 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.solrivex.R
 import com.solrivex.databinding.DialogLocationBinding
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.navigation.NavigationRouter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -68,7 +68,7 @@ class LocationDialogFragment : Hilt_LocationDialogFragment<LocationViewModel>(),
                 isCancelable = false
                 return MaterialAlertDialogBuilder(requireContext())
                     .setView(
-                        DialogLocationBinding.inflate(requireContext().getLayoutInflater()).run {
+                        DialogLocationBinding.inflate(requireContext().layoutInflater).run {
                             viewModel = this@LocationDialogFragment.viewModel
                             root
                         }

@@ -30,7 +30,7 @@ class LocationViewModel @ViewModelInject constructor(
     val location = SingleLiveEvent<Location>()
 
     fun initialize(showDialog: Boolean) {
-        initialized = true
+        isInitialized = true
         // Resetting the flag lets a reused instance fetch again.
         hasAskedForLocation = false
         this.showDialog = showDialog

@@ -13,7 +13,7 @@ import com.solrivex.domain.components.IUserComponent
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.views.SolarToolbar
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
 import io.reactivex.Maybe
@@ -39,7 +39,7 @@ abstract class ToolbarViewModel(
     /**
      * Open so subclasses can replace the default 4dp elevation.
      */
-    open val toolbarElevation = ObservableField(getDp(4))
+    open val toolbarElevation = ObservableField(4.dp)
 
     fun openProfile() {
         // No session gives an empty Maybe, which completes into the login page. An error also

@@ -12,7 +12,7 @@ class UnsupportedActionBottomSheetViewModel(private val url: String, val title: 
     init {
         // Marked initialized at once since everything comes from the constructor; onRefresh has
         // nothing to load.
-        setInitialized(true)
+        isInitialized = true
     }
 
     override fun onRefresh(force: Boolean) {}

@@ -28,18 +28,18 @@ import com.solrivex.domain.entities.user.wrapped.UserPageInfo
 import com.solrivex.domain.shpkit.auth.ISessionScreenHandler
 import com.solrivex.domain.shpkit.auth.LogoutReason
 import com.solrivex.features.shared.ToolbarViewModel
-import com.solrivex.features.user.news.AppVersionItemViewModel
-import com.solrivex.features.user.news.EmptyNewsHeader
-import com.solrivex.features.user.news.EmptyNewsItem
-import com.solrivex.features.user.news.NewsHeaderItemViewModel
-import com.solrivex.features.user.news.NewsItemViewModel
+import com.solrivex.features.assist.AppVersionItemViewModel
+import com.solrivex.features.assist.AssistViewModel.EmptyNewsHeader
+import com.solrivex.features.assist.AssistViewModel.EmptyNewsItem
+import com.solrivex.features.assist.NewsHeaderItemViewModel
+import com.solrivex.features.assist.NewsItemViewModel
 import com.solrivex.features.widgets.utils.AppWidgetHelper
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.commons.ElevationMarginDividerDecoration
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
-import com.solrivex.shpkit.extensions.getShortName
+import com.solrivex.shpkit.extensions.shortName
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.profileUrl
 import com.solrivex.shpkit.extensions.repopulateWithoutClear
@@ -99,8 +99,8 @@ class UserInfoViewModel(
     val newsItemDecoration =
         ElevationMarginDividerDecoration(
             getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-            getDp(22),
-            getDp(22),
+            22.dp,
+            22.dp,
             DividerItemDecoration.VERTICAL
         )
     val newsState = ObservableInt()
@@ -261,7 +261,7 @@ class UserInfoViewModel(
     }
 
     private fun onNewsDataLoaded(newsList: List<NewsRead>) {
-        setLoaded(true)
+        isLoaded = true
         val items = mutableListOf<IItemViewModel>()
         // For example, 5 news with 2 unread gives a header count of 2. An empty list still gets a
         // header with 0.

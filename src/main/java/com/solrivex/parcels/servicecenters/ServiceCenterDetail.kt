@@ -6,8 +6,8 @@ import com.solrivex.domain.entities.servicecenters.OpeningHoursList
 import com.solrivex.domain.entities.servicecenters.ServiceCenter
 import com.solrivex.domain.entities.servicecenters.ServiceCenterNow
 import com.solrivex.domain.entities.user.SalesOrg
-import com.solrivex.shpkit.extensions.getFormattedAddress
-import com.solrivex.shpkit.extensions.getShortName
+import com.solrivex.shpkit.extensions.formattedAddress
+import com.solrivex.shpkit.extensions.shortName
 import com.solrivex.shpkit.extensions.toLocalTime
 import java.time.DayOfWeek
 import java.time.LocalTime
@@ -58,10 +58,10 @@ data class ServiceCenterDetail(
             email = center.email,
             latitude = center.latitude,
             longitude = center.longitude,
-            address = center.getFormattedAddress(),
+            address = center.formattedAddress,
             hours = formatHours(center.deserializedOpeningHours),
             salesOrg = salesOrg,
-            shortName = center.getShortName()
+            shortName = center.shortName
         )
 
         fun fromServiceCenter(
@@ -73,10 +73,10 @@ data class ServiceCenterDetail(
             email = center.email,
             latitude = center.latitude,
             longitude = center.longitude,
-            address = center.getFormattedAddress(),
+            address = center.formattedAddress,
             hours = formatHours(center.deserializedOpeningHours),
             salesOrg = salesOrg,
-            shortName = center.getShortName()
+            shortName = center.shortName
         )
     }
 

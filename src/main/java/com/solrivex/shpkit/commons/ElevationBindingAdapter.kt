@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 
 import com.solrivex.R
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -60,10 +60,10 @@ class ElevationBindingAdapter<T>(
      * Defaults are dp values converted to pixels.
      */
     data class PaddingConfiguration(
-            val left: Int = getDp(8),
-            val top: Int = getDp(5),
-            val right: Int = getDp(8),
-            val bottom: Int = getDp(11)
+            val left: Int = 8.dp,
+            val top: Int = 5.dp,
+            val right: Int = 8.dp,
+            val bottom: Int = 11.dp
     )
 
 }

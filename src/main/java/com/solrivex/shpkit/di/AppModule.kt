@@ -128,7 +128,7 @@ import com.solrivex.domain.shpkit.location.IGeocoderComponent
 import com.solrivex.domain.shpkit.location.ILocationComponent
 import com.solrivex.main.SessionScreenHandler
 import com.solrivex.main.SolarApplication
-import com.solrivex.shpkit.extensions.getPackageFingerprint
+import com.solrivex.shpkit.extensions.packageFingerprint
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
 
@@ -368,7 +368,7 @@ class AppModule {
     internal fun provideMapsService(context: Context, moshi: Moshi): MapsService {
         // Read once per provision, then attached to every Maps request by
         // PackageFingerprintInterceptor.
-        val fp = context.packageManager.getPackageFingerprint()
+        val fp = context.packageManager.packageFingerprint
         // No timeouts are set, so OkHttp's 10 s defaults apply, and no error or session
         // interceptors run on Maps calls.
         val client =

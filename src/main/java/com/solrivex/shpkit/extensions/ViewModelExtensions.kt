@@ -98,6 +98,15 @@ fun getPluralsString(@PluralsRes pluralsId: Int, quantity: Int, vararg formatArg
         *formatArgs
     )
 
+fun @receiver:StringRes Int.getString(vararg formatArgs: Any?): String =
+    SolarApplication.contextInstance.getString(this, *formatArgs)
+
+fun @receiver:PluralsRes Int.getPluralsString(quantity: Int, vararg formatArgs: Any?): String =
+    SolarApplication.contextInstance.resources.getQuantityString(this, quantity, *formatArgs)
+
+fun @receiver:DrawableRes Int.getDrawable(): Drawable =
+    ContextCompat.getDrawable(SolarApplication.contextInstance, this)!!
+
 fun getColor(@ColorRes id: Int): Int =
     ContextCompat.getColor(SolarApplication.contextInstance, id)
 
@@ -105,7 +114,7 @@ fun getColorStateList(@ColorRes colorResId: Int): ColorStateList? =
     ContextCompat.getColorStateList(SolarApplication.contextInstance, colorResId)
 
 val currentLocale: Locale
-    get() = SolarApplication.contextInstance.getCurrentLocale()
+    get() = SolarApplication.contextInstance.currentLocale
 
 fun formatInt(number: Int): String = formatterInt.format(number)
 
@@ -299,7 +308,7 @@ fun getPreferredArticleNumberType(
 fun getFormattedCartPrice(total: Double, currency: String): CharSequence {
     // The text is the formatted amount, a space, then the currency code. The span styles the whole
     // string, currency included.
-    val priceWithCurrency = SpannableString("${getFormattedCurrency(total)} $currency")
+    val priceWithCurrency = SpannableString("${total.formattedCurrency} $currency")
 
     priceWithCurrency.setSpan(
         getTextAppearanceSpan(R.style.Cogito_Title_Bold_White),
@@ -428,7 +437,7 @@ fun PricesStock?.getPriceStringForTracking(
     }
 
     // priceStr is null when prices or the chosen price are missing. "0" is passed as the fallback.
-    return defaultIfEmpty(priceStr, "0")
+    return priceStr.defaultIfEmpty("0")
 }
 
 fun PricesStock?.getPriceForCoveoTracking(showNetPrice: Boolean): Double =
@@ -447,7 +456,7 @@ fun SoftBundlePrices?.getPriceStringForTracking(
         false -> this?.listPrice
     }
 
-    return defaultIfEmpty(priceStr?.toString(), "0")
+    return priceStr?.toString().defaultIfEmpty("0")
 }
 
 fun SoftBundlePrices?.getPriceForCoveoTracking(showNetPrice: Boolean): Double =
@@ -481,12 +490,12 @@ fun getTotalClearanceSalePriceStr(
     priceQuantity: Int,
     clearanceQuantity: Float
 ): String? {
-    return getTotalClearanceSalePrice(clearancePrice, priceQuantity, clearanceQuantity).getFormattedCurrency()
+    return getTotalClearanceSalePrice(clearancePrice, priceQuantity, clearanceQuantity).formattedCurrency
 }
 
 fun getTotalRegularPriceStr(regularPrices: ProductPrices, quantity: Float, showNetPrice: Boolean): String {
     val totalRegularPrice: Double? = getTotalRegularPrice(regularPrices, quantity, showNetPrice)
-    return totalRegularPrice?.let { getFormattedCurrency(it) } ?: String.dash
+    return totalRegularPrice?.let { it.formattedCurrency } ?: String.dash
 }
 
 private fun formatPrice(netPrice: Double?, listPrice: Double?, showNetPrice: Boolean): String {
@@ -496,7 +505,7 @@ private fun formatPrice(netPrice: Double?, listPrice: Double?, showNetPrice: Boo
         listPrice
     }
 
-    return price?.let { getFormattedCurrency(it) } ?: String.dash
+    return price?.let { it.formattedCurrency } ?: String.dash
 }
 
 fun getDiscounts(prices: ProductPrices): String {
@@ -505,7 +514,7 @@ fun getDiscounts(prices: ProductPrices): String {
     return sequenceOf(prices.discount, prices.additionalDiscount, prices.onlineDiscount)
         .filterNotNull()
         .filter { it > 0.0 }
-        .map { it.getFormattedCurrency() }
+        .map { it.formattedCurrency }
         .let { if (it.any()) it.joinToString(" | ", postfix = " %") else "" }
 }
 
@@ -517,7 +526,7 @@ fun postOnMainThread(action: () -> Unit) {
     }
 }
 
-fun getClearancePrice(clearancePrice: Double): String? = clearancePrice.getFormattedCurrency()
+fun getClearancePrice(clearancePrice: Double): String? = clearancePrice.formattedCurrency
 
 fun getClearanceDiscount(netPrice: Double?, clearancePrice: Double?): String {
     return if (netPrice != null && clearancePrice != null) {
@@ -530,7 +539,7 @@ fun getClearanceDiscount(netPrice: Double?, clearancePrice: Double?): String {
 fun getLocationInCenter(pricesStockCurrency: PricesStockCurrency): String {
     val locationInCenter: String? = pricesStockCurrency.pricesStock.storage?.shelfLocation
 
-    return defaultIfEmpty(locationInCenter, String.dash)
+    return locationInCenter.defaultIfEmpty(String.dash)
 }
 
 fun EtimFeaturesWithValue.getDisplayValue(): String {

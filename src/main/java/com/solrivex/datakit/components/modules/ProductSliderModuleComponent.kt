@@ -61,7 +61,7 @@ class ProductSliderModuleComponent(
                 ) { algonomyRecommendation, isPriceSensitiveValue, currentCart, userData ->
                     ProductSliderModuleData(
                         algonomyRecommendation.value,
-                        user = UserState(userIsAuthenticated, isPriceSensitiveValue),
+                        userState = UserState(userIsAuthenticated, isPriceSensitiveValue),
                         currentCart = currentCart,
                         showNetPrice = userData.showNetPrice
                     )
@@ -73,7 +73,7 @@ class ProductSliderModuleComponent(
                 ) { algonomyRecommendation, isPriceSensitiveValue ->
                     ProductSliderModuleData(
                         algonomyRecommendation.value,
-                        user = UserState(userIsAuthenticated, isPriceSensitiveValue)
+                        userState = UserState(userIsAuthenticated, isPriceSensitiveValue)
                     )
                 }
             }
@@ -114,11 +114,11 @@ class ProductSliderModuleComponent(
                 // session or preferences.
                 ProductSliderModuleData(
                     null,
-                    productsWithTracking = productsWithTrackingUrl,
-                    user = UserState(userIsAuthenticated, false),
+                    driveInData = productsWithTrackingUrl,
+                    userState = UserState(userIsAuthenticated, false),
                     currentCart = null,
                     showNetPrice = userData.showNetPrice,
-                    isDriveIn = true
+                    isDriveInMode = true
                 )
             }
         }

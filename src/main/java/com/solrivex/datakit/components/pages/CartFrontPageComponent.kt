@@ -112,7 +112,7 @@ public class CartFrontPageComponent public constructor(
                 CartPropertiesWithCartItems(
                     cartFrontPage = cartFrontPage,
                     cartPrice = cartPrice,
-                    itemsMaps = cart.splitCartItemsWithClearanceSale(cartItemsWithPrices),
+                    cartItemWithPrices = cart.splitCartItemsWithClearanceSale(cartItemsWithPrices),
                 )
             }
     }
@@ -148,7 +148,7 @@ public class CartFrontPageComponent public constructor(
     override fun getCartItemsAndPriceWithClearance(
         cartItems: List<CartItem>,
         cartPrice: CartPrice
-    ): List<Pair<CartItem, PricesStockCurrency>> = cart.getCartItemsAndPriceWithClearance(
+    ): List<Pair<CartItem, PricesStockCurrency?>> = cart.getCartItemsAndPriceWithClearance(
         cartItems,
         cartPrice,
     )
@@ -172,7 +172,7 @@ public class CartFrontPageComponent public constructor(
                 it.flatMap { currentCart ->
                     val cartDetails = CartDetails(
                         name = minubaOrder.name,
-                        purchaseOrderNumber = minubaOrder.purchaseOrderNumber,
+                        internalPurchaseNumber = minubaOrder.purchaseOrderNumber,
                     )
                     // This throws if the new cart has no id, and the Single fails with that error.
                     val cartId = currentCart.cartDetails.cartId!!
@@ -293,7 +293,7 @@ public class CartFrontPageComponent public constructor(
                             currentCart = currentCart,
                             userInfo = info,
                             isPriceSensitive = isPriceSensitive,
-                            otherDraftOrders = orders.filterNot { order ->
+                            latestCartDrafts = orders.filterNot { order ->
                                 order.isDisabled || order.cartId?.toInt() == currentCart.cartDetails.cartId
                             },
                         )

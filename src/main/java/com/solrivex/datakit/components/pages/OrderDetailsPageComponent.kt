@@ -170,12 +170,12 @@ class OrderDetailsPageComponent(
     ): Single<OrderCreated> =
         cartItemsWithPrice.map { (cartItem, price) ->
             CartItemOrderDto(
-                itemNo = cartItem.itemSAPMaterialNumber,
-                actualQuantity = cartItem.getActualQuantity(),
-                udFlag = cartItem.isItemOnClearanceSale,
-                cartItemID = cartItem.cartItemId,
-                phasedOut = cartItem.isPhasedOut,
-                price = price?.pricesStock?.prices?.netPrice
+                itemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
+                quantity = cartItem.getActualQuantity(),
+                isOnClearanceSale = cartItem.isItemOnClearanceSale,
+                cartItemId = cartItem.cartItemId,
+                isPhasedOut = cartItem.isPhasedOut,
+                netPrice = price?.pricesStock?.prices?.netPrice
             )
         }.let { orderDto ->
             cart.patchSaveCartDetails(cartId, saveCartDetails).flatMap {
@@ -211,11 +211,11 @@ class OrderDetailsPageComponent(
     override fun createNetsPayment(cartId: Int, cartItems: List<CartItem>): Single<NetsPaymentCreated> =
         cartItems.map { cartItem ->
             NetsOrderItemDto(
-                itemNo = cartItem.itemSAPMaterialNumber,
-                actualQuantity = cartItem.getActualQuantity(),
-                udFlag = cartItem.isItemOnClearanceSale,
+                itemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
+                quantity = cartItem.getActualQuantity(),
+                isOnClearanceSale = cartItem.isItemOnClearanceSale,
                 cartItemId = cartItem.cartItemId,
-                phasedOut = cartItem.isPhasedOut ?: false
+                isPhasedOut = cartItem.isPhasedOut ?: false
             )
         }.let {
             // The cancel and success deep links return the payment flow to the app.

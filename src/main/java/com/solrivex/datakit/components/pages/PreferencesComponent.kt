@@ -30,7 +30,7 @@ internal class PreferencesComponent(
      * Read once when this component is built, so it reuses the stream that existed at that moment.
      */
     override val geoLocationSettingChanged: Observable<Unit> =
-        geoLocationComponent.getObserveGeoLocationSettingChanged()
+        geoLocationComponent.observeGeoLocationSettingChanged
 
     override fun getUserInfo(): Single<UserInfo> {
         return userComponent.getUserInfo()

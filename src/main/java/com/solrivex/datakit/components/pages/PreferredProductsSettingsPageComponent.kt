@@ -18,7 +18,7 @@ internal class PreferredProductsSettingsPageComponent(
 ) : IPreferredProductsSettingsPageComponent {
 
     override val observeBusinessSegmentsDataChanged: Observable<Unit> =
-        businessSegmentComponent.getObserveBusinessSegmentsDataChanged()
+        businessSegmentComponent.observeBusinessSegmentsDataChanged
 
     /**
      * Only the catalog root's direct children are listed. Saved categories are read when the

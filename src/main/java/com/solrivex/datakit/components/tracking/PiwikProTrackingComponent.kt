@@ -46,7 +46,7 @@ class PiwikProTrackingComponent(
             return Piwik.getInstance(applicationContext)
                 .newTracker(onCreateTrackerConfig()).also {
                     // outside release builds hits are collected locally instead of being sent
-                    if (!isRelease) {
+                    if (!isRelease()) {
                         // The list is wrapped with Collections.synchronizedList so that hits can
                         // be appended and read from different threads.
                         it.dryRunTarget =

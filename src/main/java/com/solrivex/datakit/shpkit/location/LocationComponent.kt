@@ -33,8 +33,8 @@ class LocationComponent(private val context: Context) : ILocationComponent {
      * Either permission is enough, so approximate-only access counts as granted.
      */
     override fun hasLocationPermission(context: Context) =
-        ContextCompat.checkSelfPermission(context, getFineLocationPermission()) == PackageManager.PERMISSION_GRANTED ||
-                ContextCompat.checkSelfPermission(context, getCoarseLocationPermission()) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(context, fineLocationPermission) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(context, coarseLocationPermission) == PackageManager.PERMISSION_GRANTED
 
 
     /**

@@ -30,7 +30,7 @@ interface ICartFrontPageComponent {
     fun getCartItemsAndPriceWithClearance(
         cartItems: List<CartItem>,
         cartPrice: CartPrice
-    ): List<Pair<CartItem, PricesStockCurrency>>
+    ): List<Pair<CartItem, PricesStockCurrency?>>
 
     /**
      * Cart edits each return a CartFrontPage, so the page can be redrawn from the result.

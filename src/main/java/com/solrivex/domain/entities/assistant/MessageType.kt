@@ -7,8 +7,8 @@ sealed class MessageType {
     data class Incoming(
         val id: String,
         val incomingTypes: List<IncomingType>,
-        val voiceButtonType: IncomingActionButtonType? = null,
-        val generationButtonType: IncomingActionButtonType? = null,
+        val actionButtonType: IncomingActionButtonType? = null,
+        val secondaryActionButtonType: IncomingActionButtonType? = null,
     ) : MessageType()
 
     data class Outgoing(val messages: List<String>) : MessageType()

@@ -75,7 +75,7 @@ fun AssistantToolbar(
             ),
             contentPadding = PaddingValues(start = 6.dp, end = 9.dp)
         ) {
-            AssistantToolbarButtonLabel()
+            ComposableSingletonsAssistantToolbar.chatHelpButtonContent(this)
         }
 
         HelpDropdownMenu(
@@ -104,7 +104,7 @@ fun AssistantToolbar(
                         .copy(alpha = 0.13f)
                 )
             ) {
-                AssistantToolbarDeleteIcon()
+                ComposableSingletonsAssistantToolbar.deleteConversationIconContent()
             }
         }
     }

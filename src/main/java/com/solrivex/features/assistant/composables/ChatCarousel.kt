@@ -52,10 +52,10 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.solrivex.R
 import com.solrivex.domain.entities.assistant.ChatCarouselActionType
 import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
-import com.solrivex.shpkit.extensions.getCategoryRes
-import com.solrivex.shpkit.extensions.getIconRes
-import com.solrivex.shpkit.extensions.getStableKey
-import com.solrivex.shpkit.extensions.getTitleRes
+import com.solrivex.shpkit.extensions.categoryRes
+import com.solrivex.shpkit.extensions.iconRes
+import com.solrivex.shpkit.extensions.stableKey
+import com.solrivex.shpkit.extensions.titleRes
 
 @Composable
 fun ChatCarousel(
@@ -82,7 +82,7 @@ fun ChatCarousel(
         ) {
             items(
                 actions,
-                key = { action -> action.getStableKey() },
+                key = { action -> action.stableKey },
             ) { action ->
                 ChatCarouselButton(
                     action = action,
@@ -184,7 +184,7 @@ internal fun ChatCarouselButton(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
     ) {
-        val iconRes = action.getIconRes()
+        val iconRes = action.iconRes
         Icon(
             painter = painterResource(iconRes),
             contentDescription = null,
@@ -201,7 +201,7 @@ internal fun ChatCarouselButton(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            val categoryRes = action.getCategoryRes()
+            val categoryRes = action.categoryRes
             Text(
                 text = stringResource(categoryRes),
                 style = chatActionButtonTextStyle.copy(
@@ -209,7 +209,7 @@ internal fun ChatCarouselButton(
                 ),
             )
 
-            val actionTitleRes = action.getTitleRes()
+            val actionTitleRes = action.titleRes
             Text(
                 text = stringResource(actionTitleRes),
                 style = chatActionButtonTextStyle.copy(

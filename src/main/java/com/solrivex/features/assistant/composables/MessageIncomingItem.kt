@@ -58,7 +58,7 @@ import com.solrivex.domain.entities.prices.Stock
 import com.solrivex.shpkit.commons.compose.shared.advancedShadow
 import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 import com.solrivex.shpkit.extensions.getDisplayDayText
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getOpeningHoursRangeText
 import com.solrivex.shpkit.extensions.stripWhitespace
 import com.solrivex.shpkit.utils.requiredWidthIn
@@ -92,13 +92,13 @@ fun MessageIncomingItem(
             )
             // Each optional header button appears only when its type is non-null. The message id
             // is paired with the type so the callback can tell which message it came from.
-            messageIncoming.voiceButtonType?.let {
+            messageIncoming.actionButtonType?.let {
                 IncomingActionButton(
                     actionButton = MessageAction(messageIncoming.id, it),
                     onIncomingActionButtonClicked = onIncomingActionButtonClicked
                 )
             }
-            messageIncoming.generationButtonType?.let {
+            messageIncoming.secondaryActionButtonType?.let {
                 IncomingActionButton(
                     actionButton = MessageAction(messageIncoming.id, it),
                     onIncomingActionButtonClicked = onIncomingActionButtonClicked
@@ -457,7 +457,7 @@ private fun IncomingTypeProductItem(
         Spacer(modifier = Modifier.width(14.dp))
         AssistantPurchaseButton(
             buttonState = product.buttonState,
-            buttonPrice = product.product.price.getFormattedCurrency(),
+            buttonPrice = product.product.price.formattedCurrency,
             priceCurrency = product.product.priceCurrency.orEmpty(),
             enabled = enabled,
             onButtonClicked = onButtonClicked,

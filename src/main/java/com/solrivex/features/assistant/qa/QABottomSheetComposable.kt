@@ -454,7 +454,7 @@ private fun QAErrorState(
             title = stringResource(R.string.chat_faq_error_title),
             description = stringResource(R.string.chat_faq_error_description),
             buttonText = stringResource(R.string.errors_retry),
-            eventOnButtonClick = {
+            onClick = {
                 coroutineScope.launch {
                     // onRetryClicked runs only after the replayed animation finishes. Meanwhile,
                     // the second launch fades the texts and button out concurrently.

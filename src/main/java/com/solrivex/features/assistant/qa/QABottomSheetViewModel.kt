@@ -30,7 +30,7 @@ constructor(
     private var allQuestions: List<QuestionAnswer>? = null
 
     init {
-        setInitialized(true)
+        isInitialized = true
         updateQAData()
     }
 

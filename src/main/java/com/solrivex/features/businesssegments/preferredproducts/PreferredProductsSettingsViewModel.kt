@@ -73,7 +73,7 @@ class PreferredProductsSettingsViewModel(
      */
     fun initialize(userId: String) {
         this.userId = userId
-        setInitialized(true)
+        isInitialized = true
         setInitialSavedSettings()
         fetchPreferredCategories()
     }

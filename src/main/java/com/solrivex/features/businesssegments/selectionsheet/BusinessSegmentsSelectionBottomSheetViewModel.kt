@@ -16,7 +16,7 @@ class BusinessSegmentsSelectionBottomSheetViewModel(
     private var userId: String? = null
 
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     override fun onRefresh(force: Boolean) {}

@@ -13,7 +13,7 @@ import com.solrivex.base.BaseActivity
 import com.solrivex.base.BaseActivityViewModel
 import com.solrivex.databinding.ActivityFullscreenFragmentBinding
 import com.solrivex.domain.entities.orders.reorder.ReorderCartWarning
-import com.solrivex.shpkit.extensions.bundleToParcelableArrayList
+import com.solrivex.shpkit.extensions.bundleTo
 import com.solrivex.shpkit.extensions.putExtras
 import com.solrivex.shpkit.extensions.setEdgeToEdge
 import com.solrivex.shpkit.navigation.replaceFragment
@@ -77,7 +77,7 @@ class ReorderCartWarningsActivity : Hilt_ReorderCartWarningsActivity() {
         fun getIntent(context: Context, reorderCartWarnings: ArrayList<ReorderCartWarning>): Intent =
             Intent(
                 Intent(context, ReorderCartWarningsActivity::class.java).putExtras(
-                    bundleToParcelableArrayList("extra_reorder_cart_warnings", reorderCartWarnings)
+                    "extra_reorder_cart_warnings" bundleTo reorderCartWarnings
                 )
             )
     }

@@ -15,6 +15,6 @@ class ReorderCartWarningsFragment : Hilt_ReorderCartWarningsFragment() {
         // Until initialize pushes a list, the subject holds no value, so the screen starts with an
         // empty list.
         val warnings = viewModel.warningsData.subscribeAsState(emptyList()).value
-        ReorderCartWarningsScreen(warnings = warnings, onBack = { performBackPress() })
+        ReorderCartWarningsScreen(warnings = warnings, onCloseClicked = { performBackPress() })
     }
 }

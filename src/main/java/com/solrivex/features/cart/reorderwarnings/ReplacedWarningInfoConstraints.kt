@@ -7,9 +7,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 /**
  * Places the element 10dp below newInfoText, flush with the parent start.
  */
-private class ReplacedWarningInfoConstraints(
+internal class ReplacedWarningInfoConstraints(
     private val newInfoText: ConstrainedLayoutReference,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(newInfoText.bottom, margin = 10.dp)
         scope.start.linkTo(scope.parent.start)

@@ -8,10 +8,10 @@ import androidx.constraintlayout.compose.Dimension
 /**
  * Puts the element on newTitle's row, from titleBarrier to the parent end.
  */
-private class ReplacedWarningNewTitleConstraints(
+internal class ReplacedWarningNewTitleConstraints(
     private val newTitle: ConstrainedLayoutReference,
     private val titleBarrier: ConstraintLayoutBaseScope.VerticalAnchor,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(newTitle.top)
         scope.start.linkTo(titleBarrier)

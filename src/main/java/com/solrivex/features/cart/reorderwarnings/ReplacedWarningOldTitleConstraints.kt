@@ -8,10 +8,10 @@ import androidx.constraintlayout.compose.Dimension
 /**
  * Puts the element on oldTitle's row, from titleBarrier to the parent end.
  */
-private class ReplacedWarningOldTitleConstraints(
+internal class ReplacedWarningOldTitleConstraints(
     private val oldTitle: ConstrainedLayoutReference,
     private val titleBarrier: ConstraintLayoutBaseScope.VerticalAnchor,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(oldTitle.top)
         scope.start.linkTo(titleBarrier)

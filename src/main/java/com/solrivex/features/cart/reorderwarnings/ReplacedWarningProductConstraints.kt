@@ -8,9 +8,9 @@ import androidx.constraintlayout.compose.Dimension
  * Stacks the element right under oldProductName, sharing its start edge and stretching to the
  * parent end.
  */
-private class ReplacedWarningProductConstraints(
+internal class ReplacedWarningProductConstraints(
     private val oldProductName: ConstrainedLayoutReference,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(oldProductName.bottom)
         scope.start.linkTo(oldProductName.start)

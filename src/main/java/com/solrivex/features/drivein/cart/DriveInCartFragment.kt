@@ -17,7 +17,7 @@ import com.solrivex.databinding.FragmentDriveInCartBinding
 import com.solrivex.features.cart.CartBottomSheetDialogFragment
 import com.solrivex.features.cart.CartBottomSheetViewModel
 import com.solrivex.shpkit.extensions.DataBindingHelper
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.setStatusBarIconTint
 import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.viewbinding.viewBinding
@@ -132,8 +132,8 @@ class DriveInCartFragment : Hilt_DriveInCartFragment() {
                         val anim = ObjectAnimator.ofFloat(
                             this,
                             "translationX",
-                            0f, -50.getDp().toFloat(), -85.getDp().toFloat(),
-                            -50.getDp().toFloat(), 0f
+                            0f, -50.dp.toFloat(), -85.dp.toFloat(),
+                            -50.dp.toFloat(), 0f
                         )
                         anim.apply {
                             duration = 900L
@@ -168,8 +168,8 @@ class DriveInCartFragment : Hilt_DriveInCartFragment() {
                                 val anim = ObjectAnimator.ofFloat(
                                     this,
                                     "translationX",
-                                    0f, -50.getDp().toFloat(), -85.getDp().toFloat(),
-                                    -50.getDp().toFloat(), 0f,
+                                    0f, -50.dp.toFloat(), -85.dp.toFloat(),
+                                    -50.dp.toFloat(), 0f,
                                 )
                                 anim.apply {
                                     duration = 900L

@@ -25,7 +25,7 @@ import com.solrivex.domain.entities.drivein.cart.DriveInCartPropertiesWithCartPr
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences
 import com.solrivex.features.drivein.navigation.DriveInDestination
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getPluralsString
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.stripWhitespace
@@ -143,7 +143,7 @@ class DriveInCartViewModel(
         )
         // A zero total shows the plain string "0" and not a formatted amount. Any other total,
         // e.g. 12.5, goes through getFormattedCurrency.
-        cartTotalPrice.set(data.cartPrice.total.takeIf { it.toDouble() != 0.0 }?.toDouble()?.getFormattedCurrency() ?: "0")
+        cartTotalPrice.set(data.cartPrice.total.takeIf { it.toDouble() != 0.0 }?.toDouble()?.formattedCurrency ?: "0")
         cartCurrency.set(data.cartPrice.currency)
     }
 

@@ -7,7 +7,7 @@ import com.solrivex.features.drivein.modules.promotedslider.DriveInPromotedSlide
 import com.solrivex.features.drivein.storefront.DriveInHeaderPlaceholderItemViewModel
 import com.solrivex.features.modules.IDiffableItemViewModel
 import com.solrivex.features.modules.IModuleHeaderViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 /**
  * Item offsets are looked up by adapter position in items, so this list must be the same one, in
@@ -17,10 +17,10 @@ class DriveInModuleItemDecoration(
     private val items: List<IDiffableItemViewModel>
 ) : RecyclerView.ItemDecoration() {
 
-    private val moduleHeaderBottomSpacing = getDp(2)
-    private val modulePlaceholderBottomSpacing = getDp(10)
-    private val modulePromotedSliderBottomSpacing = getDp(40)
-    private val moduleBodyBottomSpacing = getDp(32)
+    private val moduleHeaderBottomSpacing = 2.dp
+    private val modulePlaceholderBottomSpacing = 10.dp
+    private val modulePromotedSliderBottomSpacing = 40.dp
+    private val moduleBodyBottomSpacing = 32.dp
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         if (parent.adapter == null) {

@@ -45,7 +45,7 @@ class DriveInCheckoutFlowNavigator(
                     getFragmentManager()?.replaceFragment(
                         fragment = fragment,
                         containerId = R.id.content,
-                        shouldAddToBackStack = false,
+                        addToBackStack = false,
                         tag = fragment.javaClass.simpleName
                     )
                     // This branch and the later checkout branches return true even when the root
@@ -57,7 +57,7 @@ class DriveInCheckoutFlowNavigator(
                     getFragmentManager()?.replaceFragment(
                         fragment = fragment,
                         containerId = R.id.content,
-                        shouldAddToBackStack = true,
+                        addToBackStack = true,
                         animationMode = AnimationMode.LEFT_RIGHT,
                         tag = DriveInCheckoutQrCodeScannerFragment::class.java.simpleName
                     )
@@ -68,7 +68,7 @@ class DriveInCheckoutFlowNavigator(
                     getFragmentManager()?.replaceFragment(
                         fragment = fragment,
                         containerId = R.id.content,
-                        shouldAddToBackStack = true,
+                        addToBackStack = true,
                         animationMode = AnimationMode.LEFT_RIGHT,
                         tag = DriveInCheckoutOrderPaymentFragment::class.java.simpleName
                     )
@@ -80,7 +80,7 @@ class DriveInCheckoutFlowNavigator(
                     getFragmentManager()?.replaceFragment(
                         fragment = fragment,
                         containerId = R.id.content,
-                        shouldAddToBackStack = true,
+                        addToBackStack = true,
                         animationMode = AnimationMode.LEFT_RIGHT,
                         tag = fragment.javaClass.simpleName
                     )

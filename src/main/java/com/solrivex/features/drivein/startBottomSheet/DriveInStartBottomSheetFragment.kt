@@ -10,7 +10,7 @@ import com.solrivex.domain.entities.drivein.DriveInInfo
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.DialogUtils
 import com.solrivex.shpkit.extensions.bundleTo
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.putArgs
 import com.solrivex.shpkit.navigation.NavigationRouter
 import dev.chrisbanes.insetter.applyInsetter

@@ -30,7 +30,7 @@ class DriveInStartPopupDialogViewModel : BaseViewModel() {
     val dismissDriveInPopup = MutableLiveData<Unit>()
 
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     /**

@@ -22,7 +22,7 @@ class DriveInStoreFrontFragment : Hilt_DriveInStoreFrontFragment() {
 
     override val viewModel: DriveInStoreFrontViewModel by onCreateBaseViewModel(keepAlive = true)
 
-    override val searchState = SearchState.ProductSearch(isDriveInSearch = true)
+    override val searchState = SearchState.ProductSearch(isDriveInMode = true)
 
     private val binding by viewBinding<FragmentDriveInStorefrontBinding>(DataBindingHelper::bindView)
 

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.google.android.material.animation.ArgbEvaluatorCompat
 import com.solrivex.R
 import com.solrivex.databinding.ViewDriveInStoreFrontToolbarBinding
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getWrappedActivity
 import kotlin.math.roundToInt
 
@@ -61,7 +61,7 @@ class ToolbarAnimator(
 
     private fun updateElevation(progress: Float) {
         val fadingProgress = progress.coerceIn(beginFadingProgress, endFadingProgress)
-        toolbar.toolbarContainer.elevation = getProgress(fadingProgress) * getDp(8)
+        toolbar.toolbarContainer.elevation = getProgress(fadingProgress) * 8.dp
     }
 
     private fun updateTitleAlpha(progress: Float) {

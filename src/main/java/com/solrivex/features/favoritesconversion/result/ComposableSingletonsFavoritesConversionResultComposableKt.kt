@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 
 import com.skydoves.landscapist.glide.GlideImageState
 import com.solrivex.R
-import com.solrivex.shpkit.commons.compose.theme.CogitoFontFamily
+import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 
 /**
  * Holds the result screen's composable lambdas as single shared instances, so each use reuses the
@@ -66,7 +66,7 @@ internal object ComposableSingletonsFavoritesConversionResultComposableKt {
                 color = colorResource(R.color.blue_003366),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = CogitoFontFamily
+                fontFamily = cogitoFontFamily
             )
         )
     }

@@ -84,8 +84,8 @@ import com.solrivex.shpkit.commons.compose.shared.PrimaryButton
 import com.solrivex.shpkit.commons.compose.shared.advancedShadow
 import com.solrivex.shpkit.commons.compose.shared.Toolbar
 import com.solrivex.shpkit.commons.compose.shared.ToolbarNavigationIcon
-import com.solrivex.shpkit.commons.compose.theme.getCogitoFontFamily
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.stripWhitespace
 import com.solrivex.shpkit.extensions.toProductUiModel
 import com.solrivex.shpkit.extensions.getConceptTagImage
@@ -242,7 +242,7 @@ private fun FavoritesConversionProductItem(
                     color = colorResource(R.color.black_181818),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getCogitoFontFamily(),
+                    fontFamily = cogitoFontFamily,
                     lineHeight = 16.sp,
                 ),
             )
@@ -264,7 +264,7 @@ private fun FavoritesConversionProductItem(
                     color = Color.Black.copy(alpha = 0.7f),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = getCogitoFontFamily(),
+                    fontFamily = cogitoFontFamily,
                 ),
             )
         }
@@ -272,12 +272,12 @@ private fun FavoritesConversionProductItem(
         // The formatted price and the currency code are joined with one space. The Row keeps this
         // text at its natural width while the weighted column takes the rest.
         Text(
-            text = product.price.getFormattedCurrency() + " " + product.currency,
+            text = product.price.formattedCurrency + " " + product.currency,
             style = TextStyle(
                 color = colorResource(R.color.black_181818),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = getCogitoFontFamily(),
+                fontFamily = cogitoFontFamily,
             ),
         )
     }
@@ -435,7 +435,7 @@ private fun FavoritesConversionResultsHeaderText(
                 color = colorResource(R.color.blue_003366),
                 fontSize = 29.sp,
                 fontWeight = FontWeight.Black,
-                fontFamily = getCogitoFontFamily(),
+                fontFamily = cogitoFontFamily,
                 lineHeight = 33.sp,
             ),
         )
@@ -446,7 +446,7 @@ private fun FavoritesConversionResultsHeaderText(
                 color = colorResource(R.color.black_181818),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = getCogitoFontFamily(),
+                fontFamily = cogitoFontFamily,
                 lineHeight = 20.sp,
             ),
         )
@@ -485,7 +485,7 @@ private fun FavoritesConversionRevertItemConcept(
                     color = colorResource(R.color.black_181818),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getCogitoFontFamily(),
+                    fontFamily = cogitoFontFamily,
                     lineHeight = 18.sp,
                 ),
             )
@@ -526,7 +526,7 @@ private fun FavoritesConversionRevertItemOriginal(
                 color = colorResource(R.color.black_292929),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = getCogitoFontFamily(),
+                fontFamily = cogitoFontFamily,
                 lineHeight = 17.sp,
             ),
         )
@@ -570,7 +570,7 @@ private fun getSavingsWithCurrency(
                 fontWeight = FontWeight.Bold,
             ),
         ) {
-            append(stringResource(R.string.favorites_conversion_results_save_amount, totalSavings.getFormattedCurrency()))
+            append(stringResource(R.string.favorites_conversion_results_save_amount, totalSavings.formattedCurrency))
         }
         withStyle(
             SpanStyle(
@@ -616,7 +616,7 @@ private fun PriceOverlayCard(
                 text = getSavingsWithCurrency(totalSavings, currency),
                 style = TextStyle(
                     color = Color.White,
-                    fontFamily = getCogitoFontFamily(),
+                    fontFamily = cogitoFontFamily,
                 ),
             )
             // The first number after the resource id is the plural quantity, and it picks the
@@ -633,7 +633,7 @@ private fun PriceOverlayCard(
                     color = Color.White.copy(alpha = 0.5f),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = getCogitoFontFamily(),
+                    fontFamily = cogitoFontFamily,
                 ),
             )
         }
@@ -649,7 +649,7 @@ private fun PriceOverlayCard(
                 alpha = 0.4f,
                 cornersRadius = 3.dp,
             ),
-            contentPadding = PaddingValues(horizontal = 11.dp),
+            paddingValues = PaddingValues(horizontal = 11.dp),
         ) {
             // The spinner and the label are both always composed, and only their alpha switches.
             // This keeps the confirm button the same width whether or not a confirm is in
@@ -695,7 +695,7 @@ private fun PriceOverlayCard(
                     color = Color.White,
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getCogitoFontFamily(),
+                    fontFamily = cogitoFontFamily,
                 ),
             )
         }

@@ -27,9 +27,9 @@ class FavoritesConversionResultFragment : Hilt_FavoritesConversionResultFragment
         // Nothing is drawn until resultData emits a non-null value.
         resultData?.let { value ->
             FavoritesConversionResultScreen(
-                resultData = value,
-                isLoading = isLoading,
-                onBackClicked = { performBackPress() },
+                data = value,
+                confirmInProgressState = isLoading,
+                onBackNavigationClicked = { performBackPress() },
                 onRevertClicked = { itemSAPMaterialNumber ->
                     viewModel.getClickedReplaceableConcept(
                         itemSAPMaterialNumber
@@ -48,7 +48,7 @@ class FavoritesConversionResultFragment : Hilt_FavoritesConversionResultFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setStatusBarIconTint(isLight = false)
+        setStatusBarIconTint(false)
 
         // Tied to the view lifecycle so the observer is dropped with the view. The concept
         // returned from the revert sheet is written back into the shared view model.

@@ -54,7 +54,7 @@ import com.solrivex.shpkit.commons.compose.shared.PrimaryButton
 import com.solrivex.shpkit.commons.compose.shared.advancedShadow
 import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 import com.solrivex.shpkit.extensions.getConceptTagImage
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.stripWhitespace
 import com.solrivex.shpkit.extensions.toConceptRevertProductUiModel
 import com.solrivex.shpkit.extensions.toOriginalRevertProductUiModel
@@ -131,7 +131,7 @@ internal fun FavoritesConversionRevertScreen(
             // Both rows are mapped from the same currentSelectedReplaceType, so their selection
             // state comes from one value.
             val currentSelectedProduct = replaceableConcept.toConceptRevertProductUiModel(
-                isSelected = currentSelectedReplaceType
+                currentSelectedReplaceType = currentSelectedReplaceType
             )
 
             FavoritesConversionRevertProduct(
@@ -155,7 +155,7 @@ internal fun FavoritesConversionRevertScreen(
 
             FavoritesConversionRevertProduct(
                 model = replaceableConcept.toOriginalRevertProductUiModel(
-                    isSelected = currentSelectedReplaceType
+                    currentSelectedReplaceType = currentSelectedReplaceType
                 ),
                 onProductClicked = onProductClicked
             )
@@ -179,7 +179,7 @@ internal fun FavoritesConversionRevertScreen(
                 },
                 cornerRadius = buttonCornerRadius.dp,
                 onClick = onSaveClicked,
-                contentPadding = PaddingValues(horizontal = 22.dp)
+                paddingValues = PaddingValues(horizontal = 22.dp)
             )
         }
 
@@ -277,7 +277,7 @@ private fun FavoritesConversionRevertProduct(
             if (model.showSolarConceptTag) {
                 Spacer(modifier = Modifier.height(8.dp))
                 Image(
-                    painter = painterResource(id = model.solarConcept.getConceptTagImage()),
+                    painter = painterResource(id = model.solarConcept.conceptTagImage),
                     contentDescription = null
                 )
                 Spacer(modifier = Modifier.height(8.dp))
@@ -299,7 +299,7 @@ private fun FavoritesConversionRevertProduct(
 
             // The currency is appended after the formatted amount with one space, e.g. amount
             // "12,50" and currency "EUR" give "12,50 EUR".
-            val formattedPrice = "${model.price.getFormattedCurrency()} ${model.currency}"
+            val formattedPrice = "${model.price.formattedCurrency} ${model.currency}"
             Text(
                 text = formattedPrice,
                 style = TextStyle(

@@ -37,14 +37,14 @@ class FavoritesConversionRevertBottomSheetFragment :
                     replaceableConcept?.let {
                         // On save, the view model is told before the sheet is dismissed.
                         FavoritesConversionRevertScreen(
-                            concept = it,
-                            clickedSelectedType = clickedSelectedReplaceType,
-                            onProductClick = viewModel::onProductClicked,
+                            replaceableConcept = it,
+                            currentSelectedReplaceType = clickedSelectedReplaceType,
+                            onProductClicked = viewModel::onProductClicked,
                             onSaveClicked = {
                                 viewModel.onSaveClicked()
                                 dismiss()
                             },
-                            onClose = { dismiss() },
+                            onCloseClicked = { dismiss() },
                         )
                     }
                 }

@@ -32,7 +32,7 @@ fun FavoritesConversionStartScreen(
         when (state) {
             is FavoritesConversionStartState.Content -> {
                 FavoritesConversionStartContent(
-                    animationState = state.animationState,
+                    contentAnimationState = state.animationState,
                     onExitClicked = onExitClicked,
                     onSeeResultsClicked = onSeeResultsClicked,
                     onContentAnimationFinished = onContentAnimationFinished,

@@ -36,11 +36,11 @@ internal class FavoritesConversionStartFragment : Hilt_FavoritesConversionStartF
 
         FavoritesConversionStartScreen(
             state = startState,
-            onBackPressed = { performBackPress() },
+            onExitClicked = { performBackPress() },
             loadingProgressState = startLoadingProgressState,
             onSeeResultsClicked = { viewModel.onSeeResultsClicked() },
             onLoadingAnimationFinished = { viewModel.onLoadingAnimationFinished() },
-            onEmptyAnimationFinished = { viewModel.emptyStateFinish() },
+            onReturnClicked = { viewModel.emptyStateFinish() },
             onContentAnimationFinished = { viewModel.onContentAnimationFinished() }
         )
     }
@@ -49,7 +49,7 @@ internal class FavoritesConversionStartFragment : Hilt_FavoritesConversionStartF
         super.onViewCreated(view, savedInstanceState)
 
         // This runs on every view creation, so a recreated view gets light status bar icons again.
-        setStatusBarIconTint(isLightStatusBar = true)
+        setStatusBarIconTint(true)
 
         handleOnBackPressed()
     }

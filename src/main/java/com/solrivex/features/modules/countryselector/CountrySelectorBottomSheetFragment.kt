@@ -8,7 +8,7 @@ import com.solrivex.base.Event
 import com.solrivex.base.onCreateBaseViewModel
 import com.solrivex.databinding.BottomSheetCountrySelectorBinding
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
@@ -22,7 +22,7 @@ class CountrySelectorBottomSheetFragment : Hilt_CountrySelectorBottomSheetFragme
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(requireContext())
 
-        val binding = BottomSheetCountrySelectorBinding.inflate(requireContext().getLayoutInflater())
+        val binding = BottomSheetCountrySelectorBinding.inflate(requireContext().layoutInflater)
         binding.viewModel = viewModel
         // Pads the selectors by the navigation bar inset so the bar does not cover them.
         binding.selectors.applyInsetter {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solrivex.features.orders.OrderHeaderItemViewModel
 import com.solrivex.features.orders.deliveryoptions.fastboxdelivery.OrderFastboxDropOffConsentItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 /**
  * Spacing and a divider for delivery-options rows; items must be in the same order as the
@@ -71,30 +71,30 @@ class OrderDeliveryOptionsItemDecoration(
 
         when (currentItem) {
             is OrderSapSeverityErrorItemViewModel -> {
-                outRect.top = 35.getDp()
+                outRect.top = 35.dp
             }
             is OrderHeaderItemViewModel -> {
-                outRect.top = 35.getDp()
+                outRect.top = 35.dp
             }
             is OrderFastboxDropOffConsentItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
             is OrderDeliveryMethodItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
                 // The extra gap before a header matches the space onDraw places the divider in.
                 outRect.bottom = when (nextItem) {
-                    is OrderHeaderItemViewModel -> 35.getDp()
-                    else -> 0.getDp()
+                    is OrderHeaderItemViewModel -> 35.dp
+                    else -> 0.dp
                 }
             }
             is OrderDeliveryDateInformationItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
             is OrderOverviewItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
             is OrderSummaryItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solrivex.features.orders.OrderHeaderItemViewModel
 import com.solrivex.features.orders.deliveryoptions.fastboxdelivery.OrderFastboxDropOffConsentItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 /**
  * Same top spacing as the delivery-options list for the types it shares, with no bottom offsets
@@ -36,19 +36,19 @@ class OrderOverviewItemDecoration(
 
         when (currentItem) {
             is OrderHeaderItemViewModel -> {
-                outRect.top = 35.getDp()
+                outRect.top = 35.dp
             }
             is OrderDeliveryDateInformationItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
             is OrderOverviewItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
             is OrderFastboxDropOffConsentItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
             is OrderSummaryItemViewModel -> {
-                outRect.top = 10.getDp()
+                outRect.top = 10.dp
             }
         }
     }

@@ -9,7 +9,7 @@ class DeliveryOptionSortOrderComparator : Comparator<DeliveryOption> {
     override fun compare(first: DeliveryOption, second: DeliveryOption): Int {
 
         // Sorts ascending by sort order. compareValues puts a null sort order first.
-        return compareValues(first.getSortOrder(), second.getSortOrder())
+        return compareValues(first.sortOrder, second.sortOrder)
 
     }
 

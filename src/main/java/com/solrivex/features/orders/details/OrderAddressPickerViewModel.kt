@@ -23,7 +23,7 @@ import com.solrivex.features.fastbox.AddressSearchDiffCallback
 import com.solrivex.features.fastbox.AddressSearchItemViewModel
 import com.solrivex.features.fastbox.HeaderItem
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.rx.RxCollectionUtils
 import com.solrivex.shpkit.rx.RxQueryViewObserver
@@ -46,7 +46,7 @@ class OrderAddressPickerViewModel(
 
   val addressesDecoration = MarginDividerDecoration(
     drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-    height = getDp(16), start = getDp(16)
+    height = 16.dp, start = 16.dp
   )
   val addressesBinding = OnItemBindClass<AddressSearchItemViewModel>().apply {
     map(AddressItem::class.java, BR.viewModel, R.layout.item_address_search)
@@ -65,7 +65,7 @@ class OrderAddressPickerViewModel(
    * list.
    */
   fun initialize(list: List<Address>, selectedAddress: Address?, salesOrg: SalesOrg) {
-    initialized = true
+    isInitialized = true
     this.selectedAddress = selectedAddress
     this.salesOrg = salesOrg
 

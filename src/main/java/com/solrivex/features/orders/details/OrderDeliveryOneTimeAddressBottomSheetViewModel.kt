@@ -14,7 +14,7 @@ class OrderDeliveryOneTimeAddressBottomSheetViewModel(private val component: IAd
     private set
 
   fun initalize(salesOrg: SalesOrg) {
-    initialized = true
+    isInitialized = true
     addressSearchViewModel = AddressSearchViewModel(component, eventBus, subscriptions).apply { initOneTime(salesOrg) }
   }
 

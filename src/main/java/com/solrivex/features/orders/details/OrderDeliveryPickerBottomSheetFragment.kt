@@ -11,7 +11,7 @@ import com.solrivex.databinding.BottomSheetOrderDeliveryAddressPickerBinding
 import com.solrivex.features.fastbox.AddressConfirmBottomSheetFragment
 import com.solrivex.features.fastbox.AddressConfirmationViewModel
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.extensions.useDialogForBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ class OrderDeliveryPickerBottomSheetFragment :
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		val dialog = dialogUtils.createDialog(context!!)
 		val binding =
-				BottomSheetOrderDeliveryAddressPickerBinding.inflate(context!!.getLayoutInflater())
+				BottomSheetOrderDeliveryAddressPickerBinding.inflate(context!!.layoutInflater)
 		binding.viewModel = viewModel
 
 		binding.searchTitle.requestFocus()

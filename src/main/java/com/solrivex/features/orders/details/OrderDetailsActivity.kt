@@ -14,7 +14,6 @@ import com.solrivex.domain.entities.orders.OrderInfoWithSensitivity
 import com.solrivex.features.orders.details.navigation.OrderDetailsNavigator
 import com.solrivex.features.shared.ToolbarFragment
 import com.solrivex.shpkit.extensions.bundleTo
-import com.solrivex.shpkit.extensions.bundleToStringArrayList
 import com.solrivex.shpkit.extensions.putExtras
 import com.solrivex.shpkit.extensions.setEdgeToEdge
 import com.solrivex.shpkit.navigation.AnimationMode
@@ -142,7 +141,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<BaseActivityViewModel>() 
             Intent(context, OrderDetailsActivity::class.java)
                 .putExtras(
                     "ARG_SHOW_SOLAR_CONCEPT_SUGGESTIONS" bundleTo true,
-                    "ARG_VALID_SOLAR_CONCEPT_SUGGESTIONS_SAP_NUMBERS" bundleToStringArrayList validSolarConceptSuggestionsSapNumbers
+                    "ARG_VALID_SOLAR_CONCEPT_SUGGESTIONS_SAP_NUMBERS" bundleTo validSolarConceptSuggestionsSapNumbers
                 )
     }
 }

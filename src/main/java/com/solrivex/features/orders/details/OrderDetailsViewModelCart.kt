@@ -93,9 +93,9 @@ import com.solrivex.shpkit.commons.views.SliderView
 import com.solrivex.shpkit.extensions.dash
 import com.solrivex.shpkit.extensions.defaultIfBlank
 import com.solrivex.shpkit.extensions.defaultIfEmpty
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getFormattedDeliveryTime
 import com.solrivex.shpkit.extensions.getPriceForCoveoTracking
 import com.solrivex.shpkit.extensions.getPriceStringForTracking
@@ -273,7 +273,7 @@ class OrderDetailsViewModelCart(
             toolbarTitle.set(getString(R.string.checkout_navigation_title))
         }
 
-        initialized = true
+        isInitialized = true
         this.isTablet = isTablet
         toolbarIsCheckout.set(isCheckout)
         isEditable.set(true)
@@ -286,11 +286,11 @@ class OrderDetailsViewModelCart(
      * driveInInfo is set only here, so getDriveInInfo throws until this has run.
      */
     fun initializeForDriveIn(isCheckout: Boolean, driveInInfo: DriveInInfo) {
-        initialized = true
+        isInitialized = true
         isDriveInMode = true
         this.driveInInfo = driveInInfo
 
-        toolbarElevation.set(getDp(4))
+        toolbarElevation.set(4.dp)
 
         isEditable.set(true)
         isDriveInCheckout.set(isCheckout)
@@ -1265,20 +1265,20 @@ class OrderDetailsViewModelCart(
                     val subTotalPriceText = if (isPriceSensitive) {
                         priceSensitivePlaceHolder
                     } else {
-                        getFormattedCurrency(cartPrice.subtotal)
+                        cartPrice.subtotal.formattedCurrency
                     }
 
                     val freightPriceText = if (isPriceSensitive) {
                         priceSensitivePlaceHolder
                     } else {
-                        getFormattedCurrency(cartPrice.orderFees?.freightCost)
+                        cartPrice.orderFees?.freightCost.formattedCurrency
                     }
 
                     val extraFreightPriceText = cartPrice.orderFees?.extraFreightCost?.let {
                         if (isPriceSensitive) {
                             priceSensitivePlaceHolder
                         } else {
-                            getFormattedCurrency(it)
+                            it.formattedCurrency
                         }
                     }
 
@@ -1289,14 +1289,14 @@ class OrderDetailsViewModelCart(
                         if (isPriceSensitive) {
                             priceSensitivePlaceHolder
                         } else {
-                            getFormattedCurrency(it)
+                            it.formattedCurrency
                         }
                     }
 
                     val totalPriceText = if (isPriceSensitive) {
                         priceSensitivePlaceHolder
                     } else {
-                        getFormattedCurrency(cartPrice.total)
+                        cartPrice.total.formattedCurrency
                     }
 
                     val smallOrderFeeValue = cartPrice.smallOrderFee?.fee?.takeIf { it != 0.0 }
@@ -1304,7 +1304,7 @@ class OrderDetailsViewModelCart(
                         if (isPriceSensitive) {
                             priceSensitivePlaceHolder
                         } else {
-                            getFormattedCurrency(it)
+                            it.formattedCurrency
                         }
                     }
 
@@ -1315,7 +1315,7 @@ class OrderDetailsViewModelCart(
                     }?.let {
                         getString(
                             R.string.cart_fee_warning_small_order,
-                            getFormattedCurrency(it),
+                            it.formattedCurrency,
                             currency.orEmpty()
                         )
                     }
@@ -1466,7 +1466,7 @@ class OrderDetailsViewModelCart(
         ) {
             getString(
                 R.string.cart_fee_warning_free_freight,
-                getFormattedCurrency(freeFreightRemainingPriceValue),
+                freeFreightRemainingPriceValue.formattedCurrency,
                 currency.orEmpty()
             )
         } else {
@@ -1700,8 +1700,8 @@ class OrderDetailsViewModelCart(
                 else -> arrayListOf()
             }
 
-            val anchorX = viewRect.left + getDp(34)
-            val anchorY = viewRect.bottom - getDp(20)
+            val anchorX = viewRect.left + 34.dp
+            val anchorY = viewRect.bottom - 20.dp
             val impactFactor = 0.06F
 
             eventBus.value = LaunchTooltipSelector(

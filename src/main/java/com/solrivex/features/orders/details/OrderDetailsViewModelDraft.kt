@@ -8,30 +8,30 @@ class OrderDetailsViewModelDraft : OrderDetailsViewModel() {
 
         shouldExpandToolbar.set(false)
 
-        initialized = true
+        isInitialized = true
 
 
-        this.setFormattedProject(cart.cartDetails.getProject())
+        this.setFormattedProject(cart.cartDetails.project)
 
-        this.setFormattedAccount(cart.cartDetails.getSoldTo(), cart.cartDetails.getAccountName())
+        this.setFormattedAccount(cart.cartDetails.soldTo, cart.cartDetails.accountName)
 
-        setFormattedAddress(cart.cartDetails.getAddress())
+        setFormattedAddress(cart.cartDetails.address)
 
         // A null isFastbox counts as false.
         this.isFastbox.set(cart.cartDetails.isFastbox == true)
 
-        orderTitle.set(cart.cartDetails.getName())
+        orderTitle.set(cart.cartDetails.name)
 
-        this.contactPerson.set(cart.cartDetails.getContactPerson())
-        this.phoneNumber.set(cart.cartDetails.getContactPhone())
-        this.purchaseOrderNo.set(cart.cartDetails.getInternalPurchaseNumber())
-        this.salesOrderNo.set(cart.cartDetails.getInternalOrderNumber())
-        this.labelComment.set(cart.cartDetails.getCargoNotes())
-        this.addNoteForTheOrder.set(cart.cartDetails.getDeliveryNotes())
+        this.contactPerson.set(cart.cartDetails.contactPerson)
+        this.phoneNumber.set(cart.cartDetails.contactPhone)
+        this.purchaseOrderNo.set(cart.cartDetails.internalPurchaseNumber)
+        this.salesOrderNo.set(cart.cartDetails.internalOrderNumber)
+        this.labelComment.set(cart.cartDetails.cargoNotes)
+        this.addNoteForTheOrder.set(cart.cartDetails.deliveryNotes)
         // Int.MAX_VALUE leaves draft notes effectively without a length limit.
         noteCharacterLimit.set(Int.MAX_VALUE)
         // A missing delivery date passes null through instead of failing.
-        this.setFormattedDeliveryDate(cart.cartDetails.getDeliveryDate()?.toLocalDate())
+        this.setFormattedDeliveryDate(cart.cartDetails.deliveryDate?.toLocalDate())
         // Drafts always show the phone number.
         this.isPhoneNumberVisible.set(true)
     }

@@ -4,7 +4,7 @@ import com.solrivex.R
 import com.solrivex.domain.entities.orders.OrderDetails
 import com.solrivex.domain.entities.orders.OrderInfoWithSensitivity
 import com.solrivex.domain.entities.user.Project
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getString
 
 /**
@@ -17,7 +17,7 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
 
     fun initialize(orderInfoWithSensitivity: OrderInfoWithSensitivity) {
         shouldExpandToolbar.set(false)
-        setInitialized(true)
+        isInitialized = true
         priceSummaryVisible.set(true)
 
         val orderInfo = orderInfoWithSensitivity.orderInfo
@@ -71,12 +71,12 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
         val orderSubTotal = if (shouldHidePrices) {
             placeholder
         } else {
-            orderInfo.orderDetails.subtotal.getFormattedCurrency()
+            orderInfo.orderDetails.subtotal.formattedCurrency
         }
         val orderFreight = if (shouldHidePrices) {
             placeholder
         } else {
-            orderInfo.orderDetails.freight.getFormattedCurrency()
+            orderInfo.orderDetails.freight.formattedCurrency
         }
         val extraFreight = orderInfo.orderDetails.extraFreight
         // Null means the row is absent, unlike the placeholder. Hidden prices keep the row but
@@ -87,7 +87,7 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
             if (shouldHidePrices) {
                 placeholder
             } else {
-                extraFreight.toDouble().getFormattedCurrency()
+                extraFreight.toDouble().formattedCurrency
             }
         }
         val orderSmallOrderFee = if (smallOrderFee == null) {
@@ -96,7 +96,7 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
             if (shouldHidePrices) {
                 placeholder
             } else {
-                smallOrderFee.getFormattedCurrency()
+                smallOrderFee.formattedCurrency
             }
         }
         // A zero fee is still formatted but not shown.
@@ -107,14 +107,14 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
             if (shouldHidePrices) {
                 placeholder
             } else {
-                vat.getFormattedCurrency()
+                vat.formattedCurrency
             }
         }
         val shouldShowVat = orderVat != null && vat != 0.0
         val orderTotal = if (shouldHidePrices) {
             placeholder
         } else {
-            orderInfo.orderDetails.totalAmountWithVat.getFormattedCurrency()
+            orderInfo.orderDetails.totalAmountWithVat.formattedCurrency
         }
 
         subTotalPrice.set(orderSubTotal)

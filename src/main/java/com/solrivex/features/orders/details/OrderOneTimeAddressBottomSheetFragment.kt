@@ -9,7 +9,7 @@ import com.solrivex.databinding.ViewAddressSearchBinding
 import com.solrivex.features.fastbox.AddressConfirmBottomSheetFragment
 import com.solrivex.features.fastbox.AddressConfirmationViewModel
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.extensions.useDialogForBottomSheet
 import dev.chrisbanes.insetter.applyInsetter
@@ -26,7 +26,7 @@ class OrderOneTimeAddressBottomSheetFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(context!!)
 
-        val viewBinding = ViewAddressSearchBinding.inflate(context!!.getLayoutInflater())
+        val viewBinding = ViewAddressSearchBinding.inflate(context!!.layoutInflater)
         viewBinding.viewModel = viewModel.addressSearchViewModel
         viewBinding.searchTitle.requestFocus()
 

@@ -18,7 +18,7 @@ import com.solrivex.shpkit.extensions.getConceptTagImage
 import com.solrivex.shpkit.extensions.getColor
 import com.solrivex.shpkit.extensions.getDeliveryText
 import com.solrivex.shpkit.extensions.getDeliveryTextColorResourceId
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getInStockDrawableResourceId
 import com.solrivex.shpkit.extensions.getPreferredArticleNumber
 import com.solrivex.shpkit.extensions.getPriceStr
@@ -67,7 +67,7 @@ class OrderSolarConceptSuggestionItemViewModel(
 
     val suggestionImageUrl = suggestion.firstImageUrl
     val suggestionTitle = suggestion.itemLocalMaterialName.stripWhitespace()
-    val suggestionConceptTag = suggestion.solarConcepts.firstOrNull().getConceptTagImage()
+    val suggestionConceptTag = suggestion.solarConcepts.firstOrNull().conceptTagImage
 
     val suggestionHasProductNumber =
         hasProductNumber(preferredArticleNumber, suggestion.itemHWSNumber, suggestion.itemElectricalNumber)
@@ -80,7 +80,7 @@ class OrderSolarConceptSuggestionItemViewModel(
      * The 16dp start margin is applied only when a product number is shown next to the delivery
      * text.
      */
-    val suggestionDeliveryGoneMarginStart: Int = if (suggestionHasProductNumber) 16.getDp() else 0
+    val suggestionDeliveryGoneMarginStart: Int = if (suggestionHasProductNumber) 16.dp else 0
 
     val itemPrice = ObservableField<String>()
     val itemImageUrl = cartItem.firstImageUrl

@@ -13,7 +13,7 @@ import com.solrivex.base.onCreateBaseViewModel
 import com.solrivex.databinding.FragmentOrderSolarConceptSuggestionsBinding
 import com.solrivex.features.orders.details.navigation.OrderDetailsDestination
 import com.solrivex.shpkit.extensions.DataBindingHelper
-import com.solrivex.shpkit.extensions.bundleToStringArrayList
+import com.solrivex.shpkit.extensions.bundleTo
 import com.solrivex.shpkit.extensions.putArgs
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.viewbinding.viewBinding
@@ -77,7 +77,7 @@ class OrderSolarConceptSuggestionsFragment : Hilt_OrderSolarConceptSuggestionsFr
 
         fun newInstance(validSuggestionsSapNumbers: ArrayList<String>) =
             OrderSolarConceptSuggestionsFragment().putArgs(
-                bundleToStringArrayList(ARG_VALID_SUGGESTIONS_SAP_NUMBERS, validSuggestionsSapNumbers),
+                ARG_VALID_SUGGESTIONS_SAP_NUMBERS bundleTo validSuggestionsSapNumbers,
             )
     }
 }

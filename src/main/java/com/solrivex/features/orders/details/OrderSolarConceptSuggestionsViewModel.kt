@@ -29,8 +29,8 @@ import com.solrivex.features.shared.ToolbarViewModel
 import com.solrivex.shpkit.commons.TransparentDividerDecoration
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.commons.views.SolarToolbar
-import com.solrivex.shpkit.extensions.getDash
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dash
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getPriceForCoveoTracking
 import com.solrivex.shpkit.extensions.getFormattedCartPrice
 import com.solrivex.shpkit.extensions.getString
@@ -67,7 +67,7 @@ class OrderSolarConceptSuggestionsViewModel(
 
     val itemDecoration = TransparentDividerDecoration(
         orientation = TransparentDividerDecoration.Type.VERTICAL_LIST,
-        size = getDp(10)
+        size = 10.dp
     )
 
     private var showNetPrice = false
@@ -204,7 +204,7 @@ class OrderSolarConceptSuggestionsViewModel(
                         eventBus.value = ShowErrorSnackbar(getString(R.string.errors_title))
                     }
 
-                    cartTotalPrice.set(String.getDash())
+                    cartTotalPrice.set(String.dash)
                 },
                 onSuccess = { cartPrice ->
                     if (cartPrice.isPriceSensitivityEnabled) {

@@ -54,7 +54,7 @@ class OrdersFilterBottomSheetDialogFragment : Hilt_OrdersFilterBottomSheetDialog
     // or dismisses the picker if the view model isn't initialized
     parentFragment?.childFragmentManager?.fragments?.forEach {
       if (it is DatePickerDialog){
-        if (viewModel.isInitialized()){
+        if (viewModel.isInitialized){
           it.setOnDateSetListener(viewModel)
         }else{
           it.dismissAllowingStateLoss()

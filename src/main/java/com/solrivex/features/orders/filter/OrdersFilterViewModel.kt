@@ -103,7 +103,7 @@ class OrdersFilterViewModel : BaseViewModel(), DatePickerDialog.OnDateSetListene
     }
 
     fun initialize(filter: OrdersFilter?, userList: Set<String>, tabOrderType: OrderType) {
-        initialized = true
+        isInitialized = true
 
         // Must run before onClickAddPerson, which reads the lateinit userList.
         this.userList = ArrayList(userList)

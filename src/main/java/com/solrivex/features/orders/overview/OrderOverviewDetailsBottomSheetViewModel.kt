@@ -6,7 +6,7 @@ import com.solrivex.base.BaseViewModel
 import com.solrivex.domain.entities.orders.dto.OrderOverviewItem
 import com.solrivex.shpkit.commons.TransparentDividerDecoration
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class OrderOverviewDetailsBottomSheetViewModel : BaseViewModel() {
@@ -22,7 +22,7 @@ class OrderOverviewDetailsBottomSheetViewModel : BaseViewModel() {
     val itemDecoration =
         TransparentDividerDecoration(
             type = TransparentDividerDecoration.Type.VERTICAL_LIST,
-            dividerHeight = getDp(10),
+            dividerHeight = 10.dp,
         )
 
     val items: ObservableArrayList<OrderOverviewDetailsItemViewModel> = ObservableArrayList()

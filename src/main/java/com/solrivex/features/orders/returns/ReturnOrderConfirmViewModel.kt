@@ -13,7 +13,7 @@ import com.solrivex.domain.entities.returns.ReturnOrderConfirm
 import com.solrivex.domain.entities.returns.ReturnOrderDetailsItems
 import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -63,7 +63,7 @@ class ReturnOrderConfirmViewModel : BaseViewModel() {
         itemDecoration.set(
             MarginDividerDecoration(
                 getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-                getDp(12), getDp(12),
+                12.dp, 12.dp,
                 if (orderErrorMessage == null) HashSet() else hashSetOf(0)
             )
         )

@@ -78,7 +78,7 @@ class ReturnOrderCreateFragment : Hilt_ReturnOrderCreateFragment() {
 
         // The view model outlives a recreated view, so the arguments are read and passed in only
         // while it has no state yet.
-        if (!viewModel.isInitialized()) {
+        if (!viewModel.isInitialized) {
             val user = arguments?.getParcelable<UserInfo>(USER_INFO)
             val order = arguments?.getParcelable<OrderInfo>(ORDER_INFO)
             val returnOrderDetailsItems =

@@ -9,7 +9,7 @@ import com.solrivex.domain.entities.returns.ReturnProductWithOrders
 import com.solrivex.features.shared.ToolbarViewModel
 import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.commons.views.SolarToolbar
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -29,7 +29,7 @@ class ReturnOrderSelectViewModel : ToolbarViewModel() {
 
     val itemDecoration = MarginDividerDecoration(
         drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        margin = getDp(15),
+        margin = 15.dp,
         topOffset = true
     )
 

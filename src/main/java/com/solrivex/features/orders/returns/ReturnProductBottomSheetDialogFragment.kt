@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import com.solrivex.databinding.BottomSheetReturnProductBinding
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import dev.chrisbanes.insetter.applyInsetter
 
 class ReturnProductBottomSheetDialogFragment :
@@ -28,7 +28,7 @@ class ReturnProductBottomSheetDialogFragment :
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(requireContext())
-        val binding = BottomSheetReturnProductBinding.inflate(requireContext().getLayoutInflater())
+        val binding = BottomSheetReturnProductBinding.inflate(requireContext().layoutInflater)
         binding.viewModel = viewModel
 
         // Pads the root by the chosen window insets.

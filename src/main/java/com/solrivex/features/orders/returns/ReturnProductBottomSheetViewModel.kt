@@ -23,7 +23,7 @@ import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel
 import com.solrivex.shpkit.commons.views.InteractionBridge
 import com.solrivex.shpkit.commons.views.QuantityView
 import com.solrivex.shpkit.extensions.formatInt
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.utils.SingleLiveEvent
@@ -216,7 +216,7 @@ class ReturnProductBottomSheetViewModel(private val returns: IReturnProductBotto
 
         // Anchors the tooltip at the horizontal centre of the view, 10dp below its visible top
         // edge.
-        NavigationRouter.navigateTo(CommonDestination.Tooltip(title, message, TooltipDialogViewModel.TitleColor.Red, rect.centerX(), rect.top + getDp(10)))
+        NavigationRouter.navigateTo(CommonDestination.Tooltip(title, message, TooltipDialogViewModel.TitleColor.Red, rect.centerX(), rect.top + 10.dp))
     }
 
     /**

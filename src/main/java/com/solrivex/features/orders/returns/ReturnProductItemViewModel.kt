@@ -15,8 +15,8 @@ import com.solrivex.parcels.returns.ReturnProductParcel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.formatInt
 import com.solrivex.shpkit.extensions.getColor
-import com.solrivex.shpkit.extensions.getDp
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.dp
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getPreferredArticleNumber
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.stripWhitespace
@@ -32,7 +32,7 @@ class ReturnProductItemViewModel(
     val sapMaterialNumber: String,
     private val canBeReturned: Boolean = false,
     private val onReturnProductItemClick: (ReturnProductItemViewModel) -> Unit = { },
-    val paddingHorizontal: Int = getDp(15)
+    val paddingHorizontal: Int = 15.dp
 ) : IItemViewModel {
     
     val selected = ObservableBoolean(false)
@@ -87,7 +87,7 @@ class ReturnProductItemViewModel(
         selected.set(orderItem.selectedForReturn == true)
         itemTitle.set(orderItem.description)
         itemSubtitle.set(getPreferredArticleNumber(preferredArticleNumber, orderItem.hwsNumber, orderItem.elNumber))
-        itemPrice.set(getFormattedCurrency(itemPriceLong))
+        itemPrice.set(itemPriceLong.formattedCurrency)
         itemCurrency.set(orderItem.currency)
 
         // The parcel stays null if the item number, code, material number, EL number, description
@@ -150,11 +150,11 @@ class ReturnProductItemViewModel(
         isEditable = ObservableBoolean(false),
         nonEditableItemQuantity = returnOrderItem.returnQuantity,
         sapMaterialNumber = returnOrderItem.sapMaterialNumber,
-        paddingHorizontal = getDp(12),
+        paddingHorizontal = 12.dp,
     ) {
         itemTitle.set(returnOrderItem.description)
         itemSubtitle.set(String.format(getString(R.string.common_art_no), returnOrderItem.articleNumber))
-        itemPrice.set(getFormattedCurrency(returnOrderItem.totalPrice))
+        itemPrice.set(returnOrderItem.totalPrice.formattedCurrency)
         itemCurrency.set(currency)
         itemUnit.set(returnOrderItem.itemSalesUnit)
         

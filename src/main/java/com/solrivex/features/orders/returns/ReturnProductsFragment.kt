@@ -97,7 +97,7 @@ class ReturnProductsFragment :
 
         // Arguments are read only on the first pass. A recreated view reuses the already
         // initialized view model, so its state is not reset from the arguments.
-        if (!viewModel.isInitialized()) {
+        if (!viewModel.isInitialized) {
             // Each factory below sets only some of the keys. Missing ones read as null, and
             // "is_returned" reads as false.
             arguments?.let {

@@ -17,7 +17,7 @@ import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.clearFocusAndDismissKeyboard
 import com.solrivex.shpkit.extensions.formatInt
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
 
@@ -99,31 +99,31 @@ class ReturnProductsHeaderViewModel private constructor(
 
     // Price-sensitive orders show the placeholder instead of "amount currency".
     val totalAmount = if (isPriceSensitive.not()) {
-      "${getFormattedCurrency(orderDetails.totalAmountWithVat)} ${orderDetails.currency}"
+      "${orderDetails.totalAmountWithVat.formattedCurrency} ${orderDetails.currency}"
     } else
       priceSensitivityPlaceholder
 
     val subTotalAmount = if (isPriceSensitive.not()) {
-      "${getFormattedCurrency(orderDetails.subtotal)} ${orderDetails.currency}"
+      "${orderDetails.subtotal.formattedCurrency} ${orderDetails.currency}"
     } else
       priceSensitivityPlaceholder
 
     val deliveryFee = if (isPriceSensitive.not()) {
-      "${getFormattedCurrency(orderDetails.freight)} ${orderDetails.currency}"
+      "${orderDetails.freight.formattedCurrency} ${orderDetails.currency}"
     } else
       priceSensitivityPlaceholder
 
     // A null extra freight leaves the field null, even for price-sensitive orders.
     val extraFreightFee = orderDetails.extraFreight?.let {
       if (isPriceSensitive.not()) {
-        "${getFormattedCurrency(it)} ${orderDetails.currency}"
+        "${it.formattedCurrency} ${orderDetails.currency}"
       } else
         priceSensitivityPlaceholder
     }
 
     val smallOrderFee = smallOrderFeeAmount?.let {
       if (isPriceSensitive.not()) {
-        "${getFormattedCurrency(it)} ${orderDetails.currency}"
+        "${it.formattedCurrency} ${orderDetails.currency}"
       } else
         priceSensitivityPlaceholder
     }
@@ -133,7 +133,7 @@ class ReturnProductsHeaderViewModel private constructor(
 
     val totalVat = vat?.let {
       if (isPriceSensitive.not()) {
-        "${getFormattedCurrency(it)} ${orderDetails.currency}"
+        "${it.formattedCurrency} ${orderDetails.currency}"
       } else
         priceSensitivityPlaceholder
     }

@@ -50,9 +50,9 @@ import com.solrivex.shpkit.commons.fragments.TooltipDialogViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.extensions.defaultIfEmpty
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.rx.RxCollectionUtils
@@ -142,8 +142,8 @@ class ReturnProductsViewModel(
      */
     val itemDecoration = MarginDividerDecoration(
         dividerDrawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        leftMargin = getDp(15),
-        rightMargin = getDp(15)
+        leftMargin = 15.dp,
+        rightMargin = 15.dp
     )
     val floatingActionButtonsGroupItemViewModel = FloatingActionButtonGroupItemViewModel(
         horizontalAlignment = Alignment.Start,
@@ -237,7 +237,7 @@ class ReturnProductsViewModel(
      * Clears loaded so the next refresh reloads; hasEmptiedAndLoadedOrders is kept.
      */
     fun initialize(order: Order?, isReturned: Boolean, returnOrder: ReturnOrder?, returnProduct: ReturnProductWithOrders?, cartId: String?) {
-        initialized = true
+        isInitialized = true
         loaded = false
         this.order = order
         this.isReturned = isReturned
@@ -359,7 +359,7 @@ class ReturnProductsViewModel(
             itemsReturnIds.clear()
             productSelectedCount.set(getString(R.string.order_details_items_selected, 0))
             // Shows a zero refund in the order currency until the draft arrives.
-            totalRefund.set("${getFormattedCurrency(0.0)} ${orderInfo.orderDetails.currency}")
+            totalRefund.set("${0.0.formattedCurrency} ${orderInfo.orderDetails.currency}")
             this.orderInfo = orderInfo
             // The scanned product is applied only to a returnable order
             val returnProductFromScanner = if (orderInfo.orderDetails.canBeReturned == true) returnProduct else null
@@ -387,7 +387,7 @@ class ReturnProductsViewModel(
             itemDecoration.skipIndices += 0
             if (orderInfo.orderItems.isNotEmpty()) {
                 itemDecoration.skipIndices += 1
-                items += ShadowItemViewModel(getDp(0), ShadowItemViewModel.Type.TOP)
+                items += ShadowItemViewModel(0.dp, ShadowItemViewModel.Type.TOP)
                 orderInfo.orderItems.forEach { item ->
                     val orderOrReturnOrderId = order?.orderId ?: returnOrder?.orderNumber
                     // The !! relies on this callback following loadByOrder with a non-null orderId
@@ -407,14 +407,14 @@ class ReturnProductsViewModel(
                     items += itemViewModel
                 }
                 itemDecoration.skipIndices += items.size - 1
-                items += ShadowItemViewModel(getDp(98), ShadowItemViewModel.Type.BOTTOM)
+                items += ShadowItemViewModel(98.dp, ShadowItemViewModel.Type.BOTTOM)
                 // Match the divider margins to the current edit mode
                 if (isEditable.get()) {
-                    itemDecoration.leftMargin = getDp(52)
-                    itemDecoration.rightMargin = getDp(0)
+                    itemDecoration.leftMargin = 52.dp
+                    itemDecoration.rightMargin = 0.dp
                 } else {
-                    itemDecoration.leftMargin = getDp(15)
-                    itemDecoration.rightMargin = getDp(15)
+                    itemDecoration.leftMargin = 15.dp
+                    itemDecoration.rightMargin = 15.dp
                 }
             }
             // The diff is computed against the current list and applied on the main thread.
@@ -451,13 +451,13 @@ class ReturnProductsViewModel(
         val isDeliverSection = !userInfo.ableToCreateOrders && cartDraft.cart.cartDetails.solarContactId == userInfo.contactId
         if (isDeliverSection) {
             itemDecoration.skipIndices += 1
-            items += ShadowItemViewModel(getDp(0), ShadowItemViewModel.Type.TOP)
+            items += ShadowItemViewModel(0.dp, ShadowItemViewModel.Type.TOP)
             items += ReturnDraftReadyViewModel(cartDraft.cart.cartDetails.ready ?: false, ::updateReadyStateOnCart)
         }
         if (cartDraft.cart.cartItems.isNotEmpty()) {
             if (!isDeliverSection) {
                 itemDecoration.skipIndices += 1
-                items += ShadowItemViewModel(getDp(0), ShadowItemViewModel.Type.TOP)
+                items += ShadowItemViewModel(0.dp, ShadowItemViewModel.Type.TOP)
             } else {
                 // With the ready section, the ready row sits at index 2 and goes into
                 // skipMarginIndices.
@@ -467,13 +467,13 @@ class ReturnProductsViewModel(
                 items += ReturnProductItemViewModel(isEditable, item, cartDraft.preferredArticleNumber)
             }
             itemDecoration.skipIndices += items.size - 1
-            items += ShadowItemViewModel(getDp(70), ShadowItemViewModel.Type.BOTTOM)
-            itemDecoration.leftMargin = getDp(15)
-            itemDecoration.rightMargin = getDp(15)
+            items += ShadowItemViewModel(70.dp, ShadowItemViewModel.Type.BOTTOM)
+            itemDecoration.leftMargin = 15.dp
+            itemDecoration.rightMargin = 15.dp
         } else if (isDeliverSection) {
             // Ready row without products: no divider under it before the bottom shadow.
             itemDecoration.skipIndices += 2
-            items += ShadowItemViewModel(getDp(70), ShadowItemViewModel.Type.BOTTOM)
+            items += ShadowItemViewModel(70.dp, ShadowItemViewModel.Type.BOTTOM)
         }
         RxCollectionUtils.calculateDiff(newItems = items, oldItems = this.items)
             .observeOn(SchedulerProvider.mainThread)
@@ -504,7 +504,7 @@ class ReturnProductsViewModel(
         canReturn.set(selectedCount > 0)
         totalRefundDouble = returnOrderDetailsItems.returnOrderDetails.TotalRefund ?: 0.0
         // A missing currency leaves only the formatted amount.
-        totalRefund.set("${getFormattedCurrency(totalRefundDouble)} ${returnOrderDetailsItems.currency ?: ""}")
+        totalRefund.set("${totalRefundDouble.formattedCurrency} ${returnOrderDetailsItems.currency ?: ""}")
         // The reference sent by getReturnDraft comes back here and overwrites the header title.
         returnProductsHeaderViewModel.orderTitle.set(returnOrderDetailsItems.returnOrderDetails.Reference)
         // Items whose returnItemId was never registered are skipped.
@@ -594,8 +594,8 @@ class ReturnProductsViewModel(
      */
     private fun onCreateReturnOrderClicked() {
         if (order != null) {
-            itemDecoration.leftMargin = getDp(52)
-            itemDecoration.rightMargin = getDp(0)
+            itemDecoration.leftMargin = 52.dp
+            itemDecoration.rightMargin = 0.dp
             floatingActionButtonsGroupItemViewModel.hideAll()
             showRefundOverlay.set(true)
             isEditable.set(true)
@@ -635,8 +635,8 @@ class ReturnProductsViewModel(
      * flag makes the refresh wipe the draft and reload the order.
      */
     fun resetToNoneReturnableMode() {
-        itemDecoration.leftMargin = getDp(15)
-        itemDecoration.rightMargin = getDp(15)
+        itemDecoration.leftMargin = 15.dp
+        itemDecoration.rightMargin = 15.dp
         isEditable.set(false)
         hasEmptiedAndLoadedOrders = false
         totalRefundDouble = 0.0
@@ -679,7 +679,7 @@ class ReturnProductsViewModel(
                     title = getString(R.string.popup_alert_return_amount_low_title),
                     text = getString(
                         R.string.popup_alert_return_amount_low_message,
-                        "${getFormattedCurrency(minimumReturnOrderValue)} ${returnOrderDetailsItems.currency}"
+                        "${minimumReturnOrderValue.formattedCurrency} ${returnOrderDetailsItems.currency}"
                     ),
                     color = TooltipDialogViewModel.TitleColor.Red,
                     rightPosition = row.centerX(),

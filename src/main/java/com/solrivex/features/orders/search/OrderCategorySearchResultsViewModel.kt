@@ -32,7 +32,7 @@ import com.solrivex.shpkit.commons.databinding.ObservableEventField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.LoadingViewModel
 import com.solrivex.shpkit.commons.views.SolarToolbar
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import io.reactivex.disposables.Disposable
@@ -76,7 +76,7 @@ class OrderCategorySearchResultsViewModel(
     val searchResultsItems = ObservableArrayList<IItemViewModel>()
     val itemDecoration: MarginDividerDecoration = MarginDividerDecoration(
         drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        startMargin = getDp(10),
+        startMargin = 10.dp,
         0
     )
 

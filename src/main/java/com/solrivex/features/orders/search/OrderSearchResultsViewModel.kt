@@ -33,7 +33,7 @@ import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.commons.databinding.ObservableEventField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.getColor
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.AnimationMode
@@ -66,14 +66,14 @@ class OrderSearchResultsViewModel(
     val searchResultsItems = ObservableArrayList<IItemViewModel>()
     val itemDecoration = MarginDividerDecoration(
         dividerDrawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        dividerSize = getDp(10),
+        dividerSize = 10.dp,
         0
     )
 
     // 26 is the generated data-binding variable id for the item view model
     val itemBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
         when (item) {
-            is OrderItemViewModel -> itemBinding.set(26, item.getLayoutId())
+            is OrderItemViewModel -> itemBinding.set(26, item.layoutId)
             is OrderCategoryHeaderViewModel -> itemBinding.set(26, R.layout.item_order_category_header)
         }
     }

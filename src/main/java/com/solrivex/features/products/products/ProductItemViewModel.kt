@@ -39,7 +39,7 @@ import com.solrivex.shpkit.extensions.getColor
 import com.solrivex.shpkit.extensions.getFavoriteServiceCenterInStockDrawableResourceId
 import com.solrivex.shpkit.extensions.getInStockDrawableResourceId
 import com.solrivex.shpkit.extensions.getPreferredArticleNumber
-import com.solrivex.shpkit.extensions.getShortName
+import com.solrivex.shpkit.extensions.shortName
 import com.solrivex.shpkit.extensions.getSolarConceptDeliveryText
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.formatInt
@@ -94,7 +94,7 @@ class ProductItemViewModel(
     businessSegmentsListType
 ), IDiffableItemViewModel {
 
-    override val isAlgonomyRecommendation: Boolean = false
+    override fun isAlgonomyRecommendation() = false
 
     override val layoutResource = R.layout.item_products_product
     val productBackground = ObservableField<Drawable?>()
@@ -110,7 +110,7 @@ class ProductItemViewModel(
     val isProductSolarConcept = product.isSolarConcept
     val productAttributeColor = getColor(if (isProductSolarConcept) R.color.yellow_3f3514 else R.color.blue_003366)
     val showSolarConceptDelivery = isProductSolarConcept && !isDriveInMode
-    val solarConceptTagImage = product.solarConcepts.firstOrNull().getConceptTagImage()
+    val solarConceptTagImage = getConceptTagImage(product.solarConcepts.firstOrNull())
     val solarConceptDelivery = ObservableField<CharSequence>()
 
     val driveInShelfBackgroundTint = getColor(if (isProductSolarConcept) R.color.yellow_e1d39e else R.color.gray_d1dae0)
@@ -123,7 +123,7 @@ class ProductItemViewModel(
     val dividerTopMargin = ObservableInt(PRODUCT_DEFAULT_SIDE_MARGIN)
     val dividerTopMarginGone = PRODUCT_DEFAULT_SIDE_MARGIN
 
-    override val name = product.displayDescription.stripWhitespace()
+    val name = product.displayDescription.stripWhitespace()
 
     val firstShimmeringLoadingLottie = ObservableInt()
     val secondShimmeringLoadingLottie = ObservableInt()
@@ -258,7 +258,7 @@ class ProductItemViewModel(
     /**
      * The preference picks between the HWS number and the article number. The result may be null.
      */
-    val productNo: String? = preferredArticleNumber.getPreferredArticleNumber(product.hwsNo, product.artNo)
+    val productNo: String? = getPreferredArticleNumber(preferredArticleNumber, product.hwsNo, product.artNo)
     /**
      * Null when the product has no own article number. Visibility is decided separately in init,
      * which also hides a blank number.
@@ -267,7 +267,7 @@ class ProductItemViewModel(
 
     init {
         if (favoriteServiceCenter != null) {
-            favoriteStockLegend.set(favoriteServiceCenter.getShortName())
+            favoriteStockLegend.set(favoriteServiceCenter.shortName)
             // The favourite stock row stays hidden in fastbox mode and when there is no favourite
             // service centre, so the favourite fields below are only filled when it is visible.
             favoriteStockVisible.set(!isFastbox)
@@ -403,17 +403,17 @@ class ProductItemViewModel(
         // Solar concept products hide the regular delivery row unless delivery is unknown.
         showDelivery.set(isProductDeliveryUnknown || isProductSolarConcept.not())
 
-        val deliveryIconId = pricesStock.stock.getDeliveryIconResourceId()
+        val deliveryIconId = getDeliveryIconResourceId(pricesStock.stock)
         deliveryIcon.set(deliveryIconId)
         showDeliveryIcon.set(deliveryIconId != 0)
 
-        deliveryTextColor.set(getColor(pricesStock.stock.getDeliveryTextColorResourceId(R.color.black_000000_a70)))
+        deliveryTextColor.set(getColor(getDeliveryTextColorResourceId(pricesStock.stock, R.color.black_000000_a70)))
         // When delivery is unknown, a solar concept product falls back to the regular delivery
         // text instead of the concept text.
         if (isProductSolarConcept.not() || isProductDeliveryUnknown) {
-            delivery.set(pricesStock.stock.getDeliveryText(isFastbox, true))
+            delivery.set(getDeliveryText(pricesStock.stock, isFastbox, true))
         } else {
-            solarConceptDelivery.set(pricesStock.stock.getSolarConceptDeliveryText(isFastbox))
+            solarConceptDelivery.set(getSolarConceptDeliveryText(pricesStock.stock, isFastbox))
         }
     }
 
@@ -422,9 +422,9 @@ class ProductItemViewModel(
      */
     private fun createProductCampaignDrawable(color: Int) = ProductCampaignDrawable(
         backgroundColor = color,
-        leftMargin = 3.dp,
-        rightMargin = 3.dp,
-        square = false
+        topLeftCornerRadius = 3f.dp,
+        bottomLeftCornerRadius = 3f.dp,
+        hasElevation = false
     )
 
     override fun onCampaignDataLoaded(campaignViewModel: CampaignViewModel) {
@@ -436,10 +436,10 @@ class ProductItemViewModel(
      * drawable, so changing the background mode makes the list rebind an item that is otherwise
      * equal.
      */
-    override fun isItemTheSame(item: Any): Boolean =
+    override fun isItemTheSame(item: Any?): Boolean =
         item is ProductItemViewModel && item.product.itemSAPMaterialNumber == product.itemSAPMaterialNumber
 
-    override fun isContentTheSame(item: Any): Boolean =
+    override fun isContentTheSame(item: Any?): Boolean =
         item is ProductItemViewModel && item.product == product && item.productBackground.get() == productBackground.get()
 
     companion object {

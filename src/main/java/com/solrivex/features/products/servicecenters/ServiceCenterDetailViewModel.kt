@@ -10,7 +10,7 @@ import com.solrivex.R
 import com.solrivex.features.shared.ToolbarViewModel
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.parcels.servicecenters.ServiceCenterDetail
-import com.solrivex.shpkit.extensions.getAddressCountryCode
+import com.solrivex.shpkit.extensions.addressCountryCode
 import com.solrivex.shpkit.extensions.getDayOfWeekFormatter
 import com.solrivex.shpkit.extensions.getLocalizedTimeFormatter
 import com.solrivex.shpkit.extensions.isLocationExternalAppAvailable
@@ -73,7 +73,7 @@ class ServiceCenterDetailViewModel : ToolbarViewModel() {
                     }
                     // The sales org's country code is the default country for numbers without an
                     // international prefix.
-                    PhoneNumberUtils.formatNumber(phoneNumber, data.salesOrg.getAddressCountryCode())
+                    PhoneNumberUtils.formatNumber(phoneNumber, data.salesOrg.addressCountryCode)
                 }
             })
     }

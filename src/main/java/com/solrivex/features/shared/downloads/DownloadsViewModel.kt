@@ -14,7 +14,7 @@ import com.solrivex.domain.components.IDownloadsComponent
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.showToast
@@ -32,10 +32,10 @@ class DownloadsViewModel @ViewModelInject constructor(
     }
 
     val filesDecoration: MarginDividerDecoration = MarginDividerDecoration(
-        drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        start = getDp(16),
-        end = getDp(16),
-        skipLastIndexes = true
+        divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+        leftMargin = 16.dp,
+        rightMargin = 16.dp,
+        ignoreLastItem = true
     )
 
     val filesBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
@@ -86,7 +86,7 @@ class DownloadsViewModel @ViewModelInject constructor(
                 DownloadItemViewModel(
                     item,
                     downloadLabel,
-                    onClick = this::onItemClick
+                    callback = this::onItemClick
                 )
             }
         }
@@ -116,7 +116,7 @@ class DownloadsViewModel @ViewModelInject constructor(
             )
         } else {
             NavigationRouter.navigateTo(
-                CommonDestination.Website(item.uri, false, false, onFailure = {
+                CommonDestination.Website(item.uri, false, false, onError = {
                     eventBus.value = ShowErrorSnackbar(
                         getString(R.string.common_failed_to_open_link, item.name)
                     )

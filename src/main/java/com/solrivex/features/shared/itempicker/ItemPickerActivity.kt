@@ -31,7 +31,7 @@ class ItemPickerActivity: Hilt_ItemPickerActivity<BaseActivityViewModel>() {
 
         val itemPickerViewModel by viewModels<ItemPickerViewModel>()
         // Restored without initialized picker state (e.g. after process death): nothing to show
-        if (!itemPickerViewModel.isInitialized() && savedInstanceState != null)
+        if (!itemPickerViewModel.isInitialized && savedInstanceState != null)
             finish()
         else if (savedInstanceState == null) {
             // A missing list leaves the view model uninitialized but still opens the picker.

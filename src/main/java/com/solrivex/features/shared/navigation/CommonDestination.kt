@@ -48,7 +48,7 @@ sealed class CommonDestination : IDestination {
      * Navigates outside the app - dials the desired [phone]
      */
     data class DialExternal(
-        val phone: String,
+        val phoneNumber: String,
     ) : CommonDestination()
 
     /**
@@ -64,7 +64,7 @@ sealed class CommonDestination : IDestination {
      * Navigates outside the app - opens email client with [email] in 'To'
      */
     data class EmailExternal(
-        val email: String,
+        val emailAddress: String,
     ) : CommonDestination()
 
     /**
@@ -74,8 +74,8 @@ sealed class CommonDestination : IDestination {
 
     data class LoggedOutAlert(
         val title: String,
-        val message: String,
-        val positiveButtonText: String,
+        val text: String,
+        val okButtonText: String,
     ) : CommonDestination()
 
     object AppSettings : CommonDestination()
@@ -131,7 +131,7 @@ sealed class CommonDestination : IDestination {
     ) : CommonDestination()
 
     data class UnsupportedLinkDialog(
-        val url: String,
+        val link: String,
         val title: String,
         val message: String
     ) : CommonDestination()

@@ -162,14 +162,14 @@ class CommonNavigator(
             }
             is CommonDestination.DialExternal -> {
                 val intent = Intent(Intent.ACTION_DIAL).apply {
-                    data = Uri.parse("tel:${destination.phone}")
+                    data = Uri.parse("tel:${destination.phoneNumber}")
                 }
                 openExternalIntentSafe(activity, intent)
                 true
             }
             is CommonDestination.EmailExternal -> {
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
-                    data = Uri.parse("mailto:${destination.email}")
+                    data = Uri.parse("mailto:${destination.emailAddress}")
                 }
                 // A chooser with no title lets the user pick the mail app each time.
                 activity.startActivity(Intent.createChooser(intent, null))
@@ -241,10 +241,10 @@ class CommonNavigator(
                 // The search screen replaces the content container with a fade animation and can
                 // be popped off the back stack by its simple class name.
                 fragmentManager.replaceFragment(
-                    replaceFragment = subCatalogFragment,
+                    fragment = subCatalogFragment,
                     containerId = R.id.content,
-                    shouldAddToBackStack = true,
-                    back_stack_tag = subCatalogFragment::class.java.simpleName,
+                    addToBackStack = true,
+                    tag = subCatalogFragment::class.java.simpleName,
                     animationMode = AnimationMode.FADE
                 )
                 true
@@ -301,7 +301,7 @@ class CommonNavigator(
             is CommonDestination.UnsupportedLinkDialog -> {
                 showUnsupportedLinkDialog(
                     fragmentManager = fragmentManager,
-                    url = destination.url,
+                    url = destination.link,
                     title = destination.title,
                     message = destination.message
                 )
@@ -310,8 +310,8 @@ class CommonNavigator(
             is CommonDestination.LoggedOutAlert -> {
                 showLoggedOutAlert(
                     title = destination.title,
-                    message = destination.message,
-                    positiveButtonText = destination.positiveButtonText
+                    message = destination.text,
+                    positiveButtonText = destination.okButtonText
                 )
                 true
             }
@@ -322,10 +322,10 @@ class CommonNavigator(
                     destination.searchState
                 )
                 fragmentManager.replaceFragment(
-                    replaceFragment = fragment,
+                    fragment = fragment,
                     containerId = R.id.content,
-                    shouldAddToBackStack = true,
-                    back_stack_tag = fragment::class.java.simpleName,
+                    addToBackStack = true,
+                    tag = fragment::class.java.simpleName,
                     animationMode = AnimationMode.LEFT_RIGHT
                 )
                 true
@@ -529,8 +529,7 @@ class CommonNavigator(
                             sapMaterialNumber = destination.action.sapMaterialNumber,
                             productName = destination.action.name,
                             searchState = SearchState.ProductSearch(
-                                isBarcodeSearch = false,
-                                isDriveIn = isDriveInMode
+                                isDriveInMode = isDriveInMode
                             ),
                             openedFromIndex = null,
                             openedFromLocation = destination.elementLocation,
@@ -551,8 +550,7 @@ class CommonNavigator(
                                 query = destination.action.query,
                                 selectedFacets = selectedFacets,
                                 sortingType = destination.action.sortingType,
-                                isBarcodeSearch = false,
-                                isDriveIn = isDriveInMode
+                                isDriveInMode = isDriveInMode
                             )
                         openProductSearchResults(
                             fragmentManager = fragmentManager,
@@ -672,10 +670,10 @@ class CommonNavigator(
                     isVariant = isVariant
                 )
         fragmentManager.replaceFragment(
-            replaceFragment = productDetailFragment,
+            fragment = productDetailFragment,
             containerId = R.id.content,
-            shouldAddToBackStack = true,
-            back_stack_tag = productDetailFragment::class.java.simpleName,
+            addToBackStack = true,
+            tag = productDetailFragment::class.java.simpleName,
             animationMode = AnimationMode.LEFT_RIGHT
         )
     }
@@ -706,10 +704,10 @@ class CommonNavigator(
                 openedFromCoveoRoute
             )
         fragmentManager.replaceFragment(
-            replaceFragment = productSearchResultsFragment,
+            fragment = productSearchResultsFragment,
             containerId = R.id.content,
-            shouldAddToBackStack = true,
-            back_stack_tag = productSearchResultsFragment::class.java.simpleName,
+            addToBackStack = true,
+            tag = productSearchResultsFragment::class.java.simpleName,
             animationMode = animationMode
         )
     }
@@ -735,19 +733,19 @@ class CommonNavigator(
                 isDriveInMode = isDriveInMode
             )
         fragmentManager.replaceFragment(
-            replaceFragment = subCatalogFragment,
+            fragment = subCatalogFragment,
             containerId = R.id.content,
-            shouldAddToBackStack = true,
-            back_stack_tag = subCatalogFragment::class.java.simpleName,
+            addToBackStack = true,
+            tag = subCatalogFragment::class.java.simpleName,
             animationMode = AnimationMode.LEFT_RIGHT
         )
     }
 
     private fun showUnsupportedLinkDialog(
         fragmentManager: FragmentManager,
-        url: String?,
-        title: String?,
-        message: String?
+        url: String,
+        title: String,
+        message: String
     ) {
         UnsupportedActionBottomSheetDialog.newInstance(
             url,
@@ -757,18 +755,18 @@ class CommonNavigator(
     }
 
     private fun showInfoTextWithImage(
-        title: String?,
-        description: String?,
+        title: String,
+        description: String,
         @DrawableRes imageResourceId: Int
     ) {
         InfoBottomSheetFragment
             .infoTextWithImage(
-                infoSheetTitle = title,
-                infoSheetDescription = description,
+                title = title,
+                text = description,
                 imageRes = imageResourceId
             ).show(
-                supportFragmentManager = activity.supportFragmentManager,
-                cancelable = true
+                fragmentManager = activity.supportFragmentManager,
+                oneInstanceOnly = true
             )
     }
 
@@ -789,18 +787,18 @@ class CommonNavigator(
      */
     private fun openMyLists(fragmentManager: FragmentManager) {
         fragmentManager.replaceFragment(
-            replaceFragment = MyListsFragment(),
+            fragment = MyListsFragment(),
             containerId = R.id.content,
-            shouldAddToBackStack = true,
-            back_stack_tag = MyListsFragment::class.java.simpleName,
+            addToBackStack = true,
+            tag = MyListsFragment::class.java.simpleName,
             animationMode = AnimationMode.LEFT_RIGHT
         )
     }
 
     private fun showLoggedOutAlert(
-        title: String?,
-        message: String?,
-        positiveButtonText: String?
+        title: String,
+        message: String,
+        positiveButtonText: String
     ) {
         LoggedOutAlertDialogFragment
             .newInstance(
@@ -808,7 +806,7 @@ class CommonNavigator(
                 message = message,
                 positiveButtonText = positiveButtonText
             )
-            .show(supportFragmentManager = activity.supportFragmentManager, cancelable = true)
+            .show(fragmentManager = activity.supportFragmentManager, oneInstanceOnly = true)
     }
 
 
@@ -903,7 +901,6 @@ class CommonNavigator(
                         query = banner.searchText.orEmpty(),
                         selectedFacets = selectedFacets,
                         sortingType = banner.sortingType ?: SortingType.DEFAULT,
-                        isBarcodeSearch = false
                     )
                 openProductSearchResults(
                     fragmentManager = fragmentManager,
@@ -925,7 +922,6 @@ class CommonNavigator(
                         query = banner.searchText.orEmpty(),
                         selectedFacets = selectedFacets,
                         sortingType = banner.sortingType ?: SortingType.DEFAULT,
-                        isBarcodeSearch = false
                     )
                 openProductSearchResults(
                     fragmentManager = fragmentManager,

@@ -31,9 +31,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -173,13 +175,13 @@ fun LoginContent(
         )
         Spacer(Modifier.height(lerp(57.dp, 39.dp, keyboardVisibilityFraction)))
         LoginInputFields(
-            inputData = loginInputData,
+            loginInputData = loginInputData,
             onInputChanged = {
                 loginInputData = it
                 onInputChanged()
             },
-            onDoneClicked = onLoginClicked,
-            isError = data.isError,
+            onImeDoneClicked = onLoginClicked,
+            showError = data.isError,
             enabled = data.isLoggingIn.not(),
         )
         // Pushes the two buttons toward the bottom of the column.
@@ -187,7 +189,7 @@ fun LoginContent(
         // Dimmed to half alpha while either field is empty. During login it stays fully opaque if
         // both are filled, even though it is disabled.
         LoginContentButton(
-            containerColor = colorResource(R.color.green_3cc38c).copy(alpha = if (loginEnabled) 1f else 0.5f),
+            color = colorResource(R.color.green_3cc38c).copy(alpha = if (loginEnabled) 1f else 0.5f),
             onClick = { onLoginClicked(loginInputData) },
             modifier = Modifier
                 .fillMaxWidth()
@@ -217,7 +219,7 @@ fun LoginContent(
                         Modifier
                     }
                 ),
-            contentPadding = PaddingValues(horizontal = 18.dp),
+            values = PaddingValues(horizontal = 18.dp),
             enabled = loginEnabled && data.isLoggingIn.not(),
         ) {
             // While logging in, the spinner replaces the label inside the button.
@@ -251,7 +253,7 @@ fun LoginContent(
         // Must match the height used in the login button offset above.
         Spacer(Modifier.height(loginButtonsSpacerHeight))
         LoginContentButton(
-            containerColor = Color.Transparent,
+            color = Color.Transparent,
             onClick = onForgotPasswordClicked,
             modifier = Modifier
                 .fillMaxWidth()
@@ -280,16 +282,16 @@ private fun LoginToolbar(
         navigationIcon = {
             ToolbarNavigationIcon(
                 onClick = onCloseClicked,
-                icon = Icons.Default.Close,
+                vector = Icons.Default.Close,
                 tint = colorResource(R.color.blue_003366),
             )
         },
         actions = {
             if (isDebug() || isBeta()) {
                 ToolbarActionText(
-                    text = "Users",
+                    title = "Users",
                     onClick = { showMenu = true },
-                    tint = colorResource(R.color.blue_003366),
+                    color = colorResource(R.color.blue_003366),
                 )
                 DebugUsersDropdownMenu(
                     expanded = showMenu,
@@ -303,7 +305,7 @@ private fun LoginToolbar(
                 )
             }
         },
-        backgroundColor = Color.Transparent,
+        containerColor = Color.Transparent,
         elevation = 0.dp,
     )
 }

@@ -23,11 +23,11 @@ class LoginFragment: Hilt_LoginFragment() {
 
         LoginScreen(
             data = loginData,
-            onClose = { requireActivity().finish() },
-            onLoginClick = viewModel::onLoginClicked,
+            onCloseClicked = { requireActivity().finish() },
+            onLoginClicked = viewModel::onLoginClicked,
             onForgotPasswordClicked = viewModel::onForgotPasswordClicked,
             onDebugUserClicked = viewModel::onDebugUserClicked,
-            onInputStateChange = viewModel::validateInputState
+            onInputChanged = viewModel::validateInputState
         )
     }
 

@@ -100,23 +100,23 @@ class LoginViewModel(
             .subscribeWithErrorHandling { credential ->
                 chosenSavedUserCredential = credential
                 // Fills the visible fields with the picked credential before logging in with it.
-                data = data.copy(inputData = LoginInputData(credential.id, credential.password))
+                data = data.copy(selectedUserInputData = LoginInputData(credential.id, credential.password))
                 login(LoginInputData(credential.id, credential.password))
             }
             .addTo(subscriptions)
     }
 
     fun onDebugUserClicked(debugUser: DebugUser) {
-        data = data.copy(inputData = LoginInputData(debugUser.username, debugUser.password))
+        data = data.copy(selectedUserInputData = LoginInputData(debugUser.username, debugUser.password))
         login(LoginInputData(debugUser.username, debugUser.password))
     }
 
     private fun login(loginInputData: LoginInputData) {
         loginComponent.postLogin(loginInputData.username, loginInputData.password)
             .observeOn(SchedulerProvider.mainThread)
-            .doOnSubscribe { data = data.copy(isError = false, isLoading = true) }
+            .doOnSubscribe { data = data.copy(isError = false, isLoggingIn = true) }
             .subscribeBy(
-                onError = { data = data.copy(isError = true, isLoading = false) },
+                onError = { data = data.copy(isError = true, isLoggingIn = false) },
                 onComplete = {
                     if (chosenSavedUserCredential?.id == loginInputData.username && chosenSavedUserCredential?.password == loginInputData.password) {
                         loginSuccess.value = Unit

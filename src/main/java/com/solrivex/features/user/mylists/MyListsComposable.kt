@@ -202,8 +202,8 @@ private fun HighlightedItem(
             .advancedShadow(
                 color = colorResource(R.color.blue_003366),
                 alpha = 0.18f,
-                cornerRadius = 11.dp,
-                blurRadius = 17.dp,
+                cornersRadius = 11.dp,
+                shadowBlurRadius = 17.dp,
             )
             .clip(shape)
             .background(Color.White, shape)
@@ -686,7 +686,7 @@ private fun MyListsErrorState(
         title = stringResource(R.string.errors_title),
         description = stringResource(R.string.errors_description_default),
         buttonText = stringResource(R.string.errors_retry),
-        buttonClick = onRetryClicked,
+        onClick = onRetryClicked,
     )
 }
 

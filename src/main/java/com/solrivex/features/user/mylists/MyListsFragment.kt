@@ -36,12 +36,12 @@ class MyListsFragment : Hilt_MyListsFragment() {
         // Back goes through the fragment's own back press, while every other action is handled by
         // the view model.
         MyLists(
-            state = uiState,
-            onBackClicked = { performBackPress() },
-            onSearchClicked = viewModel::onSearchClicked,
-            onScannerClicked = viewModel::onScannerClicked,
+            uiState = uiState,
+            onBackNavigationClicked = { performBackPress() },
+            onSearchNavigationClicked = viewModel::onSearchClicked,
+            onScannerNavigationClicked = viewModel::onScannerClicked,
             onRetryClicked = viewModel::onRetryClicked,
-            onProductClicked = viewModel::onMyListItemClicked,
+            onItemClicked = viewModel::onMyListItemClicked,
             modifier = modifier,
         )
     }

@@ -57,13 +57,13 @@ class MyListsViewModel(private val myListsComponent: IMyListsPageComponent) : Ba
                 searchState = SearchState.ProductSearch(
                     selectedFacets = selectedFacets.map(SelectedFacetDAO::toIncompleteFacet),
                 ),
-                animationMode = AnimationMode.LEFT_RIGHT,
-                routeOverride = CoveoRoute.MyLists
+                navigationAnimationMode = AnimationMode.LEFT_RIGHT,
+                openedFromCoveoRoute = CoveoRoute.MyLists
             )
     )
 
     internal fun onMyListsLoaded(data: MyLists) {
-        setLoaded(true)
+        isLoaded = true
         val myListHighlightedItems = data.highlightLists.map {
             MyListsHighlightedItem(
                 it.id,

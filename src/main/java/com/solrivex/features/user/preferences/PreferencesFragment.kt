@@ -34,7 +34,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         }
         viewModel.setupCustomTabsUris.observe(viewLifecycleOwner) { setupCustomTabsUris(customTabsConnection) }
         viewModel.checkPreciseLocationPermission.observe(viewLifecycleOwner) {
-            viewModel.hasPreciseLocationPermission = requireContext().hasPreciseLocationPermission()
+            viewModel.setHasPreciseLocationPermission(requireContext().hasPreciseLocationPermission())
         }
     }
 
@@ -44,12 +44,12 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         context?.apply {
             // The callback is set before binding so that URI warm-up runs once the custom tabs
             // session exists.
-            customTabsConnection.onSessionCreated = ::setupCustomTabsUris
+            customTabsConnection.setOnSessionCreated(::setupCustomTabsUris)
             customTabsConnection.bindService(this)
 
             // Re-read on every start, because the user can change the location permission in
             // system settings while away.
-            viewModel.hasPreciseLocationPermission = hasPreciseLocationPermission()
+            viewModel.setHasPreciseLocationPermission(hasPreciseLocationPermission())
         }
     }
 
@@ -59,22 +59,22 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         val preferencesData by viewModel.preferencesData.subscribeAsState(PreferencesData.default())
 
         PreferencesScreen(
-            preferencesData = preferencesData,
-            onPriceSensitivityToggled = viewModel::onPriceSensitivityToggled,
-            onPreferredProductsClicked = {
+            data = preferencesData,
+            onPriceSensitivityToggle = viewModel::onPriceSensitivityToggled,
+            onPreferredProductsClick = {
                 viewModel.userId?.apply {
                     // If userId is null, the click does nothing.
                     NavigationRouter.navigateTo(ProfileDestination.PreferredProductsSettings(this))
                 }
             },
-            onPreferredServiceCentersClicked = {
+            onFavoriteServiceCenterClick = {
                 favoriteServiceCentersViewModel.initialize(preferencesData.favoriteServiceCenterData.favoriteServiceCenterId)
                 NavigationRouter.navigateTo(ProfileDestination.FavoriteServiceCenters)
             },
-            onProfileAndAddressUpdateClicked = viewModel::onProfileAndAddressUpdateClicked,
-            onUserAdministrationUpdateClicked = viewModel::onUserAdministrationUpdateClicked,
-            onGeoLocationToggled = viewModel::onGeoLocationToggled,
-            onNavigationUp = { NavigationRouter.popBackStack() },
+            onProfileAndAddressClick = viewModel::onProfileAndAddressUpdateClicked,
+            onUserAdministrationClick = viewModel::onUserAdministrationUpdateClicked,
+            onGeoLocationToggle = viewModel::onGeoLocationToggled,
+            onBack = { NavigationRouter.popBackStack() },
         )
     }
 

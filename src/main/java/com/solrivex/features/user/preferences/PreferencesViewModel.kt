@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Holds the preferences screen state. Every change goes through setData, so the cached data and
  * the last value in preferencesData always match.
  */
-internal class PreferencesViewModel @Inject constructor(
+class PreferencesViewModel @Inject constructor(
     private val component: IPreferencesComponent,
     private val configurationProvider: ConfigurationProvider,
 ) : BaseViewModel() {
@@ -48,14 +48,14 @@ internal class PreferencesViewModel @Inject constructor(
         refreshStates.clear()
         // Any change to the saved geolocation setting asks the view to check precise location
         // permission again. The answer comes back through setHasPreciseLocationPermission.
-        component.getGeoLocationSettingChanged()
+        component.geoLocationSettingChanged
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy { checkPreciseLocationPermission.value = Unit }
             .addTo(subscriptions)
     }
 
     override fun onRefresh(force: Boolean) {
-        component.userInfo
+        component.getUserInfo()
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy { onUserInfoLoaded(it) }
             .addTo(subscriptions)
@@ -83,10 +83,10 @@ internal class PreferencesViewModel @Inject constructor(
                 isPriceSensitive = component.getIsPriceSensitive(),
                 isPreferredProductsEnabled = userId?.let(component::isPreferredProductsSettingsFeatureEnabled)
                     ?: false,
-                shouldShowBusinessSegmentsBadge = badgeStateComponent.shouldShowBusinessSegmentsBadge,
-                favoriteServiceCenterData = component.favoriteServiceCenterData,
-                hasPlants = plantsSet,
-                hasPreciseLocationPermission = hasPreciseLocationPermission && geoLocationPermissionSet,
+                showBusinessSegmentsBadge = badgeStateComponent.getShouldShowBusinessSegmentsBadge(),
+                favoriteServiceCenterData = component.getFavoriteServiceCenterData(),
+                showGeolocationSetting = plantsSet,
+                isGeolocationEnabled = hasPreciseLocationPermission && geoLocationPermissionSet,
                 showUserAdministration = showUserAdministration,
             )
         )
@@ -105,7 +105,7 @@ internal class PreferencesViewModel @Inject constructor(
         hasPreciseLocationPermission = hasPermission
         val isGeoLocationSet =
             component.getSavedGeoLocationForDriveInData().geoLocationSetting == GeoLocationSetting.ALLOWED
-        setData(data.copy(hasPreciseLocationPermission = hasPermission && isGeoLocationSet))
+        setData(data.copy(isGeolocationEnabled = hasPermission && isGeoLocationSet))
     }
 
     fun onPriceSensitivityToggled(isSensitive: Boolean) {

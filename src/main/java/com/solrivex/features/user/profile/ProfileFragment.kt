@@ -62,13 +62,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
             .subscribeAsState(ProfileData.default())
 
         ProfileScreen(
-            profileData = profileData,
-            onBack = { requireActivity().finish() },
+            data = profileData,
+            onClose = { requireActivity().finish() },
             onLogout = { viewModel.onLogout(context) },
-            onRetryLoadNews = { viewModel.onRetryToLoadNews() },
-            openNewsDetail = { viewModel.openNews(it) },
-            myListsAccess = { NavigationRouter.navigateTo(CommonDestination.MyLists) },
-            navigateToPreferences = { NavigationRouter.navigateTo(ProfileDestination.Preferences) }
+            onRetryToLoadNews = { viewModel.onRetryToLoadNews() },
+            onOpenNews = { viewModel.openNews(it) },
+            onOpenMyLists = { NavigationRouter.navigateTo(CommonDestination.MyLists) },
+            onOpenPreferences = { NavigationRouter.navigateTo(ProfileDestination.Preferences) }
         )
     }
 }

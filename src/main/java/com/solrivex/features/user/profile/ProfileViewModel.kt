@@ -130,7 +130,7 @@ class ProfileViewModel(
                     firstName = userInfo.firstName,
                     lastName = userInfo.lastName,
                     initials = userInfo.initials,
-                    showBusinessSegmentsBadge = badgeStateComponent.shouldShowBusinessSegmentsBadge
+                    showBusinessSegmentsBadge = badgeStateComponent.getShouldShowBusinessSegmentsBadge()
                 )
             )
         )
@@ -154,7 +154,7 @@ class ProfileViewModel(
     }
 
     private fun onNewsDataLoaded(newsList: List<NewsRead>) {
-        setLoaded(true)
+        isLoaded = true
         when {
             // An empty list maps to Empty, not to Data with a count of 0.
             newsList.isEmpty() -> setData(data.copy(newsMessageState = NewsMessageState.Empty))
@@ -173,7 +173,7 @@ class ProfileViewModel(
     }
 
     private fun revokeRefreshToken() {
-        sessionComponent.refreshToken
+        sessionComponent.getRefreshToken()
             .flatMapCompletable { salesforceComponent.postRevokeSalesforceToken(it) }
             .subscribe()
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.solrivex.R
 import com.solrivex.domain.entities.servicecenters.ServiceCenter
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getFormattedAddress
+import com.solrivex.shpkit.extensions.formattedAddress
 import com.solrivex.shpkit.extensions.getString
 
 /**
@@ -37,7 +37,7 @@ class FavoriteServiceCenterItemViewModel(
         get() = serviceCenter?.name ?: ""
 
     val address: String?
-        get() = serviceCenter?.getFormattedAddress()
+        get() = serviceCenter?.formattedAddress
 
     fun setDistanceToLocation(location: Location?) {
         // The "none" entry has no coordinates, so distance stays Float.MIN_VALUE and

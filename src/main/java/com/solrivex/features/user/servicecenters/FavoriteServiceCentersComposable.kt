@@ -231,8 +231,8 @@ private fun FavoriteServiceCentersError(onRetryClicked: () -> Unit, modifier: Mo
         title = stringResource(R.string.errors_title),
         description = stringResource(R.string.errors_description_default),
         modifier = modifier.fillMaxSize(),
-        buttonLabel = stringResource(R.string.errors_retry),
-        onButtonClick = onRetryClicked,
+        buttonText = stringResource(R.string.errors_retry),
+        onClick = onRetryClicked,
     )
 }
 

@@ -41,16 +41,16 @@ class FavoriteServiceCentersFragment : BaseComposeFragment() {
 
         FavoriteServiceCenters(
             uiState = uiState,
-            onBackPress = remember(this) { { performBackPress() } },
-            onServiceCenterClick = remember(this) {
+            onBackNavigationClicked = remember(this) { { performBackPress() } },
+            onServiceCenterClicked = remember(this) {
                 { scCode: String ->
                     viewModel.onServiceCenterClicked(scCode)
                     // The chosen code is passed to the view model before going back.
                     performBackPress()
                 }
             },
-            onDistanceClick = remember(viewModel) { viewModel::onDistanceClicked },
-            onRetryClick = remember(viewModel) { viewModel::onRetryClicked }
+            onDistanceClicked = remember(viewModel) { viewModel::onDistanceClicked },
+            onRetryClicked = remember(viewModel) { viewModel::onRetryClicked }
         )
     }
 

@@ -7,8 +7,8 @@ import com.solrivex.domain.components.IServiceCenterComponent
 import com.solrivex.domain.entities.servicecenters.ServiceCenter
 import com.solrivex.domain.entities.servicecenters.wrapped.FavoriteServiceCenterItem
 import com.solrivex.domain.entities.shared.UiState
-import com.solrivex.shpkit.extensions.getFormattedAddress
-import com.solrivex.shpkit.extensions.getShortName
+import com.solrivex.shpkit.extensions.formattedAddress
+import com.solrivex.shpkit.extensions.shortName
 import com.solrivex.shpkit.utils.SingleLiveEvent
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -75,7 +75,7 @@ class FavoriteServiceCentersViewModel(private val serviceCenterComponent: IServi
     fun onServiceCenterClicked(clickedServiceCenterId: String?) {
         val item = serviceCenters?.firstOrNull { it.serviceCenterId == clickedServiceCenterId }
         // An id that is not in the loaded list passes two nulls.
-        serviceCenterComponent.putFavoriteServiceCenter(item?.serviceCenterId, item?.getShortName())
+        serviceCenterComponent.putFavoriteServiceCenter(item?.serviceCenterId, item?.shortName)
         updateNewSelectedFavoriteServiceCenter(clickedServiceCenterId)
     }
 
@@ -91,16 +91,16 @@ class FavoriteServiceCentersViewModel(private val serviceCenterComponent: IServi
         mutableListOf<FavoriteServiceCenterItem>().let { list ->
             list.add(
                 FavoriteServiceCenterItem.none.copy(
-                    isChecked = favoriteSelectedId == null
+                    isSelected = favoriteSelectedId == null
                 )
             )
             serviceCenters.map { serviceCenter: ServiceCenter ->
                 val serviceCenterId = serviceCenter.serviceCenterId
                 FavoriteServiceCenterItem(
                     serviceCenterId = serviceCenterId,
-                    isChecked = favoriteSelectedId == serviceCenter.serviceCenterId,
+                    isSelected = favoriteSelectedId == serviceCenter.serviceCenterId,
                     title = serviceCenter.name,
-                    address = serviceCenter.getFormattedAddress(),
+                    address = serviceCenter.formattedAddress,
                     locationDistance = location?.let {
                         val dist = FloatArray(1)
                         Location.distanceBetween(
@@ -137,7 +137,7 @@ class FavoriteServiceCentersViewModel(private val serviceCenterComponent: IServi
         this.favoriteSelectedId = newSelectedId
         (uiState as? UiState.Content)?.data?.map { item ->
             item.copy(
-                isChecked = (item.serviceCenterId == newSelectedId)
+                isSelected = (item.serviceCenterId == newSelectedId)
             )
         }?.let {
             setUiState(UiState.Content(it))

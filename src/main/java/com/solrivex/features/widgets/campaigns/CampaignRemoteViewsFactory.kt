@@ -12,7 +12,7 @@ import com.solrivex.datakit.shpkit.utils.loge
 import com.solrivex.domain.components.ICampaignsWidgetComponent
 import com.solrivex.domain.components.ISessionComponent
 import com.solrivex.domain.entities.banners.Banner
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
@@ -42,9 +42,9 @@ class CampaignRemoteViewsFactory(
         hasDriveInSession = sessionComponent.driveInCenterId != null
 
         val cacheRequest = if (hasDriveInSession) {
-            campaignsWidgetComponent.widgetCachedBanners
+            campaignsWidgetComponent.getWidgetCachedBanners()
         } else {
-            campaignsWidgetComponent.widgetBanners
+            campaignsWidgetComponent.getWidgetBanners()
         }
 
         // The list is cleared only when the result or error arrives. A failed request leaves it
@@ -52,7 +52,7 @@ class CampaignRemoteViewsFactory(
         val refreshedBanners = cacheRequest
             .doOnSuccess { _ -> banners.clear() }
             .onErrorResumeNext {
-                loge(this@CampaignRemoteViewsFactory, it.message ?: "Something went wrong loading banners")
+                loge(it.message ?: "Something went wrong loading banners")
                 banners.clear()
                 Single.just(emptyList())
             }
@@ -92,10 +92,10 @@ class CampaignRemoteViewsFactory(
                     .apply(
                         RequestOptions().transform(
                             CenterCrop(),
-                            RoundedCorners(getDp(BORDER_RADIUS))
+                            RoundedCorners(BORDER_RADIUS.dp)
                         )
                     )
-                    .submit(getDp(IMAGE_WIDTH_DP), getDp(IMAGE_HEIGHT_DP))
+                    .submit(IMAGE_WIDTH_DP.dp, IMAGE_HEIGHT_DP.dp)
                     .get()
 
                 return img

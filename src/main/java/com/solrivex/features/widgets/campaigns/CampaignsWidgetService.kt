@@ -21,7 +21,7 @@ class CampaignsWidgetService : Hilt_CampaignsWidgetService() {
 
     override fun onCreate() {
         super.onCreate()
-        logd(this@CampaignsWidgetService, "Campaigns Service starting")
+        logd("Campaigns Service starting")
     }
 
     /**

@@ -18,7 +18,7 @@ import com.solrivex.domain.entities.cart.FastboxInfoDAO
 import com.solrivex.domain.entities.shared.FastboxType
 import com.solrivex.domain.shpkit.location.IGeocoderComponent
 import com.solrivex.features.widgets.utils.AppWidgetHelper
-import com.solrivex.shpkit.extensions.getAddressCountryCode
+import com.solrivex.shpkit.extensions.addressCountryCode
 import com.squareup.moshi.Moshi
 
 import dagger.android.AndroidInjection
@@ -105,7 +105,7 @@ class FastboxAppWidgetService : JobIntentService() {
                                             geocoderComponent.getPlaceForLocation(
                                                 location.latitude,
                                                 location.longitude,
-                                                userInfo.salesOrg.getAddressCountryCode()
+                                                userInfo.salesOrg.addressCountryCode
                                             )
                                         }.map { it.addressComponents.postalCode }
                                         // Falls back to the cart's postal code when the location lookup fails

@@ -1,6 +1,7 @@
 package com.solrivex.features.widgets.fastbox
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.solrivex.datakit.shpkit.utils.threadingFromIOtoMain
@@ -8,8 +9,10 @@ import com.solrivex.domain.components.IFastboxWidgetComponent
 import com.solrivex.domain.components.ISalesOrgComponent
 import com.solrivex.domain.components.ISessionComponent
 import com.solrivex.features.widgets.utils.AppWidgetHelper
-import com.solrivex.shpkit.extensions.getAddressCountryCode
+import com.solrivex.shpkit.extensions.addressCountryCode
 import com.solrivex.shpkit.extensions.isFastboxOpen
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -17,9 +20,10 @@ import io.reactivex.rxkotlin.subscribeBy
  * Refreshes every fastbox widget whose id is in the "WIDGET_IDS" input, choosing the widget state
  * from session and fastbox info.
  */
-class FastboxAppWidgetWorker(
-    private val context: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class FastboxAppWidgetWorker @AssistedInject constructor(
+    @Assisted private val context: Context,
+    @Assisted workerParams: WorkerParameters,
     private val sessionComponent: ISessionComponent,
     private val salesOrgComponent: ISalesOrgComponent,
     private val fastboxWidgetComponent: IFastboxWidgetComponent
@@ -30,14 +34,14 @@ class FastboxAppWidgetWorker(
         val widgetIds = inputData.getIntArray("WIDGET_IDS")
         // Drive-in mode means a drive-in center id is set. It selects cached fastbox info and is
         // also passed on to the widget rendering.
-        val isDriveInModeEnabled = sessionComponent.getDriveInCenterId() != null
+        val isDriveInModeEnabled = sessionComponent.driveInCenterId != null
 
         widgetIds?.let { appWidgetIds ->
             sessionComponent.hasSession()
                 .flatMap { hasSession ->
                     if (hasSession) {
                         (if (isDriveInModeEnabled) fastboxWidgetComponent.getWidgetCachedFastboxInfo() else fastboxWidgetComponent.getWidgetFastboxInfo(
-                            salesOrgComponent.getSalesOrg().getAddressCountryCode()
+                            salesOrgComponent.getSalesOrg().addressCountryCode
                         ))
                             .map { fastboxInfo ->
                                 val fastboxClosingTime = fastboxInfo.fastboxClosingTime?.toLocalTime()
@@ -46,7 +50,7 @@ class FastboxAppWidgetWorker(
                                     // Open needs all three conditions. A missing closing time
                                     // counts as not available even when the fastbox is flagged
                                     // available.
-                                    if (fastboxAvailable && fastboxClosingTime != null && isFastboxOpen()) {
+                                    if (fastboxAvailable && fastboxClosingTime != null && isFastboxOpen) {
                                         FastboxWidgetState.Open(fastboxClosingTime)
                                     } else {
                                         FastboxWidgetState.NotAvailable

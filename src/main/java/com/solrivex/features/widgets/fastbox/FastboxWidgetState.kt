@@ -46,7 +46,7 @@ sealed class FastboxWidgetState(override val layout: Int) : IWidgetState {
     override fun toRemoteViews(context: Context, widgetId: Int, isDriveInMode: Boolean): RemoteViews {
         return getRemoteViews(context).apply {
             if (this@FastboxWidgetState is FastboxWidgetState.Open) {
-                val formattedClosingTime = closingTime.format(DateTimeUtil.timeFormatter)
+                val formattedClosingTime = closingTime.format(DateTimeUtil.getTimeFormatter())
                 // The absolute value counts both sides of closing time, with no wrap at midnight.
                 // At 17:30, a closing time of 18:00 (+30) or 17:00 (-30) is closing soon. At
                 // 23:30, 00:15 gives -1395, so it is not.

@@ -1,12 +1,15 @@
 package com.solrivex.features.widgets.favourites
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.solrivex.datakit.shpkit.utils.threadingFromIOtoMain
 import com.solrivex.domain.components.IFavouritesWidgetComponent
 import com.solrivex.domain.components.ISessionComponent
 import com.solrivex.features.widgets.utils.AppWidgetHelper
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -14,16 +17,17 @@ import io.reactivex.rxkotlin.subscribeBy
  * Refreshes the favourites widgets listed in the "WIDGET_IDS" input with the favourites count or
  * the logged-out state.
  */
-class FavouritesAppWidgetWorker(
-    private val context: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class FavouritesAppWidgetWorker @AssistedInject constructor(
+    @Assisted private val context: Context,
+    @Assisted workerParams: WorkerParameters,
     private val sessionComponent: ISessionComponent,
     private val favoritesWidgetComponent: IFavouritesWidgetComponent
 ) : Worker(context, workerParams) {
 
     override fun doWork(): Result {
         val widgetIds = inputData.getIntArray("WIDGET_IDS")
-        val isDriveInModeEnabled = sessionComponent.getDriveInCenterId() != null
+        val isDriveInModeEnabled = sessionComponent.driveInCenterId != null
 
         // Without "WIDGET_IDS" nothing is updated.
         widgetIds?.let { appWidgetIds ->

@@ -99,10 +99,10 @@ object AppWidgetHelper {
      * All RemoteViews are built before any widget is updated, one per id, with drive-in mode
      * applied to each.
      */
-    fun updateWidgetsState(context: Context, widgetIds: IntArray, state: IWidgetState, isDriveInMode: Boolean) {
-        val pairList = widgetIds
+    fun updateWidgetsState(context: Context, appWidgetIds: IntArray, state: IWidgetState, isDriveInModeEnabled: Boolean) {
+        val pairList = appWidgetIds
             .map { widgetId ->
-                Pair(widgetId, state.toRemoteViews(context, widgetId, isDriveInMode))
+                Pair(widgetId, state.toRemoteViews(context, widgetId, isDriveInModeEnabled))
             }
 
         AppWidgetHelper.updateWidgets(context, pairList)

@@ -7,7 +7,7 @@ import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.base.DismissDialog
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.utils.SingleLiveEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -24,8 +24,8 @@ class SelectorsViewModel : BaseViewModel() {
 	val selectors = ObservableArrayList<SelectorItemViewModel>()
 	val selectorsDecoration = MarginDividerDecoration(
 			divider = R.drawable.bg_divider_gray_d8e1e8.getDrawable(),
-			marginStart = 16.getDp(),
-			marginEnd = 16.getDp()
+			marginStart = 16.dp,
+			marginEnd = 16.dp
 	)
 	// 26 is the generated binding variable id for the item layout
 	val selectorsBinding = ItemBinding.of<SelectorItemViewModel>(26, R.layout.item_selector)
@@ -39,7 +39,7 @@ class SelectorsViewModel : BaseViewModel() {
 			title: String = "",
 			arrowBias: Float = .5f
 	) {
-		initialized = true
+		isInitialized = true
 
 		this.title.set(title)
 		this.arrowBias.set(arrowBias)

@@ -30,8 +30,8 @@ import com.solrivex.databinding.FragmentTooltipDialogSelectorBinding
 import com.solrivex.domain.components.IBadgeStateComponent
 import com.solrivex.domain.shpkit.data.local.preferences.IUserPreferences
 import com.solrivex.shpkit.extensions.bundleTo
-import com.solrivex.shpkit.extensions.getDisplayCutoutInsetTop
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.displayCutoutInsetTop
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.putArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -274,8 +274,8 @@ class TooltipDialogFragment : Hilt_TooltipDialogFragment<BaseViewModel>() {
                     // (150 + shift). Shift is the negative 5 dp value for a right-hand arrow.
                     val fix = (resources.getDimensionPixelSize(tooltipWidth) * arrowBias).roundToInt()
                     val shift = when {
-                        arrowBias > 0.5f -> getDp(-5)
-                        arrowBias < 0.5f -> getDp(5)
+                        arrowBias > 0.5f -> (-5).dp
+                        arrowBias < 0.5f -> 5.dp
                         else -> 0
                     }
                     params.gravity = Gravity.START or gravityVertical
@@ -289,7 +289,7 @@ class TooltipDialogFragment : Hilt_TooltipDialogFragment<BaseViewModel>() {
                         var currentInset = 0
                         if (excludeCutoutNotchTop) {
                             activity?.window?.decorView?.let {
-                                it.getDisplayCutoutInsetTop()?.let { inset -> currentInset = inset }
+                                it.displayCutoutInsetTop?.let { inset -> currentInset = inset }
                             }
                             y - currentInset
                         } else {

@@ -10,14 +10,14 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 
 class TooltipDialogMenuViewModel(val title: String, val arrowBias: Float, val showBusinessSegmentsBadge: Boolean) : BaseViewModel() {
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     fun onItemClick(view: View) {
         // The dialog is dismissed on every click, including ids not handled below.
         eventBus.value = DismissDialog
         when (view.id) {
-            R.id.item_profile -> NavigationRouter.navigateTo(CommonDestination.UserInfo)
+            R.id.item_profile -> NavigationRouter.navigateTo(CommonDestination.Profile)
             R.id.item_my_lists -> NavigationRouter.navigateTo(CommonDestination.MyLists)
         }
     }

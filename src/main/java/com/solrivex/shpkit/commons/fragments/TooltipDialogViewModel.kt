@@ -26,7 +26,7 @@ class TooltipDialogViewModel(
     val titleColor = titleColor.colorRes.getColor()
 
     init {
-        initialized = true
+        isInitialized = true
     }
 
     override fun onRefresh(force: Boolean) {

@@ -5,7 +5,7 @@ import androidx.annotation.ColorInt
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 class ProductCampaignDrawable(
 		@ColorInt backgroundColor: Int,
@@ -16,18 +16,18 @@ class ProductCampaignDrawable(
 	init {
 		// Right corners stay nearly square at 1dp, and the right edge gets a 3dp inward notch.
 		setShapeAppearanceModel(ShapeAppearanceModel.builder()
-				.setTopRightCorner(CornerFamily.ROUNDED, 1.getDp())
-				.setBottomRightCorner(CornerFamily.ROUNDED, 1.getDp())
+				.setTopRightCorner(CornerFamily.ROUNDED, 1.dp)
+				.setBottomRightCorner(CornerFamily.ROUNDED, 1.dp)
 				.setTopLeftCorner(CornerFamily.ROUNDED, topLeftCornerRadius)
 				.setBottomLeftCorner(CornerFamily.ROUNDED, bottomLeftCornerRadius)
-				.setRightEdge(MaterialShapeConcaveEdge(3.getDp()))
+				.setRightEdge(MaterialShapeConcaveEdge(3.dp))
 				.build()
 		)
 
 		if (hasElevation) {
 			// Compat mode makes this drawable draw its own shadow, whatever the API level.
 			setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS)
-			elevation = 3.getDp()
+			elevation = 3.dp
 		}
 
 		// The tint supplies the fill color; the left radii default to 0, giving square corners.

@@ -6,7 +6,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.Checkable
 import androidx.cardview.widget.CardView
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 class CheckableCardView @JvmOverloads constructor(
 	context: Context,
@@ -51,7 +51,7 @@ class CheckableCardView @JvmOverloads constructor(
 
 	private fun updateElevation() {
 		val drawableState = drawableState
-		cardElevation = if (drawableState.contains(android.R.attr.state_checked)) 0f else 3f.getDp()
+		cardElevation = if (drawableState.contains(android.R.attr.state_checked)) 0f else 3f.dp
 	}
 
 	override fun onCreateDrawableState(extraSpace: Int): IntArray {

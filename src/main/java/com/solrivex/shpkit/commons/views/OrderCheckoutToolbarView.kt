@@ -9,7 +9,7 @@ import androidx.core.view.isInvisible
 
 import com.solrivex.R
 import com.solrivex.databinding.ViewOrderCheckoutToolbarBinding
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 
 class OrderCheckoutToolbarView @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ class OrderCheckoutToolbarView @JvmOverloads constructor(
      * so setters on them do nothing where absent.
      */
     private val binding =
-        ViewOrderCheckoutToolbarBinding.inflate(context.getLayoutInflater(), this, true)
+        ViewOrderCheckoutToolbarBinding.inflate(context.layoutInflater, this, true)
 
     /**
      * The setter redraws all steps; layout defaults show until the first assignment, even of

@@ -12,8 +12,8 @@ import androidx.databinding.ObservableBoolean
 import com.solrivex.R
 import com.solrivex.databinding.ViewQuantityBinding
 import com.solrivex.shpkit.extensions.clearFocusAndDismissKeyboard
-import com.solrivex.shpkit.extensions.getDp
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.dp
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.isKeyboardVisible
 import com.solrivex.shpkit.extensions.requestFocusAndShowKeyboard
 import kotlin.math.ceil
@@ -58,7 +58,7 @@ class QuantityView @JvmOverloads constructor(
         }
 
     init {
-        binding = ViewQuantityBinding.inflate(context.getLayoutInflater(), this, true)
+        binding = ViewQuantityBinding.inflate(context.layoutInflater, this, true)
         binding.setIsWide(isWide)
 
         binding.minus.setCardBackgroundColor(ContextCompat.getColorStateList(context, R.color.selector_color_bg_quantity))
@@ -285,12 +285,12 @@ class QuantityView @JvmOverloads constructor(
 
     private fun updateEnabledStates() {
         binding.minus.isActivated = quantity > minQuantity
-        if (binding.minus.isActivated) binding.minus.cardElevation = getDp(3f)
-        else binding.minus.cardElevation = getDp(0f)
+        if (binding.minus.isActivated) binding.minus.cardElevation = 3f.dp
+        else binding.minus.cardElevation = 0f.dp
 
         binding.plus.isActivated = quantity < maxQuantity
-        if (binding.plus.isActivated) binding.plus.cardElevation = getDp(3f)
-        else binding.plus.cardElevation = getDp(0f)
+        if (binding.plus.isActivated) binding.plus.cardElevation = 3f.dp
+        else binding.plus.cardElevation = 0f.dp
 
         // The text field is disabled only when quantity is at both limits at once, so no change is
         // possible.

@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.BaseTransientTopBar
 import com.solrivex.R
 import com.solrivex.shpkit.extensions.getColor
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import dev.chrisbanes.insetter.applyInsetter
 import kotlin.math.abs
@@ -154,7 +154,7 @@ class SolarSnackbar private constructor(
                 ColorStateList.valueOf(getColor(it))
             }
             snackbar.snackbarRoot?.background = getDrawable(com.solrivex.R.drawable.background_snackbar_background_gradient)
-            snackbar.snackbarRoot?.updatePadding(bottom = getDp(72))
+            snackbar.snackbarRoot?.updatePadding(bottom = 72.dp)
             return snackbar
         }
 

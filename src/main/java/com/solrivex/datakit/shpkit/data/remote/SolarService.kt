@@ -466,12 +466,12 @@ interface SolarService {
     @GET("product-lists/my-lists")
     fun getMyLists(
         @Query("includeCount") includeCount: Boolean,
-        @Query("sapMaterialNumber") sapMaterialNumber: String,
-        @Query("listType") listType: String
+        @Query("sapMaterialNumber") sapMaterialNumber: String?,
+        @Query("listType") listType: String?
     ): Single<MyListsDto>
 
     @GET("product-lists/editable")
-    fun getEditableProductLists(@Query("sapMaterialNumber") sapMaterialNumber: String): Single<ProductListsDto>
+    fun getEditableProductLists(@Query("sapMaterialNumber") sapMaterialNumber: String?): Single<ProductListsDto>
 
     @POST("product-lists/{listId}/products")
     fun postProductToList(@Path("listId") listId: Int, @Body listDAO: ListDAO): Completable

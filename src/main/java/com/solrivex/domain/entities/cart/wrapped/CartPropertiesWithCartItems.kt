@@ -13,5 +13,5 @@ import kotlin.Pair
 data class CartPropertiesWithCartItems(
     val cartFrontPage: CartFrontPage,
     val cartPrice: Optional<CartPrice>?,
-    val cartItemWithPrices: List<Pair<CartItem, PricesStockCurrency>>
+    val cartItemWithPrices: List<Pair<CartItem, PricesStockCurrency?>>
 )

@@ -7,7 +7,7 @@ import com.solrivex.features.drivein.checkout.shared.DriveInCheckoutOverviewItem
 import com.solrivex.features.drivein.checkout.shared.DriveInHeaderItemViewModel
 import com.solrivex.features.orders.deliveryoptions.OrderSapSeverityErrorItemViewModel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 class DriveInCheckoutOrderPaymentItemDecoration(private val items: List<IItemViewModel>) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -22,15 +22,15 @@ class DriveInCheckoutOrderPaymentItemDecoration(private val items: List<IItemVie
             // Cleared first so types not listed below get zero offsets.
             setEmpty()
             when (currentViewModel) {
-                is OrderSapSeverityErrorItemViewModel -> top = getDp(35)
+                is OrderSapSeverityErrorItemViewModel -> top = 35.dp
                 is DriveInHeaderItemViewModel -> {
-                    top = getDp(25)
-                    bottom = getDp(10)
+                    top = 25.dp
+                    bottom = 10.dp
                 }
-                is DriveInCheckoutOverviewItemViewModel -> bottom = if (nextViewModel is DriveInOrderTextItemViewModel) getDp(0) else getDp(10)
+                is DriveInCheckoutOverviewItemViewModel -> bottom = if (nextViewModel is DriveInOrderTextItemViewModel) 0.dp else 10.dp
                 is DriveInOrderTextItemViewModel -> {
-                    top = getDp(24)
-                    bottom = getDp(24)
+                    top = 24.dp
+                    bottom = 24.dp
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.solrivex.R
 import com.solrivex.domain.entities.drivein.modules.DriveInModule
 import com.solrivex.features.modules.IModuleBodyViewModel
 import com.solrivex.shpkit.commons.MarginDividerDecoration
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -24,7 +24,7 @@ class DriveInCatalogModuleViewModel(module: DriveInModule.DriveInCatalog) : IMod
      */
     val itemDecoration = MarginDividerDecoration(
         drawableResource = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50),
-        startMargin = getDp(70),
+        startMargin = 70.dp,
         endMarginVisible = true
     )
 }

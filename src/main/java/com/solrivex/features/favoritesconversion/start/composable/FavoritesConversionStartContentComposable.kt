@@ -192,7 +192,7 @@ private fun FavoritesConversionStartContentInformationSection(
                         cornerRadius = 8.dp,
                         cutCornerSize = 3.dp,
                     ),
-                contentPadding = PaddingValues(horizontal = 22.dp),
+                paddingValues = PaddingValues(horizontal = 22.dp),
                 onClick = onSeeResultsClicked,
                 text = {
                     Text(
@@ -285,7 +285,7 @@ private fun FavoritesConversionStartContentInformationPoint(
             modifier = Modifier.padding(
                 top = 2.dp,
             ),
-            text = withBoldTextSupport(spanned),
+            text = spanned.withBoldTextSupport(),
             style = TextStyle(
                 fontFamily = cogitoFontFamily,
                 fontSize = 16.sp,

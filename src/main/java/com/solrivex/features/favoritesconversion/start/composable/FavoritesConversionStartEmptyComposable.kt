@@ -107,7 +107,7 @@ private fun FavoritesConversionStartEmptyContent(onReturnClicked: () -> Unit) {
                 ),
             onClick = onReturnClicked,
             cornerRadius = 8.dp,
-            contentPadding = PaddingValues(horizontal = 22.dp),
+            paddingValues = PaddingValues(horizontal = 22.dp),
             content = {
                 Text(
                     text =

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 
 /**
  * Draws one divider under each row of a GridLayoutManager grid, inset 20 dp from both sides; any
@@ -13,7 +13,7 @@ import com.solrivex.shpkit.extensions.getDp
  */
 class OrderCalendarItemDecoration(private val divider: Drawable) : RecyclerView.ItemDecoration() {
 
-    private val dividerSidePadding = getDp(20)
+    private val dividerSidePadding = 20.dp
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val manager = parent.layoutManager

@@ -15,7 +15,7 @@ import com.solrivex.domain.entities.delivery.DeliveryDatesDAO
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.getColor
-import com.solrivex.shpkit.extensions.getCurrentLocale
+import com.solrivex.shpkit.extensions.currentLocale
 import com.solrivex.shpkit.extensions.getDrawable
 import io.reactivex.Completable
 import io.reactivex.Single

@@ -33,7 +33,7 @@ internal class OrderDatePickerViewModel @Inject constructor(
         shippingCondition: String?,
         shipTo: String?
     ) {
-        setInitialized(true)
+        isInitialized = true
         calendarViewModel.initializeCalendarItems(selectedDate, availableDates, plant, route, shippingCondition, shipTo)
     }
 

@@ -18,7 +18,7 @@ class FastboxDropOffConsentBottomSheetViewModel: BaseViewModel() {
     }
 
     init {
-        initialized = true
+        isInitialized = true
     }
 
     /**

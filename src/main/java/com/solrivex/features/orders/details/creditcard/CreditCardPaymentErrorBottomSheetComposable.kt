@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import com.solrivex.R
 import com.solrivex.shpkit.commons.compose.shared.BottomSheetCloseIcon
 import com.solrivex.shpkit.commons.compose.shared.PrimaryButton
-import com.solrivex.shpkit.commons.compose.theme.CogitoFontFamily
+import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 
 /**
  * Stateless: the close icon calls onCloseClicked and the button calls onBackClicked, so the caller
@@ -67,13 +67,13 @@ fun CreditCardPaymentErrorBottomSheet(
                 contentDescription = null
             )
             Spacer(Modifier.height(32.dp))
-            Text(text = stringResource(R.string.checkout_credit_card_bottom_sheet_error_title), style = TextStyle(color = colorResource(id = R.color.blue_003366), fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = CogitoFontFamily, textAlign = TextAlign.Center))
+            Text(text = stringResource(R.string.checkout_credit_card_bottom_sheet_error_title), style = TextStyle(color = colorResource(id = R.color.blue_003366), fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = cogitoFontFamily, textAlign = TextAlign.Center))
             Spacer(modifier = Modifier.height(14.dp))
             // LineBreak.Heading evens out line lengths, so centred wrapped text avoids a short
             // last line.
             Text(
                 text = stringResource(R.string.checkout_credit_card_bottom_sheet_error_description),
-                style = TextStyle(color = colorResource(id = R.color.black_2a2a2a), fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = CogitoFontFamily, lineHeight = 18.sp, lineBreak = LineBreak.Heading, textAlign = TextAlign.Center)
+                style = TextStyle(color = colorResource(id = R.color.black_2a2a2a), fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = cogitoFontFamily, lineHeight = 18.sp, lineBreak = LineBreak.Heading, textAlign = TextAlign.Center)
             )
             Spacer(Modifier.height(52.dp))
             // heightIn sets only a minimum, so the button grows instead of clipping when the label
@@ -87,7 +87,7 @@ fun CreditCardPaymentErrorBottomSheet(
                     .fillMaxWidth()
                     .heightIn(min = 54.dp)
             ) {
-                Text(text = stringResource(R.string.checkout_credit_card_bottom_sheet_error_button_title), modifier = Modifier, style = TextStyle(color = colorResource(id = R.color.blue_003366), fontSize = 16.sp, fontWeight = FontWeight.Bold, fontFamily = CogitoFontFamily, textAlign = TextAlign.Center))
+                Text(text = stringResource(R.string.checkout_credit_card_bottom_sheet_error_button_title), modifier = Modifier, style = TextStyle(color = colorResource(id = R.color.blue_003366), fontSize = 16.sp, fontWeight = FontWeight.Bold, fontFamily = cogitoFontFamily, textAlign = TextAlign.Center))
             }
         }
     }

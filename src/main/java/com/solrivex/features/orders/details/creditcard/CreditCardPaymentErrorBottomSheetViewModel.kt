@@ -6,7 +6,7 @@ class CreditCardPaymentErrorBottomSheetViewModel : BaseViewModel() {
     /**
      * Nothing is loaded, so it is marked initialized at once and refresh does nothing.
      */
-    init { setInitialized(true) }
+    init { isInitialized = true }
 
     override fun onRefresh(force: Boolean) {}
 }

@@ -5,7 +5,7 @@ import com.solrivex.domain.entities.products.AlternativeProduct
 /**
  * Keeps the alternatives together with the flag for whether net prices are shown.
  */
-private data class AlternativeProductsData(
+internal data class AlternativeProductsData(
     val alternativeProducts: List<AlternativeProduct>,
     val showNetPrice: Boolean
 )

@@ -93,8 +93,8 @@ class DriveInPriceProductDetailTabViewModel(
 
     val driveInShelfInfoLabel = getString(R.string.products_detail_price_item_location)
     val driveInStockLabel = getString(R.string.products_detail_price_in_stock)
-    val driveInStock = NonNullObservableField(String.getDash())
-    val driveInShelfInfo = NonNullObservableField(String.getDash())
+    val driveInStock = NonNullObservableField(String.dash)
+    val driveInShelfInfo = NonNullObservableField(String.dash)
     val driveInShelfClicked = View.OnClickListener {
         // While loading, the shelf text is still the placeholder dash, so the tap is ignored
         // instead of opening a location with no real value.
@@ -327,7 +327,7 @@ class DriveInPriceProductDetailTabViewModel(
         // For net-price products the list price goes with the currency, for example "12.50 EUR".
         // With no list price it becomes the dash followed by the currency.
         val secondaryPriceString = if (productIsNetPrice) {
-            val listPriceString = prices.listPrice?.getFormattedCurrency() ?: String.getDash()
+            val listPriceString = prices.listPrice?.formattedCurrency ?: String.dash
             "$listPriceString $currency"
         } else ""
 

@@ -10,7 +10,7 @@ class ProductDetailBottomSheetRootViewModel @Inject constructor() : BaseViewMode
      * Nothing loads here, so it is initialized at once and refresh does nothing.
      */
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     override fun onRefresh(forceRefresh: Boolean) { }

@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.getString
 
-internal sealed class ProductDetailTabViewModel(
+sealed class ProductDetailTabViewModel(
     private val titleRes: Int,
     @LayoutRes val layoutRes: Int
 ) : IItemViewModel {

@@ -212,11 +212,11 @@ class ProductDetailViewModel(
     val imageUrls = ObservableArrayList<String>()
     val showImagePagination = ObservableBoolean()
 
-    val tabItems = ObservableArrayList<ProductDetailTabViewModel<*>>()
-    val tabItemBinding = OnItemBind<ProductDetailTabViewModel<*>> { itemBinding, _, item ->
+    val tabItems = ObservableArrayList<ProductDetailTabViewModel>()
+    val tabItemBinding = OnItemBind<ProductDetailTabViewModel> { itemBinding, _, item ->
         itemBinding.set(26, item.layoutRes)
     }
-    val tabTitles = BindingViewPagerAdapter.PageTitles<ProductDetailTabViewModel<*>> { _, item ->
+    val tabTitles = BindingViewPagerAdapter.PageTitles<ProductDetailTabViewModel> { _, item ->
         item.title
     }
     /**
@@ -259,14 +259,14 @@ class ProductDetailViewModel(
     val showBreadcrumbs = ObservableBoolean()
 
     val recommendedProductsItemDecoration =
-        TransparentDividerDecoration(TransparentDividerDecoration.Type.HORIZONTAL_LIST, height = 6.dp)
+        TransparentDividerDecoration(TransparentDividerDecoration.Type.HORIZONTAL_LIST, transparentHorizontalGridMargin = 6.dp)
     val recommendedProductsItemBinding = ItemBinding.of<RecommendedItemViewModel>(26, R.layout.item_products_recommended)
     val recommendedProducts: ObservableList<RecommendedItemViewModel> = ObservableArrayList()
     val recommendedProductsTitle = ObservableField<String>(getString(R.string.products_front_page_recommended))
     val hasRecommendedProductsFailed = ObservableBoolean()
 
     val relatedProductsItemDecoration =
-        TransparentDividerDecoration(TransparentDividerDecoration.Type.HORIZONTAL_LIST, height = 6.dp)
+        TransparentDividerDecoration(TransparentDividerDecoration.Type.HORIZONTAL_LIST, transparentHorizontalGridMargin = 6.dp)
     val relatedProductsItemBinding = ItemBinding.of<RelatedProductItemViewModel>(
         26,
         R.layout.item_products_product_detail_related_product,
@@ -301,7 +301,7 @@ class ProductDetailViewModel(
             productsComponent,
             piwikProTrackingComponent,
             coveoComponent,
-        ) { handleDownloadAssetClick(it) }
+        ) { onPriceLoaded(it) }
     val priceTabViewModel =
         PriceProductDetailTabViewModel(
             subscriptions,
@@ -314,10 +314,10 @@ class ProductDetailViewModel(
             isAddedToListVisibleAction,
             { onServiceCentersClicked() },
             { onAddToListClicked() },
+            {},
+            { onPriceLoaded(it) },
             { productDetailVariant -> onVariantClicked(productDetailVariant) },
             { onVariantsHeaderClicked(it) },
-            { onVariantsButtonsClearClicked() },
-            { onVariantsButtonsClicked() },
         )
     /**
      * This is null when the price tab is absent, for example in drive-in mode, where the drive-in
@@ -344,7 +344,7 @@ class ProductDetailViewModel(
     init {
         subscribeToDataStates(DataState.REFRESH_FASTBOX, DataState.REFRESH_PRICES)
 
-        component.isPriceSensitiveObservable
+        component.isPriceSensitiveObservable()
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy {
                 updatePriceSensitivity(it)
@@ -784,7 +784,7 @@ class ProductDetailViewModel(
         // when there are none.
         val conceptSymbol = solarVariation.solarConcepts.firstOrNull()
         val isConceptImageVisible = conceptSymbol != null
-        solarConceptImage.set(conceptSymbol.getConceptImage(false))
+        solarConceptImage.set(getConceptImage(conceptSymbol, false))
         showSolarConceptImage.set(isConceptImageVisible)
 
         name.set(solarVariation.itemLocalMaterialName.stripWhitespace())
@@ -1068,7 +1068,7 @@ class ProductDetailViewModel(
     private fun initCampaignStrip(campaign: Campaign) {
         val viewModel = CampaignViewModel.newInstance(
             campaign = campaign,
-            shadowSize = 16.dp,
+            textStartPadding = 16.dp,
         ) { title, body ->
             eventBus.value = LaunchBottomSheetInfoDialog(title, body)
         }
@@ -1240,7 +1240,7 @@ class ProductDetailViewModel(
         }
     }
 
-    private fun updateCartItemState(list: List<BasePricedItemViewModel<*>>) {
+    private fun updateCartItemState(list: List<BasePricedItemViewModel>) {
         list.forEach {
             // Products not in the cart are reset to cart item id 0 with a null quantity.
             val cartItem = cartItemMap[it.product.itemSAPMaterialNumber]
@@ -1281,7 +1281,7 @@ class ProductDetailViewModel(
         priceTabViewModel.updateSensitivity(isSensitive)
     }
 
-    private fun updateProductsPriceSensitivity(list: List<BasePricedItemViewModel<*>>, isSensitive: Boolean) {
+    private fun updateProductsPriceSensitivity(list: List<BasePricedItemViewModel>, isSensitive: Boolean) {
         list.forEach { it.updatePriceSensitivity(isSensitive) }
     }
 
@@ -1426,8 +1426,8 @@ class ProductDetailViewModel(
         productVariantsButtonViewModelObservable.set(
             productVariantsButtonViewModel.copy(
                 showResetButton = variantsDataProvider?.showResetButton ?: false,
-                variantsCount = variantsDataProvider?.siblingsAvailableSapNumbersBasedOnSelection.orEmpty().size,
-                isLoadingVariants = isLoadingVariants,
+                numberOfVariants = variantsDataProvider?.siblingsAvailableSapNumbersBasedOnSelection.orEmpty().size,
+                isLoading = isLoadingVariants,
             ),
         )
     }
@@ -1467,7 +1467,7 @@ class ProductDetailViewModel(
         updateProductVariantsAndButtons(isLoadingVariants = false)
     }
 
-    private fun retryProductsPriceLoading(products: List<BasePricedItemViewModel<*>>) {
+    private fun retryProductsPriceLoading(products: List<BasePricedItemViewModel>) {
         val priceQueryItems =
             products.asSequence()
                 .filter { it.hasPriceLoadingFailed() }

@@ -60,7 +60,7 @@ class RelatedProductItemViewModel(
     /**
      * Starts false for every related product; as a var it can be changed after construction.
      */
-    override var isAlgonomyRecommendation: Boolean = false
+    override fun isAlgonomyRecommendation() = false
 
     /**
      * Kept as a property because a plain constructor parameter is not visible in member functions
@@ -73,7 +73,7 @@ class RelatedProductItemViewModel(
     /**
      * Overrides the base name with the display description, whitespace stripped.
      */
-    override val name = product.getDisplayDescription().stripWhitespace()
+    val name = product.displayDescription.stripWhitespace()
 
     /**
      * Reuses the same retry callback the base class was given, so both retry paths reload prices

@@ -34,7 +34,7 @@ class ServiceCentersViewModel: BaseViewModel() {
      * Rewrites the caller's list in place before using it.
      */
     fun initialize(navigationEnabled: Boolean, serviceCenterItems: MutableList<ServiceCenterItemData>) {
-        setInitialized(true)
+        isInitialized = true
         serviceCenterItems.forEachIndexed { index, item ->
             serviceCenterItems[index] = item.copy(showNavigation = navigationEnabled)
         }

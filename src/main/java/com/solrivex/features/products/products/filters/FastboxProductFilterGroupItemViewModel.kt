@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.solrivex.R
 import com.solrivex.domain.entities.cart.CartDetails
-import com.solrivex.shpkit.extensions.getFormattedAddressLine
+import com.solrivex.shpkit.extensions.formattedAddressLine
 import com.solrivex.shpkit.extensions.getString
 
 class FastboxProductFilterGroupItemViewModel(
@@ -24,7 +24,7 @@ class FastboxProductFilterGroupItemViewModel(
      */
     val description = ObservableField<String>(
         if (cartDetails?.isFastbox == true) {
-            cartDetails.address?.let { getFormattedAddressLine(it) }
+            cartDetails.address?.formattedAddressLine
         } else {
             R.string.product_filters_fastbox_delivery_info.getString()
         }

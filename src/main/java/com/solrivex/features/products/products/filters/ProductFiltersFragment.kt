@@ -9,7 +9,7 @@ import com.solrivex.databinding.FragmentProductFiltersBinding
 import com.solrivex.domain.entities.search.SearchState
 import com.solrivex.features.products.products.ProductSearchResultsViewModel
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.useDialogForBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
@@ -30,7 +30,7 @@ class ProductFiltersFragment : Hilt_ProductFiltersFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(requireContext())
-        val binding = FragmentProductFiltersBinding.inflate(requireContext().getLayoutInflater())
+        val binding = FragmentProductFiltersBinding.inflate(requireContext().layoutInflater)
         this.binding = binding
 
         binding.viewModel = viewModel.filtersViewModel

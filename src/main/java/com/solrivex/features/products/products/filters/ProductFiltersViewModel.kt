@@ -33,9 +33,9 @@ import com.solrivex.features.products.products.filters.SwitchProductFilterGroupI
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
-import com.solrivex.shpkit.extensions.fastboxTimeLeftInMinutes
+import com.solrivex.shpkit.extensions.getFastboxTimeLeftInMinutes
 import com.solrivex.shpkit.extensions.getDrawable
-import com.solrivex.shpkit.extensions.getFormattedAddressLine
+import com.solrivex.shpkit.extensions.formattedAddressLine
 import com.solrivex.shpkit.extensions.getPluralsString
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
@@ -448,7 +448,7 @@ class ProductFiltersViewModel(
         // With 0 minutes left and the planned delivery feature, the closed text is shown instead
         // of the countdown plural. The warning shows at 30 minutes or fewer, including 0.
         fastboxCartInfo.fastboxInfo?.let { fastboxInfo ->
-            val mins = fastboxInfo.fastboxTimeLeftInMinutes
+            val mins = fastboxInfo.getFastboxTimeLeftInMinutes()
             val isOpenPlannedDelivery = mins == 0 && fastboxCartInfo.hasFastboxPlannedDeliveryFeature
             val warningText = if (isOpenPlannedDelivery) {
                 getString(R.string.fastbox_closed_with_planned_delivery_available)
@@ -614,7 +614,7 @@ class ProductFiltersViewModel(
             headerItems += SwitchProductFilterGroupItemViewModel(
                 type = FASTBOX,
                 checked = isFastbox,
-                customDescription = if (isFastbox) cartDetails?.address?.getFormattedAddressLine() else null,
+                customDescription = if (isFastbox) cartDetails?.address?.formattedAddressLine else null,
                 useDivider = showVariantSearch || showOnStock,
                 loading = fastboxModel.loading,
                 onChanged = ::onFastboxChanged

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.solrivex.R
-import com.solrivex.shpkit.commons.compose.theme.getCogitoFontFamily
+import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 
 /**
  * Each string is limited to one line and ellipsized, so the header keeps the same height whatever
@@ -84,7 +84,7 @@ fun ProductSearchResultHeaderEmptyView(
                     style = TextStyle(
                         fontSize = 17.sp,
                         lineHeight = 20.4.sp,
-                        fontFamily = getCogitoFontFamily(),
+                        fontFamily = cogitoFontFamily,
                         fontWeight = FontWeight.Bold,
                         color = Color.Black.copy(alpha = 0.5f)
                     )
@@ -97,7 +97,7 @@ fun ProductSearchResultHeaderEmptyView(
                     style = TextStyle(
                         fontSize = 13.sp,
                         lineHeight = 15.6.sp,
-                        fontFamily = getCogitoFontFamily(),
+                        fontFamily = cogitoFontFamily,
                         fontWeight = FontWeight.Normal,
                         color = Color.Black.copy(alpha = 0.5f)
                     )

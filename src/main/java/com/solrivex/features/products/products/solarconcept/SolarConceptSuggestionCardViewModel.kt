@@ -7,7 +7,7 @@ import com.solrivex.domain.entities.shared.UiState
 import com.solrivex.shpkit.commons.compose.shared.SolarConceptSuggestionCard
 import com.solrivex.shpkit.commons.compose.shared.advancedShadow
 import com.solrivex.shpkit.commons.viewmodel.IComposeItemViewModel
-import com.solrivex.shpkit.extensions.solarConceptSlogan
+import com.solrivex.shpkit.extensions.getSolarConceptSlogan
 
 /**
  * Being a data class, equality covers the state and both callbacks; lambdas compare by reference,
@@ -23,7 +23,7 @@ data class SolarConceptSuggestionCardViewModel(
     override fun Content() {
         // The shadow's corner radius matches the card's 10dp corners.
         SolarConceptSuggestionCard(state,
-            solarConceptSlogan,
+            getSolarConceptSlogan(),
             onConceptClicked,
             onRetryClicked,
             Modifier.advancedShadow(

@@ -31,8 +31,8 @@ class ItemPickerNavigator(private val activity: AppCompatActivity) : INavigator 
                     fragment,
                     R.id.content,
                     addToBackStack = false,
-                    fragmentTag = ItemPickerFragment::class.java.simpleName,
-                    animation = AnimationMode.NO_ANIMATION
+                    tag = ItemPickerFragment::class.java.simpleName,
+                    animationMode = AnimationMode.NO_ANIMATION
                 )
                 return true
             }

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solrivex.R
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
-import com.solrivex.shpkit.commons.compose.theme.getCogitoFontFamily
+import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
 
 /**
  * Stateless about the credentials: every edit, clear or toggle that changes input goes out through
@@ -185,7 +185,7 @@ fun LoginInputFields(
                         color = colorResource(R.color.red_f24e4e),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
-                        fontFamily = getCogitoFontFamily()
+                        fontFamily = cogitoFontFamily
                     )
                 )
             }
@@ -297,7 +297,7 @@ private fun getInputFieldTextStyle() = TextStyle(
     color = colorResource(R.color.blue_003366),
     fontSize = 16.sp,
     fontWeight = FontWeight.Normal,
-    fontFamily = getCogitoFontFamily()
+    fontFamily = cogitoFontFamily
 )
 
 @Composable

@@ -28,11 +28,10 @@ class LoginNavigator(
                 val fragment = LoginFragment()
                 // Swaps the login screen into R.id.content with no animation, tagged with its
                 // class name.
-                replaceFragment(
-                    manager = fragmentManager,
+                fragmentManager.replaceFragment(
                     fragment = fragment,
                     containerId = R.id.content,
-                    allowStateLoss = false,
+                    addToBackStack = false,
                     tag = LoginFragment::class.java.simpleName,
                     animationMode = AnimationMode.NO_ANIMATION,
                 )

@@ -68,9 +68,9 @@ fun PreferencesScreen(
                 title = stringResource(R.string.preferences_title),
                 navigationIcon = {
                     ToolbarNavigationIcon(
-                        onNavigationClick = onBack,
-                        icon = Icons.AutoMirrored.Filled.ArrowBack,
-                        color = colorResource(R.color.blue_003366),
+                        onClick = onBack,
+                        vector = Icons.AutoMirrored.Filled.ArrowBack,
+                        tint = colorResource(R.color.blue_003366),
                     )
                 },
                 containerColor = colorResource(R.color.white),

@@ -100,10 +100,10 @@ fun ProfileContent(
         modifier = modifier
             .padding(top = innerPadding.calculateTopPadding())
             .topFadingEdge(
-                background = colorResource(R.color.gray_f0f3f5),
-                height = fadingEdgeAnimateDpAsState(
-                    targetValue = 50.dp,
-                    condition = scrollState.canScrollBackward,
+                color = colorResource(R.color.gray_f0f3f5),
+                size = fadingEdgeAnimateDpAsState(
+                    fadingEdgeSize = 50.dp,
+                    isVisible = scrollState.canScrollBackward,
                 ).value,
             ),
 
@@ -189,14 +189,14 @@ fun ProfileContent(
             // reset whatever onLogout goes on to do.
             SolarAlertDialog(
                 title = stringResource(R.string.popups_log_out_title),
-                description = stringResource(id = R.string.popups_log_out_description),
-                confirmText = stringResource(id = R.string.popups_log_out_log_out),
-                onClickConfirm = {
+                text = stringResource(id = R.string.popups_log_out_description),
+                confirmButtonText = stringResource(id = R.string.popups_log_out_log_out),
+                onConfirm = {
                     onDismissLogoutDialog()
                     onLogout()
                 },
-                dismissText = stringResource(id = R.string.common_cancel),
-                onDismissRequest = onDismissLogoutDialog,
+                dismissButtonText = stringResource(id = R.string.common_cancel),
+                onDismiss = onDismissLogoutDialog,
             )
         }
     }
@@ -309,8 +309,8 @@ fun ProfileScreen(
                 ) {
                     ScrollToEdgeFloatingActionButton(
                         edge = Edge.Top,
-                        condition = scrollState.canScrollBackward,
-                        paddingValues = PaddingValues(
+                        visible = scrollState.canScrollBackward,
+                        contentPadding = PaddingValues(
                             bottom = 10.dp + WindowInsets.navigationBars.asPaddingValues()
                                 .calculateBottomPadding(),
                         ),
@@ -523,11 +523,11 @@ private fun ProfileToolbar(
         navigationIcon = {
             ToolbarNavigationIcon(
                 onClick = onClose,
-                icon = Icons.Default.Close,
+                vector = Icons.Default.Close,
                 tint = colorResource(R.color.blue_003366),
             )
         },
-        trailingContent = {
+        actions = {
             FilledTonalButton(
                 modifier = Modifier
                     .heightIn(min = 42.dp)
@@ -566,7 +566,7 @@ private fun ProfileToolbar(
                 }
             }
         },
-        backgroundColor = colorResource(R.color.gray_f0f3f5),
+        containerColor = colorResource(R.color.gray_f0f3f5),
         elevation = 0.dp,
     )
 }

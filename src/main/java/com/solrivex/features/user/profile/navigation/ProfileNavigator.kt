@@ -26,7 +26,7 @@ class ProfileNavigator(private val activity: AppCompatActivity) : INavigator {
     private val commonNavigator =
         CommonNavigator(
             activity = activity,
-            isStartFromSplash = false,
+            isDriveInMode = false,
         )
 
     override fun navigateToDestination(destination: IDestination): Boolean {
@@ -35,8 +35,7 @@ class ProfileNavigator(private val activity: AppCompatActivity) : INavigator {
                 val profileFragment = ProfileFragment()
                 // The profile screen is the only one passing false and no animation here; every
                 // other screen passes true and slides left-right.
-                replaceFragment(
-                    fragmentManager,
+                fragmentManager.replaceFragment(
                     profileFragment,
                     R.id.content,
                     false,
@@ -47,8 +46,7 @@ class ProfileNavigator(private val activity: AppCompatActivity) : INavigator {
 
             is ProfileDestination.Preferences -> {
                 val preferencesFragment = PreferencesFragment()
-                replaceFragment(
-                    fragmentManager,
+                fragmentManager.replaceFragment(
                     preferencesFragment,
                     R.id.content,
                     true,
@@ -58,8 +56,7 @@ class ProfileNavigator(private val activity: AppCompatActivity) : INavigator {
             }
             is ProfileDestination.FavoriteServiceCenters -> {
                 val favoriteServiceCentersFragment = FavoriteServiceCentersFragment()
-                replaceFragment(
-                    fragmentManager,
+                fragmentManager.replaceFragment(
                     favoriteServiceCentersFragment,
                     R.id.content,
                     true,
@@ -69,8 +66,7 @@ class ProfileNavigator(private val activity: AppCompatActivity) : INavigator {
             }
             is ProfileDestination.PreferredProductsSettings -> {
                 val fragment = PreferredProductsSettingsFragment.newInstance(destination.userId)
-                replaceFragment(
-                    fragmentManager,
+                fragmentManager.replaceFragment(
                     fragment,
                     R.id.content,
                     true,

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 fun rememberAnimatedToolbarState(
     lazyListState: LazyListState,
     elevation: Dp = 0.dp,
-    elevatedElevation: Dp = topAppBarDefaultElevation,
+    elevatedElevation: Dp = TopAppBarDefaultElevation,
     defaultBackgroundColor: Color = Color.White.copy(alpha = 0f),
     elevatedBackgroundColor: Color = Color.White
 ): AnimatedToolbarState {

@@ -84,7 +84,7 @@ private val dummyGlobalBanners = listOf(
 @Composable
 fun GlobalBanner(
     banner: GlobalBanner?,
-    onDismissClicked: (Int) -> Unit,
+    onDismiss: (Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Holds the last non-null banner, separate from the parameter, so the content stays on screen
@@ -221,7 +221,7 @@ fun GlobalBanner(
                                     .clickable(
                                         interactionSource = interactionSource,
                                         indication = ripple,
-                                        onClick = { onDismissClicked(it.id) }
+                                        onClick = { onDismiss(it.id) }
                                     )
                                     .padding(top = 2.dp),
                                 painter = painterResource(id = R.drawable.icon_message_close),

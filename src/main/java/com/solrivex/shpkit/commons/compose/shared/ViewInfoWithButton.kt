@@ -50,7 +50,7 @@ fun ViewInfoWithButtonAndImage(
 
         ViewInfoWithButton(
             title = title,
-            subtitle = subtitle,
+            description = subtitle,
             buttonText = buttonText,
             onClick = onClick,
         )
@@ -65,7 +65,7 @@ fun ViewInfoWithButtonAndImage(
 @Composable
 fun ViewInfoWithButton(
     title: String,
-    subtitle: String,
+    description: String,
     modifier: Modifier = Modifier,
     buttonText: String? = null,
     onClick: (() -> Unit)? = null,
@@ -91,7 +91,7 @@ fun ViewInfoWithButton(
             )
         )
         Text(
-            subtitle, modifier = Modifier.padding(top = 15.dp, bottom = 47.dp), style = TextStyle(
+            description, modifier = Modifier.padding(top = 15.dp, bottom = 47.dp), style = TextStyle(
                 fontSize = 14.sp,
                 fontFamily = cogitoFontFamily,
                 fontWeight = FontWeight.Normal,

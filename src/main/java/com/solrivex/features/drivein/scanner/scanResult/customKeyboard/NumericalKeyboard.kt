@@ -8,7 +8,7 @@ import com.solrivex.R
 import com.solrivex.databinding.ViewNumericalKeyboardBinding
 import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDimensionPixelSize
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 
 class NumericalKeyboard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
 
@@ -20,7 +20,7 @@ class NumericalKeyboard @JvmOverloads constructor(context: Context, attrs: Attri
   var onBackButtonLongClicked: (() -> Unit)? = null
 
   init {
-    val binding = ViewNumericalKeyboardBinding.inflate(context.getLayoutInflater(), this)
+    val binding = ViewNumericalKeyboardBinding.inflate(context.layoutInflater, this)
 
     background = ContextCompat.getDrawable(context, R.drawable.bg_numerical_keyboard)
 

@@ -32,7 +32,7 @@ class DriveInScanResultErrorDialogViewModel :
     val typedBarcode = NonNullObservableField("")
 
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
     fun initializeWithErrorScannedBarcode(errorScannedBarcode: String) {

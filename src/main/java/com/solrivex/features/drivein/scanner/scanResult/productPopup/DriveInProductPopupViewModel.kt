@@ -31,7 +31,7 @@ import com.solrivex.parcels.products.detail.ProductDetailsPageParcel
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
 import com.solrivex.shpkit.extensions.formatInt
 import com.solrivex.shpkit.extensions.getDiscounts
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getPreferredArticleNumber
 import com.solrivex.shpkit.extensions.getPriceForCoveoTracking
@@ -201,7 +201,7 @@ class DriveInProductPopupViewModel(
 
   // add to cart button
   val cartButtonBackground = ObservableField(R.drawable.bg_drivein_add_to_cart_button.getDrawable())
-  val cartButtonElevation = ObservableField(4.getDp())
+  val cartButtonElevation = ObservableField(4.dp)
   val cartButtonTitle = R.string.drive_in_product_sheet_add_to_cart.getString()
   val showCartButton = ObservableBoolean(true)
   val showCartButtonTitle = ObservableBoolean(true)
@@ -615,7 +615,7 @@ class DriveInProductPopupViewModel(
       }
     )
 
-    cartButtonElevation.set(if (currentCartQuantity < maxQuantity) 4.getDp() else 0)
+    cartButtonElevation.set(if (currentCartQuantity < maxQuantity) 4.dp else 0)
 
     // With no stock, the button is hidden and the sold-out text is shown instead.
     showCartButton.set(isQuantityAvailable)

@@ -15,7 +15,7 @@ import com.solrivex.parcels.products.ProductParcel
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.getConceptImage
 import com.solrivex.shpkit.extensions.getDimensionPixelSize
-import com.solrivex.shpkit.extensions.getDp
+import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import com.solrivex.shpkit.extensions.getLocationInCenter
 import com.solrivex.shpkit.extensions.getPriceStr
@@ -173,7 +173,7 @@ class DriveInSuggestionsPopupViewModel(
      * single one 1048; the extra gap lets the next card show beside the snapped one.
      */
     private fun getWidthForSuggestionItem(suggestionCount: Int): Int {
-        val twoPeekWidth = 23.getDp()
+        val twoPeekWidth = 23.dp
         val margin = getDimensionPixelSize(R.dimen.drive_in_suggestion_item_horizontal_spacing)
         return if (suggestionCount > 1) {
             screenWidth - margin * 2 - twoPeekWidth

@@ -7,7 +7,7 @@ import com.solrivex.base.Event
 import com.solrivex.base.LaunchNewProductListDialog
 import com.solrivex.databinding.BottomSheetProductsDetailUserProductListBinding
 import com.solrivex.shpkit.commons.DialogUtils
-import com.solrivex.shpkit.extensions.getLayoutInflater
+import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.extensions.useDialogForBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +31,7 @@ class UserListBottomSheetDialogFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = this.context!!
         val bottomSheet = dialogUtils.createDialog(context)
-        val binding = BottomSheetProductsDetailUserProductListBinding.inflate(context.getLayoutInflater()).apply {
+        val binding = BottomSheetProductsDetailUserProductListBinding.inflate(context.layoutInflater).apply {
             viewModel = this@UserListBottomSheetDialogFragment.viewModel
         }
         bottomSheet.setContentView(binding.root)

@@ -72,8 +72,8 @@ class UserProductListViewModel(
     // Clears the baseline so the next loaded count becomes the new starting count.
     itemsCountInListOnStartDialog = null
 
-    setInitialized(true)
-    setLoaded(false)
+    isInitialized = true
+    isLoaded = false
 
     this.sapMaterialNumber = sapMaterialNumber
     this.productCode = productCode
@@ -101,7 +101,7 @@ class UserProductListViewModel(
   }
 
   private fun updateList(lists: ProductLists) {
-    setLoaded(true)
+    isLoaded = true
 
     // Update the count of list with product on start and on dismiss dialog
     var containedProductListsCount = 0

@@ -5,7 +5,7 @@ import com.solrivex.domain.entities.products.EtimFeaturesWithValue
 /**
  * The id takes part in equality, so same-titled sections stay distinct.
  */
-private data class SiblingFeatureSectionForDisplay(
+internal data class SiblingFeatureSectionForDisplay(
     @Suppress("unused") private val id: String,
     val title: String,
     val features: Set<EtimFeaturesWithValue>

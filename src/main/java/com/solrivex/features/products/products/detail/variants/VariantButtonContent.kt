@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Bundles one variant button's text and styling; equality compares every field.
  */
-private data class VariantButtonContent(
+internal data class VariantButtonContent(
     val text: String,
     val backgroundColor: Color,
     val textColor: Color,

@@ -137,16 +137,16 @@ fun SoftBundleDetails(
             SoftBundleFooter(
                 modifier = Modifier,
                 footerState = softBundleDetailsData.footerState,
-                quantityMultiplierInteractionSource = bundleMultiplierQuantityTextFieldInteractionSource,
+                bundleMultiplierTextFieldInteractionSource = bundleMultiplierQuantityTextFieldInteractionSource,
                 onResetQuantitiesClicked = onFooterResetQuantitiesClicked,
                 onAddToCartClicked = onFooterAddToCartClicked,
                 onDeselectClicked = onFooterDeselectClicked,
                 onChangeToNormalCartClicked = onFooterChangeToNormalCartClicked,
-                onQuantityChanged = onFooterMultiplierQuantityChanged,
-                onCheckQuantityRange = onFooterMultiplierCheckQuantityRange,
-                onQuantityPositionChanged = { bundleMultiplierTextFieldRect.value = it },
+                onFooterMultiplierQuantityChanged = onFooterMultiplierQuantityChanged,
+                onFooterMultiplierCheckQuantityRange = onFooterMultiplierCheckQuantityRange,
+                onFooterMultiplierQuantityPositionChanged = { bundleMultiplierTextFieldRect.value = it },
                 onRetryPriceClicked = onFooterRetryPriceClicked,
-                haptic = haptic
+                feedback = haptic
             )
         },
         containerColor = colorResource(id = R.color.gray_f1f3f5)
@@ -379,7 +379,7 @@ private fun SoftBundlesToolbar(
                 tint = colorResource(id = R.color.blue_003366)
             )
         },
-        backgroundColor = Color.Transparent,
+        containerColor = Color.Transparent,
         elevation = 0.dp
     )
 }

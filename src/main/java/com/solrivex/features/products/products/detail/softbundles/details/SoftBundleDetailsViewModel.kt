@@ -29,7 +29,7 @@ import com.solrivex.domain.entities.products.wrapped.SoftBundleMultiplierFooterP
 import com.solrivex.domain.entities.products.wrapped.SoftBundleProductPriceState
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.parcels.products.detail.ProductDetailsPageParcel
-import com.solrivex.shpkit.extensions.getFormattedCurrency
+import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getPriceForCoveoTracking
 import com.solrivex.shpkit.extensions.getPriceStringForTracking
 import com.solrivex.shpkit.extensions.getString
@@ -103,7 +103,8 @@ class SoftBundleDetailsViewModel(
 				isSelected = true,
 				quantitySelectorText = softBundleItem.quantity.toString().toTextFieldValue(),
 				isFastbox = softBundleExtrasData.isFastbox,
-				showNetPrice = softBundleExtrasData.showNetPrice
+				showNetPrice = softBundleExtrasData.showNetPrice,
+				didModifyQuantities = false
 			)
 		}
 
@@ -206,7 +207,7 @@ class SoftBundleDetailsViewModel(
 			}
 
 			val updatedFooterState = getFooterMultiplierQuantityType()?.copy(
-				isQuantityModified = false,
+				isProductQuantitiesModified = false,
 				multiplierText = "1".toTextFieldValue()
 			) ?: dataValue.footerState
 
@@ -248,7 +249,7 @@ class SoftBundleDetailsViewModel(
 						setData(
 							dataValue.copy(
 								footerState = it.copy(isAddingToCart = true),
-								isEnabled = false
+								enabled = false
 							)
 						)
 					}
@@ -258,7 +259,7 @@ class SoftBundleDetailsViewModel(
 						setData(
 							dataValue.copy(
 								footerState = it.copy(isAddingToCart = false),
-								isEnabled = true
+								enabled = true
 							)
 						)
 					}
@@ -266,8 +267,8 @@ class SoftBundleDetailsViewModel(
 				.subscribeBy(
 					onError = {
 						eventBus.value = ShowErrorSnackbar(
-							title = getString(R.string.common_something_went_wrong),
-							message = getString(R.string.soft_bundle_details_message_added_to_cart_failed)
+							message = getString(R.string.common_something_went_wrong),
+							body = getString(R.string.soft_bundle_details_message_added_to_cart_failed)
 						)
 					},
 					onSuccess = {
@@ -357,14 +358,14 @@ class SoftBundleDetailsViewModel(
 			.doOnSubscribe {
 				data?.let { dataValue ->
 					getFooterFastboxNotAvailableType()?.let {
-						setData(dataValue.copy(footerState = it.copy(isLoading = true)))
+						setData(dataValue.copy(footerState = it.copy(isChangingToNormalCart = true)))
 					}
 				}
 			}
 			.doFinally {
 				data?.let { dataValue ->
 					getFooterFastboxNotAvailableType()?.let {
-						setData(dataValue.copy(footerState = it.copy(isLoading = false)))
+						setData(dataValue.copy(footerState = it.copy(isChangingToNormalCart = false)))
 					}
 				}
 			}
@@ -372,8 +373,8 @@ class SoftBundleDetailsViewModel(
 				onError = {
 					if (IErrorComponent.shouldShowDefaultErrorMessage(it)) {
 						eventBus.value = ShowErrorSnackbar(
-							title = getString(R.string.common_something_went_wrong),
-							message = getString(R.string.soft_bundle_details_message_change_to_normal_cart_failed)
+							message = getString(R.string.common_something_went_wrong),
+							body = getString(R.string.soft_bundle_details_message_change_to_normal_cart_failed)
 						)
 					}
 				},
@@ -595,7 +596,7 @@ class SoftBundleDetailsViewModel(
 			val updatedFooterState = if (dataValue.footerState is SoftBundleFooterState.BundleMultiplier) {
 				dataValue.footerState.copy(
 					priceState = SoftBundleMultiplierFooterPriceState.Price(
-						totalPrice = softBundlePrices.totalBundlePrice.getFormattedCurrency(),
+						totalPrice = softBundlePrices.totalBundlePrice.formattedCurrency,
 						currency = softBundlePrices.itemPriceResponses.firstOrNull()?.prices?.currency ?: "",
 						isPriceSensitive = softBundleData.isPriceSensitive
 					)
@@ -653,7 +654,7 @@ class SoftBundleDetailsViewModel(
 			val isProductQuantitiesModified = isProductQuantitiesModified(products)
 
 			baseState.copy(
-				isQuantityModified = isProductQuantitiesModified
+				isProductQuantitiesModified = isProductQuantitiesModified
 			)
 		}
 	}

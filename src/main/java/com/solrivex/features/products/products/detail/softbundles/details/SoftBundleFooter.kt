@@ -257,9 +257,9 @@ fun BundleMultiplierFooter(
                                 feedback?.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                             }
                         },
-                        backgroundColor = colorResource(R.color.gray_d8e1e8),
+                        color = colorResource(R.color.gray_d8e1e8),
                         cornerRadius = 10.dp,
-                        contentPadding = PaddingValues(horizontal = 20.dp)
+                        paddingValues = PaddingValues(horizontal = 20.dp)
                     ) {
                         Text(
                             text = stringResource(R.string.soft_bundle_details_bottom_view_reset),
@@ -278,17 +278,17 @@ fun BundleMultiplierFooter(
                     }
                     QuantitySelector(
                         modifier = Modifier,
-                        quantity = data.multiplierText,
+                        value = data.multiplierText,
                         min = 1,
                         max = Int.MAX_VALUE,
                         step = 1,
-                        suffix = "x",
-                        isQuantityEditable = !data.isAddingToCart,
-                        haptic = feedback,
-                        interactionSource = bundleMultiplierTextFieldInteractionSource,
-                        height = 8.dp,
-                        onQuantityLayoutPositioned = onMultiplierQuantityPositionChanged,
-                        valueChanged = onMultiplierQuantityChanged,
+                        unit = "x",
+                        enabled = !data.isAddingToCart,
+                        feedback = feedback,
+                        source = bundleMultiplierTextFieldInteractionSource,
+                        cornerRadius = 8.dp,
+                        onPositionChanged = onMultiplierQuantityPositionChanged,
+                        onQuantityChanged = onMultiplierQuantityChanged,
                         onCheckQuantityRange = onMultiplierCheckQuantityRange,
                     )
                 }
@@ -461,7 +461,7 @@ private fun PriceErrorFooter(
             onClick = onRetryPriceClicked,
             color = Color.White,
             cornerRadius = 10.dp,
-            contentPadding = PaddingValues(horizontal = 20.dp)
+            paddingValues = PaddingValues(horizontal = 20.dp)
         ) {
             Text(
                 text = stringResource(R.string.soft_bundle_details_bottom_view_retry_price),

@@ -529,27 +529,27 @@ private fun ProductPriceQuantitySelector(
 
         CompactQuantitySelector(
             value = productData.quantitySelectorText,
-            minimum = product.itemMinQuantity,
-            maximum = Integer.MAX_VALUE,
-            increment = product.itemMultiplum,
-            unitLabel = null,
+            min = product.itemMinQuantity,
+            max = Integer.MAX_VALUE,
+            step = product.itemMultiplum,
+            unit = null,
             enabled = enabled,
             feedback = feedback,
-            interactionSource = interactionSource,
-            horizontalPadding = 11.dp,
+            source = interactionSource,
+            cornerRadius = 11.dp,
             onPositionChanged = onQuantityPositionChanged,
-            onValueChanged = { value, changed, caretPos -> onQuantityChanged(value, changed) },
-            checkQuantityRange = onCheckQuantityRange,
+            onQuantityChanged = { value, changed, caretPos -> onQuantityChanged(value, changed) },
+            onCheckQuantityRange = onCheckQuantityRange,
             modifier = Modifier
                 .requiredWidthIn(maximumPercentWidth = 0.5f)
                 .sizeIn(
                     minWidth = 133.dp,
                     minHeight = 45.dp,
                 ),
-            containerColor = colorResource(
+            backgroundColor = colorResource(
                 if (productData.product.isMainMaterial) R.color.gray_cad5de else R.color.gray_e3e7ea,
             ),
-            selectorButtonColor = colorResource(
+            buttonColor = colorResource(
                 if (productData.product.isMainMaterial) R.color.gray_d8e1e8 else R.color.gray_eef3f5,
             ),
         )
@@ -619,12 +619,12 @@ private val dummySoftBundleMainProduct = dummySoftBundleProduct.copy(
  * in energyLabelIsPresent.
  */
 private val dummySoftBundleNoFastbox = dummySoftBundleProduct.copy(
-    energyLabelIsPresent = false,
+    isAvailableForFastbox = false,
 )
 
 private val dummySoftBundleNoFastboxNoEnergyLabel = dummySoftBundleProduct.copy(
     energyLabelIconUrl = null,
-    energyLabelIsPresent = false,
+    isAvailableForFastbox = false,
 )
 
 /**

@@ -36,7 +36,7 @@ class ProductDetailVariantsProductsBottomSheetViewModel : BaseViewModel() {
     private var isPriceSensitive = false
 
     init {
-        setInitialized(true)
+        isInitialized = true
     }
 
 

@@ -1,0 +1,55 @@
+package com.solrivex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrivex.R;
+
+/**
+ * A grey placeholder of a news row.
+ */
+public abstract class ItemDummyNewsBinding extends ViewDataBinding {
+  protected ItemDummyNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDummyNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDummyNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDummyNewsBinding>inflateInternal(inflater, R.layout.item_dummy_news, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDummyNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDummyNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDummyNewsBinding>inflateInternal(inflater, R.layout.item_dummy_news, null, false, component);
+  }
+
+  public static ItemDummyNewsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDummyNewsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDummyNewsBinding)bind(component, view, R.layout.item_dummy_news);
+  }
+}

@@ -1,0 +1,18 @@
+package com.solrivex.shpkit.utils
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * No-op bodies for every callback, so subclasses override only those they need.
+ */
+open class SimpleActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+    override fun onActivityStarted(activity: Activity) = Unit
+    override fun onActivityResumed(activity: Activity) = Unit
+    override fun onActivityPaused(activity: Activity) = Unit
+    override fun onActivityStopped(activity: Activity) = Unit
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+    override fun onActivityDestroyed(activity: Activity) = Unit
+}
