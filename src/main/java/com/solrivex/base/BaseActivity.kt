@@ -109,7 +109,7 @@ abstract class BaseActivity<T : BaseActivityViewModel> : AppCompatActivity(), Ob
     if (contentView.findViewById<ComposeView>(R.id.customGlobalBanner) != null) return
 
     val binding = ViewCustomGlobalBannerBinding.inflate(layoutInflater, contentView, false)
-    binding.customGlobalBanner.setContent {
+    binding.root.setContent {
       SolarAppTheme {
         val banner = viewModel.globalBanner
             .subscribeAsState(null)

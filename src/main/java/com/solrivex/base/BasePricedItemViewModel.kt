@@ -118,13 +118,13 @@ abstract class BasePricedItemViewModel(
         eventBus.value = LaunchBottomSheetProductPrices(
             cartId,
             this.product,
-            index = index.toString(),
-            searchQuery = searchQueryTracking ?: "",
+            openedFromIndex = index.toString(),
+            searchQueryTracking = searchQueryTracking ?: "",
             isAlgonomyRecommendation = isAlgonomyRecommendation(),
             masterVariationSap = algonomyMasterVariationSap,
-            elementLocation = elementLocationTracking,
-            coveoLocation = coveoLocationTracking,
-            coveoReferrer = coveoReferrerTracking,
+            elementLocationTracking = elementLocationTracking,
+            coveoLocationTracking = coveoLocationTracking,
+            coveoReferrerTracking = coveoReferrerTracking,
             businessSegmentsListType = businessSegmentsListType
         )
     }
@@ -210,7 +210,7 @@ abstract class BasePricedItemViewModel(
             setAddClickBehaviour()
         }
         isPriceSensitive = isSensitive
-        product.priceSensitive = isSensitive
+        product.isPriceSensitive = isSensitive
         updatePurchaseButtonViewModel(
             purchaseButtonViewModel.copy(
                 isPriceSensitive = isSensitive,
@@ -311,7 +311,7 @@ abstract class BasePricedItemViewModel(
                 purchaseButtonViewModel.copy(state = PurchaseButtonState.PHASED_OUT)
             updatePurchaseButtonViewModel(purchaseButtonViewModel)
             if (isDriveInMode) {
-                driveInPrice.set(prices.pricesStock.prices.getPriceStr(showNetPrice))
+                driveInPrice.set(getPriceStr(prices.pricesStock.prices, showNetPrice))
                 driveInPriceCurrency.set(prices.currency)
                 driveInPriceState.set(1)
             }
@@ -337,7 +337,7 @@ abstract class BasePricedItemViewModel(
             isOnClearance = product.onClearanceSale && clearanceSalePrice > 0
 
             if (isDriveInMode) {
-                driveInPrice.set(prices.pricesStock.prices.getPriceStr(showNetPrice))
+                driveInPrice.set(getPriceStr(prices.pricesStock.prices, showNetPrice))
                 driveInPriceCurrency.set(prices.currency)
                 driveInPriceState.set(1)
             }
@@ -346,9 +346,9 @@ abstract class BasePricedItemViewModel(
             val priceStr = if (isPriceSensitive) {
                 String.dash
             } else if (isOnClearance) {
-                clearanceSalePrice.getClearancePrice()
+                getClearancePrice(clearanceSalePrice)
             } else {
-                prices.pricesStock.prices.getPriceStr(showNetPrice)
+                getPriceStr(prices.pricesStock.prices, showNetPrice)
             }
             val currency = prices.currency
             this.price = priceStr
@@ -385,7 +385,7 @@ abstract class BasePricedItemViewModel(
         ) {
             val clearanceCampaignTitle = getString(
                 R.string.product_details_info_tag_clearance_sale_title,
-                prices.pricesStock.prices.netPrice.getClearanceDiscount(prices.pricesStock.prices.clearanceSalePrice)
+                getClearanceDiscount(prices.pricesStock.prices.netPrice, prices.pricesStock.prices.clearanceSalePrice)
             )
             val clearanceCampaign = Campaign(
                 0,

@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * Created on first access, which is the first onResume, after the view model exists.
      */
-    private val navigator: MainNavigator by lazy { MainNavigator(this, viewModel.selectedTab) }
+    private val navigator: MainNavigator by lazy { MainNavigator(this, viewModel.getSelectedTab()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +72,7 @@ class MainActivity : Hilt_MainActivity() {
             binding.cartAnimation.drawable,
             cartAnimationCallback,
         )
-        viewModel.selectedTab.observe(this) { tab ->
+        viewModel.getSelectedTab().observe(this) { tab ->
             val newSelectedTab = when (tab) {
                 MainTab.Products -> binding.tabProducts.root
                 MainTab.Fastbox -> binding.tabFastbox.root
@@ -100,7 +100,7 @@ class MainActivity : Hilt_MainActivity() {
                 savedInstanceState.getBoolean(KEY_NAVIGATION_ROUTER_CAN_NAVIGATE_DEEP_LINKS)
             // If no tab was saved, the view model keeps its own current value.
             savedInstanceState.getParcelable<MainTab>(KEY_SELECTED_TAB)?.let {
-                viewModel.selectedTab.value = it
+                viewModel.getSelectedTab().value = it
             }
         }
 
@@ -111,9 +111,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun setupInsets() {
-        setNavigationBarColor(this, getColor(R.color.blue_003366))
+        setNavigationBarColor(getColor(R.color.blue_003366))
 
-        setEdgeToEdge(this)
+        setEdgeToEdge()
 
         binding.mainNavigationBar.applyInsetter {
             type(navigationBars = true) {
@@ -169,14 +169,14 @@ class MainActivity : Hilt_MainActivity() {
                         fromMinuba = true
                         NavigationRouter.navigateTo(
                             MainDestination.CartFrontPageTab(
-                                orderReference = orderReference,
+                                orderRef = orderReference,
                                 callbackUrl = callbackUrl
                             )
                         )
                         // Returns so the generic deep-link handling below does not also run.
                         return
                     } else if (it.scheme == "solarmobile" && it.host == "oref") {
-                        loge(this, "Uri has the minuba scheme but callbackUrl and orderRef are missing!")
+                        loge("Uri has the minuba scheme but callbackUrl and orderRef are missing!")
                         return
                     }
                 }
@@ -185,7 +185,7 @@ class MainActivity : Hilt_MainActivity() {
                     fromDeepLink = true
                     handleDeepLinkAndWidget()
                 } else
-                    loge(this, "Unknown intent data passed for ACTION_VIEW")
+                    loge("Unknown intent data passed for ACTION_VIEW")
             }
             NfcAdapter.ACTION_NDEF_DISCOVERED -> {
                 val nfcUri = intent.data
@@ -221,7 +221,7 @@ class MainActivity : Hilt_MainActivity() {
             KEY_NAVIGATION_ROUTER_CAN_NAVIGATE_DEEP_LINKS,
             NavigationRouter.canNavigateDeepLinks
         )
-        outState.putParcelable(KEY_SELECTED_TAB, viewModel.selectedTab.value)
+        outState.putParcelable(KEY_SELECTED_TAB, viewModel.getSelectedTab().value)
     }
 
     /**

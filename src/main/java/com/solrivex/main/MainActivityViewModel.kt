@@ -52,8 +52,8 @@ class MainActivityViewModel(
     private var hasActiveConversation: Boolean = false
 
     init {
-        cartComponent.getTotalProductsInCartRelay()
-            .observeOn(SchedulerProvider.getMainThread())
+        cartComponent.totalProductsInCartRelay
+            .observeOn(SchedulerProvider.mainThread)
             .subscribe { change ->
                 itemsInCartToSet = change.totalProducts
                 // Posted on every relay emission, even when the total is unchanged. wasItemAdded
@@ -63,7 +63,7 @@ class MainActivityViewModel(
             .addTo(subscriptions)
 
         assistantComponent.getHasActiveConversation()
-            .observeOn(SchedulerProvider.getMainThread())
+            .observeOn(SchedulerProvider.mainThread)
             .subscribe { hasActiveConversation ->
                 if (this.hasActiveConversation != hasActiveConversation) {
                     this.hasActiveConversation = hasActiveConversation
@@ -109,10 +109,10 @@ class MainActivityViewModel(
                     .toMaybe()
                     .map { Pair(currentCart.cartDetails.name, it) }
             }
-            .observeOn(SchedulerProvider.getMainThread())
+            .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(
                 onSuccess = { (fastboxId, fastboxInfo) ->
-                    if (!fastboxInfo.isFastboxOpen()) {
+                    if (!fastboxInfo.isFastboxOpen) {
                         // The cart name is used as the Fastbox id. A null name becomes an empty
                         // string.
                         NavigationRouter.navigateTo(CommonDestination.FastboxClosedAlertDialog(fastboxId.orEmpty()))

@@ -68,7 +68,7 @@ open class SolarApplication :
   @Inject lateinit var cacheLoader: CacheLoader
 
   override fun onCreate() {
-    super.onCreate()
+    super<Hilt_SolarApplication>.onCreate()
     // Set first so that anything reading contextInstance during the rest of startup finds it
     // initialised.
     contextInstance = applicationContext
@@ -85,7 +85,7 @@ open class SolarApplication :
             ShapePlus.Configuration(
                     applicationId = "YOUR_APP_ID",
                     watsonToken = "YOUR_WATSON_TOKEN",
-                    debug = isDebug || isBeta
+                    debug = isDebug() || isBeta()
             )
     )
 
@@ -130,7 +130,7 @@ open class SolarApplication :
   }
 
   override fun onCreate(owner: LifecycleOwner) {
-    super.onCreate(owner)
+    super<DefaultLifecycleObserver>.onCreate(owner)
   }
 
   override fun onStart(owner: LifecycleOwner) {
@@ -143,7 +143,7 @@ open class SolarApplication :
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(
                     onError = {
-                      loge(this, it)
+                      loge(it)
                       if (it is HttpException) showBackendHardLockActivity()
                     }
             )
@@ -177,7 +177,7 @@ open class SolarApplication :
   }
 
   override fun accept(t: Throwable) {
-    loge(this, t)
+    loge(t)
   }
 
   /**

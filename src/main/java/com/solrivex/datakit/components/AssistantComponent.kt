@@ -93,8 +93,8 @@ class AssistantComponent(
                 userComponent.getUserInfo().flatMap { userInfo ->
                     // Get auth token.
                     assistantClient.authorizeSession(
-                        subscribeToNetPrice = userInfo.showNetPrice,
-                        portalCountry = salesOrgComponent.getSalesOrg().languageCode
+                        showNetPrice = userInfo.showNetPrice,
+                        salesOrgLanguage = salesOrgComponent.getSalesOrg().languageCode
                     )
                 }.flatMapCompletable { token ->
                     // Keep token.

@@ -82,7 +82,7 @@ class ServiceCenterComponent(private val client: SolarService, private val sessi
             .onErrorReturnItem(Optional())
     }
 
-    override fun putFavoriteServiceCenter(id: String, name: String) {
+    override fun putFavoriteServiceCenter(id: String?, name: String?) {
         preferences.putFavoriteServiceCenter(id, name)
         // The favorite is stored before the price refresh is requested.
         session.refreshData(EnumSet.of(DataState.REFRESH_PRICES))

@@ -16,7 +16,7 @@ interface IAssistantComponent {
      */
     fun getAuthorization(): Completable
 
-    val hasActiveConversation: Observable<Boolean>
+    fun getHasActiveConversation(): Observable<Boolean>
 
     fun getChatCarouselActions(): List<ChatCarouselActionType>
 
@@ -42,7 +42,7 @@ interface IAssistantComponent {
 
     fun setHasActiveConversation(hasActiveConversation: Boolean)
 
-    fun setCurrentConversationId(conversationId: String)
+    var currentConversationId: String
 
     fun startConversation(): Single<ConversationStartedData>
 

@@ -40,7 +40,7 @@ interface IServiceCenterComponent {
     /**
      * Save the service center with the given id and name as the user's favorite service center
      */
-    fun putFavoriteServiceCenter(id: String, name: String)
+    fun putFavoriteServiceCenter(id: String?, name: String?)
 
     /**
      * @return a list of service centers matching the query

@@ -23,7 +23,7 @@ import com.solrivex.shpkit.commons.databinding.ObservableEventField
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
-import com.solrivex.shpkit.extensions.isRelease
+import com.solrivex.datakit.shpkit.utils.isRelease
 import com.solrivex.shpkit.extensions.repopulateWithoutClear
 
 import io.reactivex.rxkotlin.addTo

@@ -13,7 +13,7 @@ class NewsItemViewModel(
     private var unread: Boolean,
     val onNewsItemClicked: View.OnClickListener
 ) : IItemViewModel {
-    val displayTime = news.publishedDateTime.getLocalizedTimestamp()
+    val displayTime = getLocalizedTimestamp(news.publishedDateTime)
     val isUnread = ObservableBoolean()
     val titleFontFamily = ObservableInt(R.font.cogito_bold)
 

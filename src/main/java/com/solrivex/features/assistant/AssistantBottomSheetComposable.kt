@@ -327,9 +327,9 @@ private fun AssistantContentState(
             // ChatInputFooter. Resetting or skipping the tutorial scrolls that footer list back to
             // its first item after the action is forwarded.
             AssistantToolbar(
-                data = data.toolbarData,
-                canProvideUserFeedback = canProvideUserFeedback,
-                isShowingLoadingDots = data.isLoadingMessage,
+                toolbarData = data.toolbarData,
+                showDeleteButton = canProvideUserFeedback,
+                isOutsideContactHours = data.isLoadingMessage,
                 onMenuActionClicked = {
                     onMenuActionClicked(it)
                     if (it is AssistantMenuAction.ResetTutorial || it is AssistantMenuAction.SkipTutorial) {
@@ -352,16 +352,16 @@ private fun AssistantContentState(
                 .fillMaxWidth()
                 .topFadingEdge(
                     color = Color.White,
-                    height = fadingEdgeAnimateDpAsState(
-                        maxValue = 50.dp,
-                        noEdgeCondition = listState.canScrollForward,
+                    size = fadingEdgeAnimateDpAsState(
+                        fadingEdgeSize = 50.dp,
+                        isVisible = listState.canScrollForward,
                     ).value,
                 )
                 .bottomFadingEdge(
                     color = Color.White,
-                    height = fadingEdgeAnimateDpAsState(
-                        maxValue = 50.dp,
-                        noEdgeCondition = listState.canScrollBackward,
+                    size = fadingEdgeAnimateDpAsState(
+                        fadingEdgeSize = 50.dp,
+                        isVisible = listState.canScrollBackward,
                     ).value,
                 ),
             contentAlignment = Alignment.TopStart,
@@ -485,10 +485,10 @@ private fun Footer(
         ) {
             when (footerType) {
                 is FooterType.ChatInput -> ChatInputFooter(
-                    inputFooterType = footerType,
-                    listState = listState,
-                    isShowingLoadingDots = isShowingLoadingDots,
-                    focusRequester = focusRequester,
+                    chatInputFooter = footerType,
+                    carouselLazyListState = listState,
+                    isInputActive = isShowingLoadingDots,
+                    inputFocusRequester = focusRequester,
                     onInputChanged = onInputChanged,
                     onInputButtonClicked = onInputButtonClicked,
                     onCarouselActionClicked = onCarouselActionClicked,
@@ -497,9 +497,9 @@ private fun Footer(
                 )
                 is FooterType.QuantitySelector -> QuantitySelectorFooter(
                     tooltipSubject = tooltipSubject,
-                    quantitySelectorFooterType = footerType,
-                    quantityTextFieldFocusInteraction = quantityTextFieldFocusInteraction,
-                    onQuantityTextFieldRectChanged = onQuantityTextFieldRectChanged,
+                    quantityData = footerType,
+                    quantityTextFieldInteractionSource = quantityTextFieldFocusInteraction,
+                    onPositionChanged = onQuantityTextFieldRectChanged,
                     onQuantityChanged = onQuantityChanged,
                     onCheckQuantityRange = onCheckQuantityRange,
                     onAddToCart = onAddToCart,

@@ -34,9 +34,7 @@ class AssistantBottomSheetFragment : Hilt_AssistantBottomSheetFragment<Assistant
 
     private val dialogUtils = DialogUtils(
         bottomSheetType = DialogUtils.BottomSheetType.FULL_SCREEN,
-        dialogType = DialogUtils.DialogType.SIDE,
-        addClickListeners = true,
-        addRoundedCorners = true
+        dialogType = DialogUtils.DialogType.SIDE
     )
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -65,13 +63,13 @@ class AssistantBottomSheetFragment : Hilt_AssistantBottomSheetFragment<Assistant
                         )
 
                         AssistantBottomSheet(
-                            assistantUiState = assistantUiState,
-                            tooltipData = viewModel.tooltipDataSubject,
-                            onLoginButtonClicked = {
+                            uiState = assistantUiState,
+                            tooltipSubject = viewModel.tooltipDataSubject,
+                            onLogInClicked = {
                                 NavigationRouter.navigateTo(CommonDestination.Login)
                             },
-                            onRefreshButtonClicked = viewModel::checkConnectionToAssistant,
-                            isConversationActive = viewModel.isConversationActive,
+                            onRetryClicked = viewModel::checkConnectionToAssistant,
+                            canProvideUserFeedback = viewModel.isConversationActive(),
                             onMenuActionClicked = viewModel::onMenuActionClicked,
                             onDeleteConversationClicked = viewModel::onDeleteConversationClicked,
                             onInputChanged= viewModel::onInputChanged,
@@ -119,8 +117,8 @@ class AssistantBottomSheetFragment : Hilt_AssistantBottomSheetFragment<Assistant
         }
 
         viewModel.initializeRecordAudioPermissions(
-            hasRecordPermission = requireContext().hasMicrophonePermission(),
-            isFirstTimeAskingForRecordPermission = shouldShowRequestPermissionRationale(RECORD_AUDIO)
+            hasPermission = requireContext().hasMicrophonePermission(),
+            canShowDialog = shouldShowRequestPermissionRationale(RECORD_AUDIO)
         )
         // Connection is rechecked on every start, not only on first display.
         viewModel.checkConnectionToAssistant()
@@ -138,7 +136,7 @@ class AssistantBottomSheetFragment : Hilt_AssistantBottomSheetFragment<Assistant
                 viewModel.handleStartDictation()
             } else {
                 // Permission denied: remember whether the rationale may still be shown
-                viewModel.canShowPermissionDialog = shouldShowRequestPermissionRationale(RECORD_AUDIO)
+                viewModel.setCanShowPermissionDialog(shouldShowRequestPermissionRationale(RECORD_AUDIO))
             }
             // Runs after both grant and denial, so the first-request state is cleared either way.
             viewModel.setIsFirstTimeAskingForRecordPermission()

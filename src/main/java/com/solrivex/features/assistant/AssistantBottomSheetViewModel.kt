@@ -272,10 +272,10 @@ class AssistantBottomSheetViewModel(
             val quantity = footerQuantitySelectorData.quantity.text.toIntOrNull() ?: -1
             val incomingProduct = footerQuantitySelectorData.incomingProduct.product
             val adjustedQuantity = QuantitySelectorUtils.checkRange(
-                quantity = footerQuantitySelectorData.quantity.text.toIntOrNull() ?: -1,
-                minimumOrderQuantity = incomingProduct.minQuantity,
-                maxQuantity = incomingProduct.effectiveMaxQuantity,
-                multiplum = incomingProduct.multiplum
+                value = footerQuantitySelectorData.quantity.text.toIntOrNull() ?: -1,
+                minQuantity = incomingProduct.minQuantity,
+                effectiveMaxQuantity = incomingProduct.effectiveMaxQuantity,
+                multiplier = incomingProduct.multiplum
             )
 
             // The corrected value is written back only when the range check changed the quantity.
@@ -311,7 +311,7 @@ class AssistantBottomSheetViewModel(
                 closeQuantitySelectorFooter()
                 eventBus.setValue(
                     ShowInfoSnackbar(
-                        header = getString(R.string.chat_add_to_cart_onboarding_title),
+                        message = getString(R.string.chat_add_to_cart_onboarding_title),
                         body = getString(R.string.chat_add_to_cart_onboarding_body)
                     )
                 )
@@ -322,10 +322,10 @@ class AssistantBottomSheetViewModel(
             val currentQuantity = footerQuantitySelectorData.quantity.text.toIntOrNull()
                 ?: product.minQuantity
             val correctedQuantity = QuantitySelectorUtils.checkRange(
-                quantity = footerQuantitySelectorData.quantity.text.toIntOrNull() ?: -1,
-                minimumOrderQuantity = product.minQuantity,
-                maxQuantity = product.effectiveMaxQuantity,
-                multiplum = product.multiplum
+                value = footerQuantitySelectorData.quantity.text.toIntOrNull() ?: -1,
+                minQuantity = product.minQuantity,
+                effectiveMaxQuantity = product.effectiveMaxQuantity,
+                multiplier = product.multiplum
             )
 
             // A quantity that does not pass the range check is corrected and explained, but
@@ -350,11 +350,10 @@ class AssistantBottomSheetViewModel(
 
             cartComponent.postAddToCart(
                 addToCartDAO = AddToCartDAO(
-                    productCode = product.code,
+                    code = product.code,
                     quantity = currentQuantity
                 ),
-                sapMaterialNumber = product.itemSAPMaterialNumber,
-                showLoader = true
+                sapMaterialNumber = product.itemSAPMaterialNumber
             )
                 .flatMap { cartComponent.getCurrentCart() }
                 .observeOn(SchedulerProvider.mainThread)
@@ -371,7 +370,7 @@ class AssistantBottomSheetViewModel(
                         closeQuantitySelectorFooter()
 
                         eventBus.setValue(ShowSuccessSnackbar(
-                            title = getString(
+                            message = getString(
                                 R.string.chat_add_to_cart_success_title,
                                 currentQuantity,
                                 product.unit.orEmpty().trim()
@@ -457,12 +456,12 @@ class AssistantBottomSheetViewModel(
         // Empty text always shows the dictation button.
         val buttonType = when {
             input.text.isEmpty() -> InputButtonType.DICTATION
-            voiceDictation.isDictationOngoing() && !isFromKeyboard -> InputButtonType.DICTATION_DONE
+            voiceDictation.isDictationOngoing && !isFromKeyboard -> InputButtonType.DICTATION_DONE
             else -> InputButtonType.SEND
         }
         // Typing on the keyboard ends dictation, so recognizer results do not overwrite typed
         // text.
-        if (voiceDictation.isDictationOngoing() && isFromKeyboard) {
+        if (voiceDictation.isDictationOngoing && isFromKeyboard) {
             voiceDictation.stopDictation()
         }
         // The carousel is hidden automatically on the first input change only, once per ViewModel.
@@ -665,7 +664,7 @@ class AssistantBottomSheetViewModel(
     fun onCarouselActionDismissClicked(type: ChatCarouselActionType) {
         // Only onboarding actions can be dismissed. Dismissing one marks it completed for good.
         if (type is ChatCarouselActionType.Onboarding) {
-            assistantComponent.putOnboardingActionCompleted(actionType = type)
+            assistantComponent.putOnboardingActionCompleted(action = type)
             updateCarouselActions()
         }
     }
@@ -690,7 +689,7 @@ class AssistantBottomSheetViewModel(
         // delaySubscription, so the loading placeholder is added only after the 200 ms. The
         // disposable is kept so the request can be cancelled.
         assistantComponent.postRegisterFaqQuestionAnswer(
-            questionAnswer = QuestionAnswerDAO(
+            questionAnswerDAO = QuestionAnswerDAO(
                 questionAnswer.question,
                 questionAnswer.answer
             )
@@ -856,8 +855,8 @@ class AssistantBottomSheetViewModel(
 
         tooltipDataSubject.onNext(
             TooltipData(
-                text = title,
-                contentDescription = body,
+                title = title,
+                description = body,
                 useDelay = useDelay
             )
         )
@@ -980,9 +979,9 @@ class AssistantBottomSheetViewModel(
         prepareChatForNewMessage()
         addOutgoingMessage(message, false)
         assistantComponent.onboardingSendMessage(
-            action = onboardingType.apiString,
-            message = message,
-            locale = Locale.getDefault().appLanguageCode
+            onboardingType = onboardingType.apiString,
+            onboardingMessage = message,
+            appLanguageCode = Locale.getDefault().appLanguageCode
         )
             .observeOn(SchedulerProvider.mainThread)
             .doOnSubscribe { onSendMessageSubscribe() }
@@ -1181,7 +1180,7 @@ class AssistantBottomSheetViewModel(
     }
 
     private fun setConversationIdAndInitialConversationUI(conversationId: String) {
-        assistantComponent.setCurrentConversationId(conversationId)
+        assistantComponent.currentConversationId = conversationId
         // The disclaimer flag is read before the UI is built and marked as shown afterwards, so it
         // appears in exactly one freshly built conversation.
         val shouldShowDisclaimer = userPreferences.shouldShowAssistantDisclaimer()
@@ -1607,7 +1606,7 @@ class AssistantBottomSheetViewModel(
                         // speaking.
                         for (index in indices) {
                             val incomingType = get(index)
-                            set(index, updateHighlightIndex(incomingType, Int.MAX_VALUE))
+                            set(index, incomingType.updateHighlightIndex(Int.MAX_VALUE))
                         }
                     },
                     actionButtonType = IncomingActionButtonType.PLAY_MESSAGE

@@ -50,7 +50,7 @@ class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), View
         // A standalone cart item uses the product layout, not the cart-item layout.
         val view = if (viewModel.isCartItem() && !viewModel.isStandalone()) {
             val v = BottomSheetCartItemBinding.inflate(requireContext().layoutInflater)
-            v.viewModel = viewModel
+            v.setViewModel(viewModel)
             // quantityView is assigned in both branches before the listener is added, so
             // onGlobalLayout never reads it uninitialised.
             quantityView = v.layoutPrices.quantityView
@@ -58,7 +58,7 @@ class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), View
             v.root
         } else {
             val v = BottomSheetCartProductBinding.inflate(requireContext().layoutInflater)
-            v.viewModel = viewModel
+            v.setViewModel(viewModel)
             quantityView = v.layoutPrices.quantityView
             setupInsets(v.container)
             v.root

@@ -231,7 +231,7 @@ class CartBottomSheetViewModel(
 
         // The snackbar appears only for ERROR, and only when the error component says a default
         // message fits this error.
-        if (state == ERROR && IErrorComponent.shouldShowDefaultErrorMessage(error)) {
+        if (state == ERROR && error != null && IErrorComponent.shouldShowDefaultErrorMessage(error)) {
             eventBus.value = ShowErrorSnackbar(getString(R.string.errors_title))
         }
     }
@@ -254,14 +254,14 @@ class CartBottomSheetViewModel(
     private fun setAddToCartTrackingValues() {
         cartQuantityProductPriceViewModel.setAddToCartTrackingValues(
             AddToCartTrackingProperties(
-                elementLocation = elementLocationTracking,
+                addedFromLocation = elementLocationTracking,
                 businessSegmentsListType = businessSegmentsListType,
                 isAlgonomyRecommendation = isAlgonomyRecommendation,
                 masterVariationSap = masterVariationSap,
-                searchQueryTracking = searchQueryTracking,
-                openedFromIndex = openedFromIndex,
-                false,
-                false
+                searchTerm = searchQueryTracking,
+                index = openedFromIndex,
+                isVariant = false,
+                isOpenedFromAssistant = false
             ), false)
     }
 }

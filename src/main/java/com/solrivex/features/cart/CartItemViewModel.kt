@@ -53,7 +53,8 @@ class CartItemViewModel(
         private set
 
     val title = cartItem.itemLocalMaterialName.stripWhitespace()
-    val productNo = preferredArticleNumber.getPreferredArticleNumber(
+    val productNo = getPreferredArticleNumber(
+        preferredArticleNumber,
         cartItem.itemHWSNumber,
         cartItem.itemElectricalNumber
     )
@@ -62,7 +63,7 @@ class CartItemViewModel(
     val deliveryTextColor = ObservableInt()
     val isProductUnknownDelivery = ObservableBoolean()
     val cartItemQuantity = cartItem.getActualQuantity()
-    val quantity = ObservableField<String>(cartItemQuantity.toInt().formatInt())
+    val quantity = ObservableField<String>(formatInt(cartItemQuantity.toInt()))
     val quantityUnit = cartItem.itemSalesUnit?.trim()
     /**
      * Setting this also rewrites the displayed quantity text. cartItemQuantity keeps the starting
@@ -71,7 +72,7 @@ class CartItemViewModel(
     var quantityInt = cartItemQuantity.toInt()
         set(value) {
             field = value
-            quantity.set(value.formatInt())
+            quantity.set(formatInt(value))
         }
     /**
      * Taken from getQuantity rather than getActualQuantity; toProductParcel passes this value on.
@@ -153,9 +154,10 @@ class CartItemViewModel(
         )
         unknownDeliveryPopupLabel = pricesStockCurrency.unknownDeliveryPopoverLabel
         delivery.set(
-            pricesStockCurrency.pricesStock.stock.getDeliveryText(
+            getDeliveryText(
+                pricesStockCurrency.pricesStock.stock,
                 isFastbox = isFastbox,
-                isTextOnly = false
+                hasUnknownDeliveryIcon = false
             )
         )
         val color = R.color.black_171717_a50
@@ -174,7 +176,7 @@ class CartItemViewModel(
     private fun getDiscountString(pricesStock: PricesStock, isSensitive: Boolean) = if (isSensitive) {
         ""
     } else {
-        pricesStock.prices.discounts
+        getDiscounts(pricesStock.prices)
     }
 
     private fun getPricesString(pricesStock: PricesStock, isSensitive: Boolean): String? {
@@ -194,7 +196,8 @@ class CartItemViewModel(
                 priceQuantity,
                 cartItemQuantity
             )
-            else -> pricesStock.prices.getTotalRegularPriceStr(
+            else -> getTotalRegularPriceStr(
+                pricesStock.prices,
                 cartItemQuantity,
                 showNetPrice
             )
@@ -204,8 +207,7 @@ class CartItemViewModel(
     /**
      * Relies on the clearance flag from the last showPrices call.
      */
-    fun getPriceTrackingString() = getPriceStringForTracking(
-        pricesStockCurrency = prices?.pricesStock,
+    fun getPriceTrackingString() = prices?.pricesStock.getPriceStringForTracking(
         isOnClearanceSale = isOnClearanceSale,
         showNetPrice = showNetPrice
     )
@@ -215,18 +217,18 @@ class CartItemViewModel(
     fun onQuantityClick(view: View) {
         // Split items are reported to the handler as clearance too. This flag does not need a
         // positive clearance price.
-        onCartItemClick(this, cartItem.isItemOnClearanceSale || cartItem.isSplitItem())
+        onCartItemClick(this, cartItem.isItemOnClearanceSale || cartItem.isSplitItem)
     }
 
     fun onProductClick(view: View) {
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
-                articleNumber = cartItem.itemSAPMaterialNumber,
-                title = cartItem.itemLocalMaterialName,
+                sapMaterialNumber = cartItem.itemSAPMaterialNumber,
+                productName = cartItem.itemLocalMaterialName,
                 searchState = SearchState.default,
-                clickUri = index.toString(),
-                elementLocation = ElementLocation.BASKET,
-                coveoRoute = CoveoRoute.CartFrontpage
+                openedFromIndex = index.toString(),
+                openedFromLocation = ElementLocation.BASKET,
+                openedFromCoveoRoute = CoveoRoute.CartFrontpage
             )
         )
     }

@@ -103,15 +103,15 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 /**
  * @param onPriceLoaded callback for get [PricesStock] after loaded successful
  */
-class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions: CompositeDisposable,
+class CartQuantityProductPriceViewModel(private val subscriptions: CompositeDisposable,
                                           private val eventBus: MutableLiveData<Event>,
-                                          private val cart: ICartQuantityProductPriceComponent,
+                                          private val cartQuantityProductPrice: ICartQuantityProductPriceComponent,
                                           private val cartComponent: ICartComponent,
                                           private val piwikProTrackingComponent: IPiwikProTrackingComponent,
                                           private val coveoComponent: ICoveoComponent,
-                                          private val onPriceState: (PriceState, Throwable?) -> Unit,
+                                          private val onPriceStateChanged: (PriceState, Throwable?) -> Unit,
                                           private val onStockLoaded: ((ProductStockQuantityInfo, String) -> Unit)? = null,
-                                          private val onCartUpdated: (ProductParcel) -> Unit,
+                                          private val onDeleted: (ProductParcel) -> Unit,
                                           private val onPriceLoaded: ((PricesStock) -> Unit)? = null) : IItemViewModel, QuantityView.IQuantityListener, Serializable {
     val unit = NonNullObservableField("")
 
@@ -155,8 +155,8 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
     val detailItemDecoration = TransparentDividerDecoration(
             type = TransparentDividerDecoration.Type.GRID,
-            horizontalSpacing = 5.dp,
-            verticalSpacing = 5.dp
+            transparentHorizontalGridMargin = 5.dp,
+            transparentVerticalGridMargin = 5.dp
     )
 
     // 26 is the binding variable id of the item layout
@@ -289,7 +289,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         initialQuantityInCart = productParcel.quantity
         if (prices != null) {
             prices.subscribeBy(onNext = ::updatePrice)
-                    .addTo(lifecycleAwareSubscriptions)
+                    .addTo(subscriptions)
         } else {
             updatePrice() // Load prices separately when prices is not provided as argument
         }
@@ -356,7 +356,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                 delivery,
                 deliveryTextColor,
                 deliveryIcon,
-                onClick = onDeliveryClicked)
+                onContentClickListener = onDeliveryClicked)
         )
         detailItems.add(CartQuantityProductPriceItemViewModel(
                 isPriceSensitive,
@@ -364,7 +364,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                 priceStockLoading,
                 NonNullObservableField(getString(R.string.cart_stock)),
                 stock,
-                endDrawable = inStockDrawable)
+                drawable = inStockDrawable)
         )
         detailItems.add(CartQuantityProductPriceItemViewModel(
                 isPriceSensitive,
@@ -381,8 +381,8 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                     priceStockLoading,
                     NonNullObservableField(getString(R.string.product_detail_clearance_stock)),
                     clearanceStockLabel,
-                    endDrawable = ObservableInt(R.drawable.orange_dot),
-                    bold = ObservableBoolean(isOnClearanceSale.get())
+                    drawable = ObservableInt(R.drawable.orange_dot),
+                    isClearanceSale = ObservableBoolean(isOnClearanceSale.get())
             ))
         }
 
@@ -392,7 +392,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                     isPriceSensitive, priceStockVisible, priceStockLoading,
                     NonNullObservableField(favoriteServiceCenter.shortName),
                     favoriteStock,
-                    endDrawable = favoriteInStockDrawable)
+                    drawable = favoriteInStockDrawable)
             )
         }
         // This is an empty spacer row that follows the clearance row.
@@ -463,7 +463,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         favoriteProgress.set(if (product.isFavorite) LottieProgress.HALF else LottieProgress.START)
     }
 
-    fun updatePrice(prices: Single<PricesStockCurrency> = cart.getPrice(product.itemSAPMaterialNumber, product.isStocked,
+    fun updatePrice(prices: Single<PricesStockCurrency> = cartQuantityProductPrice.getPrice(product.itemSAPMaterialNumber, product.isStocked,
             product.conceptSuggestionSap, product.conceptIsStocked, product.onClearanceSale)) {
 
         if (isAuthenticated) {
@@ -473,7 +473,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             prices.zipWith(cartComponent.getCurrentCart())
                     .observeOn(SchedulerProvider.mainThread)
                     .doOnSubscribe {
-                        onPriceState(PriceState.LOADING, null)
+                        onPriceStateChanged(PriceState.LOADING, null)
                         priceStockDisplayedChild.set(0)
                         priceStockLoading.set(true)
                     }
@@ -504,14 +504,14 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                                     this@CartQuantityProductPriceViewModel.loge(error)
                                     priceStockVisible.set(false)
                                     showDeliveryInfo.set(false)
-                                    onPriceState(PriceState.ERROR, error)
+                                    onPriceStateChanged(PriceState.ERROR, error)
                                 }
                             }
                     )
-                    .addTo(lifecycleAwareSubscriptions)
+                    .addTo(subscriptions)
         } else {
             // No price request is made while unauthenticated, but view tracking still runs once.
-            onPriceState(PriceState.UNAUTHENTICATED, null)
+            onPriceStateChanged(PriceState.UNAUTHENTICATED, null)
             trackPiwikProViewProductDetailIfNeeded()
             trackCoveoViewProductIfNeeded()
         }
@@ -525,14 +525,14 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         // The secondary price is only filled when net price is shown. It holds the list price, or
         // a dash when the list price is missing, followed by the currency.
         secondaryPrice.set(if (showNetPrice.get()) "${prices.listPrice?.formattedCurrency ?: String.dash} ${pricesStockCurrency.currency}" else "")
-        mainPrice.set(prices.getPriceStr(includeNetOrGross = showNetPrice.get()))
+        mainPrice.set(getPriceStr(prices, showNetPrice = showNetPrice.get()))
         mainPriceCurrency.set(pricesStockCurrency.currency)
-        discount.set(prices.discounts)
+        discount.set(getDiscounts(prices))
         inStockDrawable.set(getInStockDrawableResourceId(pricesStockCurrency.pricesStock.stock.status12Product == true, pricesStockCurrency.pricesStock.stock.deliveryColor, pricesStockCurrency.pricesStock.stock.atpQuantity, product.isFastbox, pricesStockCurrency.pricesStock.fastboxStockAtpQuantity))
         setDelivery(pricesStockCurrency)
         // A missing price quantity is shown as 0.
-        priceQuantity.set(prices.priceQuantity?.formatInt() ?: 0.formatInt())
-        stock.set("${pricesStockCurrency.pricesStock.getCurrentStockAtpQuantity(product.isFastbox).formatInt()} ${unit.get()}")
+        priceQuantity.set(formatInt(prices.priceQuantity ?: 0))
+        stock.set("${formatInt(pricesStockCurrency.pricesStock.getCurrentStockAtpQuantity(product.isFastbox))} ${unit.get()}")
 
         stockIconVisible.set(true)
         // When opened from the cart, the current cart item is not counted as one of the other cart items
@@ -624,7 +624,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             ))
 
             val clearanceSaleStock = pricesStockCurrency.pricesStock.stock.clearanceSaleStock?.toInt() ?: 0
-            clearanceSalePrice.set((prices.clearanceSalePrice ?: 0.0).clearancePrice)
+            clearanceSalePrice.set(getClearancePrice(prices.clearanceSalePrice ?: 0.0).orEmpty())
             clearanceStockLabel.set("${clearanceSaleStock} ${unit.get()}")
         }
         // This must come after isOnClearanceSale is set above, because createProductDetailView
@@ -637,7 +637,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             favoriteInStockDrawable.set(getFavoriteServiceCenterInStockDrawableResourceId(pricesStockCurrency.pricesStock.stock.status12Product == true,
                     pricesStockCurrency.pricesStock.stock.deliveryColor,
                     pricesStockCurrency.pricesStock.specifiedServiceCenterAtpQuantity))
-            favoriteStock.set("${pricesStockCurrency.pricesStock.specifiedServiceCenterAtpQuantity?.toInt()?.formatInt() ?: 0.formatInt()} ${unit.get()}")
+            favoriteStock.set("${formatInt(pricesStockCurrency.pricesStock.specifiedServiceCenterAtpQuantity?.toInt() ?: 0)} ${unit.get()}")
         }
 
         unavailableProductSnackbarMessage = if (product.isPhasedOut) getString(R.string.product_details_info_tag_phased_out_message) else getString(R.string.products_fastbox_product_unavailable_error)
@@ -649,7 +649,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         showDeliveryInfo.set(isDriveInMode.not())
 
         // SENSITIVE is reported instead of DISPLAY while prices are hidden.
-        this.onPriceState(if (isPriceSensitive.get()) PriceState.SENSITIVE else PriceState.DISPLAY, null)
+        this.onPriceStateChanged(if (isPriceSensitive.get()) PriceState.SENSITIVE else PriceState.DISPLAY, null)
 
 
         onPriceLoaded?.invoke(pricesStockCurrency.pricesStock)
@@ -657,10 +657,10 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         // Missing stock values are reported as 0.
         onStockLoaded?.invoke(
                 ProductStockQuantityInfo(
-                        stock = pricesStockCurrency.pricesStock.stock.atpQuantity ?: 0f,
+                        normalStock = pricesStockCurrency.pricesStock.stock.atpQuantity ?: 0f,
                         fastboxStock = pricesStockCurrency.pricesStock.fastboxStockAtpQuantity ?: 0f,
                         isFastBox = product.isFastbox,
-                        minQuantity = product.minQuantity
+                        productMinQuantity = product.minQuantity
                 ),
                 getClearanceDiscount(pricesStockCurrency.pricesStock.prices.netPrice, pricesStockCurrency.pricesStock.prices.clearanceSalePrice)
         )
@@ -700,18 +700,17 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         val currency = pricesStockCurrency?.currency ?: ""
 
         val product = CoveoProductDto(
-                sapId = product.itemSAPMaterialNumber,
-                productName = product.name.stripWhitespace(),
-                price = getPriceForCoveoTracking(pricesStockCurrency?.pricesStock,
-                        product.showNetPrice),
-                priceNew = null
+                productId = product.itemSAPMaterialNumber,
+                name = product.name.stripWhitespace(),
+                price = pricesStockCurrency?.pricesStock.getPriceForCoveoTracking(product.showNetPrice),
+                variantId = null
         )
 
         coveoComponent.trackCoveoViewProduct(
                 currency,
                 product,
-                CoveoRoute.ProductDetails(product.sapId),
-                openedFromPageLabelRoute = openedFromCoveoRoute)
+                CoveoRoute.ProductDetails(product.productId),
+                referrer = openedFromCoveoRoute)
                 .emptySubscribeWithErrorHandling()
     }
 
@@ -719,11 +718,10 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         val currency = pricesStockCurrency?.currency ?: ""
 
         val coveoProduct = CoveoProductDto(
-                sapId = product.itemSAPMaterialNumber,
-                productName = product.name.stripWhitespace(),
-                price = getPriceForCoveoTracking(pricesStockCurrency?.pricesStock,
-                        showNetPrice.get()),
-                priceNew = null)
+                productId = product.itemSAPMaterialNumber,
+                name = product.name.stripWhitespace(),
+                price = pricesStockCurrency?.pricesStock.getPriceForCoveoTracking(showNetPrice.get()),
+                variantId = null)
 
         val cartAction = coveoCartActionLocation
 
@@ -733,8 +731,8 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             coveoComponent.trackCoveoCartAction(
                     currency = currency,
                     product = CoveoCartProductDto(
-                            coveoProduct = coveoProduct,
-                            amount = product.quantity),
+                            product = coveoProduct,
+                            productQuantity = product.quantity),
                     location = it,
                     referrer = coveoCartActionReferrer)
                     .emptySubscribeWithErrorHandling()
@@ -747,18 +745,15 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             if (!didTrackPiwikProViewedProductDetails) {
                 didTrackPiwikProViewedProductDetails = true
                 piwikProTrackingComponent.trackViewProductDetails(
-                        sapId = product.itemSAPMaterialNumber,
-                        price = getPriceStringForTracking(
-                                pricesStockCurrency?.pricesStock,
-                                isOnClearanceSale.get(),
-                                product.showNetPrice),
+                        itemSAPMaterialNumber = product.itemSAPMaterialNumber,
+                        price = pricesStockCurrency?.pricesStock.getPriceStringForTracking(isOnClearanceSale.get(), product.showNetPrice),
                         brand = product.brand.orEmpty(),
                         category = product.etimClass.orEmpty(),
                         name = product.name.stripWhitespace(),
-                        fromLocation = properties.openedFromLocation,
-                        fromBusinessSegment = properties.businessSegmentsListType,
+                        openedFromLocation = properties.openedFromLocation,
+                        businessSegmentsListType = properties.businessSegmentsListType,
                         showNetPrice = product.showNetPrice,
-                        fromIndex = properties.openedFromIndex)
+                        index = properties.openedFromIndex)
             }
         }
     }
@@ -767,13 +762,13 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         // A missing flag is treated as a known delivery.
         isProductUnknownDelivery.set(pricesStockCurrency.pricesStock.stock.isDeliveryUnknown ?: false)
         unknownDeliveryPopupLabel = pricesStockCurrency.unknownDeliveryPopoverLabel
-        val resourceId = pricesStockCurrency.pricesStock.stock.deliveryIconResourceId
+        val resourceId = getDeliveryIconResourceId(pricesStockCurrency.pricesStock.stock)
         deliveryIcon.set(resourceId)
         // A resource id of 0 means no delivery icon.
         showDeliveryIcon.set(resourceId != 0)
 
         deliveryTextColor.set(getColor(getDeliveryTextColorResourceId(pricesStockCurrency.pricesStock.stock, R.color.textColorPrimary)))
-        delivery.set(pricesStockCurrency.pricesStock.stock.getDeliveryText(product.isFastbox, true))
+        delivery.set(getDeliveryText(pricesStockCurrency.pricesStock.stock, product.isFastbox, true))
     }
 
     private fun showInfoTag(infoTag: InfoTag?) {
@@ -809,7 +804,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
             return
         }
 
-        cartComponent.getCurrentCart(refreshProductList = true)
+        cartComponent.getCurrentCart(fromCache = false)
                 .zipWith(cartComponent.getCartPrice())
                 .observeOn(SchedulerProvider.mainThread)
                 .doOnSubscribe {
@@ -824,11 +819,11 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                             if (!isStandalone && product.cartItemId != null) {
                                 cartItemId = product.cartItemId!!
                                 cartItems = currentCart.cartItems.map { cartItem ->
-                                    if (cartItemId == cartItem.cartItemId) cartItem.copy(quantity = quantity.get()) else cartItem
+                                    if (cartItemId == cartItem.cartItemId) cartItem.copy(quantity = quantity.get().toFloat()) else cartItem
                                 }
                             } else {
                                 // Temporary id for the product that is not in the cart yet
-                                cartItems = currentCart.cartItems + ProductParcel.toCartItem(product, Int.MIN_VALUE, quantity.get())
+                                cartItems = currentCart.cartItems + ProductParcel.toCartItem(product, Int.MIN_VALUE, quantity.get().toFloat())
                                 // Int.MIN_VALUE marks the not-yet-added line. The same id, as a
                                 // string, is used below to find or inject its price doc.
                                 cartItemId = Int.MIN_VALUE
@@ -849,18 +844,18 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
                             val cartItemsWithClearance = cartComponent.getCartItemsWithClearance(cartItems, cartPrice)
                             val quantityNotOnClearanceSale = cartItemsWithClearance
-                                    .firstOrNull { it.cartItemId == cartItemId && !it.isItemOnClearanceSale }?.actualQuantity ?: 0f
+                                    .firstOrNull { it.cartItemId == cartItemId && !it.isItemOnClearanceSale }?.getActualQuantity() ?: 0f
                             val quantityOnClearanceSale = cartItemsWithClearance
-                                    .firstOrNull { it.cartItemId == cartItemId && it.isItemOnClearanceSale }?.actualQuantity ?: 0f
+                                    .firstOrNull { it.cartItemId == cartItemId && it.isItemOnClearanceSale }?.getActualQuantity() ?: 0f
 
 
                             if (product.onClearanceSale && quantityNotOnClearanceSale > 0) {
                                 eventBus.value = LaunchBottomSheetClearanceSaleWarning(
                                         cartId = cartId,
                                         product = product,
-                                        selectedQuantity = quantity.get(),
-                                        cartQuantity = quantityOnClearanceSale.toInt(),
-                                        quantityOnSale = quantityNotOnClearanceSale.toInt(),
+                                        quantity = quantity.get(),
+                                        clearanceQuantity = quantityOnClearanceSale.toInt(),
+                                        regularQuantity = quantityNotOnClearanceSale.toInt(),
                                         isStandalone = isStandalone,
                                         isProductConceptSuggestion = isProductConceptSuggestion,
                                         addToCartTrackingProperties = addToCartTrackingProperties)
@@ -876,7 +871,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                             }
                         }
                 )
-                .addTo(lifecycleAwareSubscriptions)
+                .addTo(subscriptions)
     }
 
     fun handleCartButtonClick(view: View) {
@@ -906,7 +901,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
         // On success, onUpdateCartSuccess runs before tracking, so product.quantity, which both
         // trackers send, already holds the added quantity.
-        cart.addToCart(AddToCartDAO(product.code, quantityToAdd), product.itemSAPMaterialNumber, product.algonomyTrackingClickUrl)
+        cartQuantityProductPrice.addToCart(AddToCartDAO(product.code, quantityToAdd), product.itemSAPMaterialNumber, product.algonomyTrackingClickUrl)
                 .observeOn(SchedulerProvider.mainThread)
                 .doOnSubscribe {
                     quantityViewEnabled.set(false)
@@ -930,18 +925,14 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
 
                             addToCartTrackingProperties?.let { properties ->
                                 piwikProTrackingComponent.trackAddToCart(
-                                        sapId = product.itemSAPMaterialNumber,
+                                        itemSAPMaterialNumber = product.itemSAPMaterialNumber,
                                         quantity = product.quantity,
-                                        price = getPriceStringForTracking(
-                                                pricesStockCurrency?.pricesStock,
-                                                isOnClearanceSale.get(),
-                                                showNetPrice.get()
-                                        ),
+                                        price = pricesStockCurrency?.pricesStock.getPriceStringForTracking(isOnClearanceSale.get(), showNetPrice.get()),
                                         brand = product.brand.orEmpty(),
                                         category = product.etimClass.orEmpty(),
                                         name = product.name.stripWhitespace(),
                                         showNetPrice = showNetPrice.get(),
-                                        itemListId = getAddToCartTrackingItemType(),
+                                        itemType = getAddToCartTrackingItemType(),
                                         addToCartTrackingProperties = properties)
                             }
 
@@ -953,7 +944,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                             }
                         }
                 )
-                .addTo(lifecycleAwareSubscriptions)
+                .addTo(subscriptions)
     }
 
     /**
@@ -964,13 +955,13 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         // The shared parcel is changed in place before the callback receives it.
         product.quantity = quantity.get()
         product.cartItemId = cartItemId
-        onCartUpdated(product)
+        onDeleted(product)
     }
 
     private fun updateIsFavorite(productParcel: ProductParcel) {
         // The disposable is kept so onFavoritesClick can cancel this load. The icon only animates
         // when the server state differs from the parcel.
-        isFavoriteDisposable = cart.isFavorite(FavoriteDAO(productParcel.itemSAPMaterialNumber, productParcel.code))
+        isFavoriteDisposable = cartQuantityProductPrice.isFavorite(FavoriteDAO(productParcel.itemSAPMaterialNumber, productParcel.code))
                 .observeOn(SchedulerProvider.mainThread)
                 .subscribeBy(
                         onSuccess = { isFavorite ->
@@ -987,7 +978,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                             }
                         }
                 )
-                .addTo(lifecycleAwareSubscriptions)
+                .addTo(subscriptions)
     }
 
     fun onFavoritesClick(view: View) {
@@ -1004,7 +995,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
         product.isFavorite = isFavorite
         animateFavoriteIcon(isFavorite)
 
-        val disposable = cart.setFavorite(FavoriteDAO(product.itemSAPMaterialNumber, product.code), isFavorite)
+        val disposable = cartQuantityProductPrice.setFavorite(FavoriteDAO(product.itemSAPMaterialNumber, product.code), isFavorite)
                 .observeOn(SchedulerProvider.mainThread)
                 .doOnSubscribe { favoritesLoading.set(true) }
                 .doFinally { favoritesLoading.set(false) }
@@ -1027,7 +1018,7 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                     }
                 }
                 .subscribe()
-        disposable.addTo(lifecycleAwareSubscriptions)
+        disposable.addTo(subscriptions)
     }
 
     /**
@@ -1207,10 +1198,10 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                     title = title,
                     message = message,
                     titleColor = titleColor,
-                    x = rect.centerX(),
-                    y = rect.top + 10.dp,
+                    positionX = rect.centerX(),
+                    positionY = rect.top + 10.dp,
                     arrowBias = arrowBias,
-                    outsideClickable = outsideClickable
+                    outsideClickableWithCancellation = outsideClickable
             ))
         }
     }
@@ -1228,9 +1219,9 @@ class CartQuantityProductPriceViewModel(private val lifecycleAwareSubscriptions:
                         title = getString(R.string.popup_alert_amount_restriction_title),
                         message = getString(R.string.popup_alert_amount_restriction_message),
                         titleColor = TooltipDialogViewModel.TitleColor.Blue,
-                        x = rect.centerX(),
-                        y = rect.top + 10.dp,
-                        outsideClickable = true
+                        positionX = rect.centerX(),
+                        positionY = rect.top + 10.dp,
+                        outsideClickableWithCancellation = true
                 ))
             }
         }

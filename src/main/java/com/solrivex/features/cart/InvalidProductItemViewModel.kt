@@ -49,11 +49,11 @@ class InvalidProductItemViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
                 sapMaterialNumber = invalidCartItem.sapMaterialNumber,
-                name = invalidCartItem.name,
+                productName = invalidCartItem.name,
                 searchState = SearchState.default,
-                position = index.toString(),
-                elementLocation = ElementLocation.BASKET,
-                coveoRoute = CoveoRoute.CartFrontpage
+                openedFromIndex = index.toString(),
+                openedFromLocation = ElementLocation.BASKET,
+                openedFromCoveoRoute = CoveoRoute.CartFrontpage
             )
         )
     }

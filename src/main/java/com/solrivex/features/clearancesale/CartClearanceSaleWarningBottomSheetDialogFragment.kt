@@ -41,7 +41,7 @@ class CartClearanceSaleWarningBottomSheetDialogFragment :
         viewModel
     }
 
-    private val dialogUtils = DialogUtils(DialogUtils.BottomSheetType.EXPANDED, isCancelable = true, isDraggable = true)
+    private val dialogUtils = DialogUtils(DialogUtils.BottomSheetType.EXPANDED)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

@@ -58,8 +58,8 @@ class ClearanceSaleWarningBottomSheetViewModel(
    */
   private val cartQuantityProductPriceViewModel = CartQuantityProductPriceViewModel(
     subscriptions, eventBus, cartQuantityProductPrice, cartComponent, piwikProTrackingComponent, coveoComponent,
-    onPriceState = ::onPriceState,
-    onCartUpdated = { product ->
+    onPriceStateChanged = ::onPriceState,
+    onDeleted = { product ->
       response.value = CartBottomSheetViewModel.Response(product.cartItemId!!, quantity)
       eventBus.value = DismissClearanceSaleWarningDialog(quantity)
     }
@@ -139,7 +139,7 @@ class ClearanceSaleWarningBottomSheetViewModel(
       currency.set("")
     }
     else {
-      val totalClearanceSalePrice = getTotalClearanceSalePrice(clearanceSalePrice.orZero(), priceQuantity, clearanceQuantity)
+      val totalClearanceSalePrice = getTotalClearanceSalePrice(clearanceSalePrice.orZero(), priceQuantity, clearanceQuantity.toFloat())
       clearancePriceContent.set(totalClearanceSalePrice.formattedCurrency)
       // DISPLAY is assumed to come with prices, so a null prices object throws here. Without a
       // product parcel the net price is used.

@@ -53,7 +53,7 @@ class EnergyLabelInformationBottomSheetFragment :
             binding.composeView.setContent {
                 MaterialTheme {
                     EnergyLabelInformationBottomSheet(
-                        imageUrl = energyLabelInfo?.energyLabelImageUrl,
+                        imageUrl = energyLabelInfo?.energyLabelImageUrl.orEmpty(),
                         showProductButton = datasheetUrl.isNullOrEmpty().not(),
                         onProductSheetClicked = {
                             datasheetUrl?.let {

@@ -19,7 +19,7 @@ class AddressConfirmBottomSheetFragment :
         val dialog = dialogUtils.createDialog(context!!)
 
         val binding = BottomSheetAddressConfirmationBinding.inflate(context!!.layoutInflater)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Pad the container by the keyboard and navigation bar insets so the confirm and cancel
         // buttons stay visible while a field is being edited.

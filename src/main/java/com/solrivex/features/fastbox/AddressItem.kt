@@ -105,7 +105,7 @@ class AddressItem(
         isClickable.set(true)
         shippingCondition.set(searchAddress.addressProject.address.shippingConditionText ?: "")
 
-        val address = getFormattedAddressLine(searchAddress.addressProject.address)
+        val address = searchAddress.addressProject.address.formattedAddressLine
         val projectName = searchAddress.addressProject.address.projectName
         val addressTitle = searchAddress.addressProject.address.title ?: ""
         val name = searchAddress.addressProject.address.name ?: ""

@@ -158,8 +158,8 @@ class AddressSearchViewModel(
         if (!::staticItem.isInitialized) {
             staticItem = AddressItem(
                 type = AddressItem.Type.MAP,
-                addressSelected = this::onAddressSelected,
-                searchAddress = AddressProjectLocation.empty()
+                callback = this::onAddressSelected,
+                address = AddressProjectLocation.empty()
             )
         }
 
@@ -187,9 +187,8 @@ class AddressSearchViewModel(
             projectAddresses.add(
                 AddressItem(
                     type,
-                    addressSelected = this::onAddressSelected,
-                    searchAddress = searchAddresses[it] ?: AddressProjectLocation(it),
-                    isClickable = true
+                    callback = this::onAddressSelected,
+                    address = searchAddresses[it] ?: AddressProjectLocation(it)
                 )
             )
         }
@@ -212,7 +211,7 @@ class AddressSearchViewModel(
         updateAddressesDisposable = RxCollectionUtils.calculateDiff(addresses, list)
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(
-                onError = { loge(this, it) },
+                onError = { loge(it) },
                 onSuccess = { addresses.update(it.newList, it.diffResult) }
             )
             .addTo(subscriptions)
@@ -261,7 +260,7 @@ class AddressSearchViewModel(
             .doFinally { itemViewModel.isLoading.set(false) }
             .subscribeBy(
                 onError = {
-                    loge(this, it)
+                    loge(it)
                     if (IErrorComponent.shouldShowDefaultErrorMessage(it)) {
                         eventBus.value = ShowErrorSnackbar(getString(R.string.address_picker_error_resolve))
                     }
@@ -286,11 +285,10 @@ class AddressSearchViewModel(
             typedAddresses.add(
                 AddressItem(
                     AddressItem.Type.TYPED,
-                    addressSelected = this::onAddressSelected,
+                    callback = this::onAddressSelected,
                     placeId = it.placeId,
-                    primaryText = it.getPrimaryText(null),
-                    secondaryText = it.getSecondaryText(null),
-                    isClickable = true
+                    searchAddressLine1 = it.getPrimaryText(null),
+                    searchAddressLine2 = it.getSecondaryText(null)
                 )
             )
         }
@@ -302,7 +300,7 @@ class AddressSearchViewModel(
     }
 
     private fun onAddressSearchFailure(error: Throwable) {
-        loge(this, error)
+        loge(error)
         if (IErrorComponent.shouldShowDefaultErrorMessage(error)) {
             eventBus.value = ShowErrorSnackbar(getString(R.string.address_picker_error_resolve))
         }

@@ -40,7 +40,7 @@ class FastboxActiveAddressItemViewModel(
         val isFastboxCart = cartDetails?.IsFastbox == true
         if (isFastboxCart) {
             // Empty when the fastbox cart has no address.
-            address.set(cartDetails?.address?.let{getFormattedAddressLine(it)} ?: "")
+            address.set(cartDetails?.address?.let{ it.formattedAddressLine } ?: "")
             visible.set(true)
         }
         else {

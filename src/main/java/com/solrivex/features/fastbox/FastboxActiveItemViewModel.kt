@@ -35,7 +35,7 @@ class FastboxActiveItemViewModel(
     val loading = ObservableBoolean()
 
     fun cancelFastbox() {
-        component.currentCart
+        component.getCurrentCart()
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(onError = ::onError, onSuccess = ::onCartLoaded)
             .addTo(subscriptions)

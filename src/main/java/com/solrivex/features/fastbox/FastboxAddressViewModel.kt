@@ -191,7 +191,7 @@ class FastboxAddressViewModel(
     fun onClick(view: View) {
         when (view.id) {
             // The location card marks this as the first permission request.
-            R.id.locationCard -> eventBus.value = RequestLocation(firstRequest = true)
+            R.id.locationCard -> eventBus.value = RequestLocation(showDialog = true)
             R.id.locationFab -> {
                 addressSearchViewModel.clearSearch()
                 // The search and the selected address are cleared before fetching the device
@@ -211,7 +211,7 @@ class FastboxAddressViewModel(
             }
             R.id.accountCard -> eventBus.value =
                 LaunchBottomSheetSelector(
-                    action = 1,
+                    id = 1,
                     title = getString(R.string.cart_details_account),
                     selectors = getAccountSelectors(),
                 )
@@ -295,7 +295,7 @@ class FastboxAddressViewModel(
                                         getString(
                                             R.string.address_picker_error_latest_address_changed_in_sap,
                                         ),
-                                    drawableStart = R.drawable.icon_info_blue,
+                                    icon = R.drawable.icon_info_blue,
                                 )
                             eventBus.value = alertSnackbar
                             // ChangedInSap and Deleted both use the address returned by validation
@@ -314,7 +314,7 @@ class FastboxAddressViewModel(
                                         getString(
                                             R.string.address_picker_error_latest_address_deleted_in_sap,
                                         ),
-                                    drawableStart = R.drawable.icon_info_blue,
+                                    icon = R.drawable.icon_info_blue,
                                 )
                             eventBus.value = alertSnackbar
                             setSelectedAddress(
@@ -590,7 +590,7 @@ class FastboxAddressViewModel(
                                 projectAccountNumber = it.projectAccountNumber.orEmpty(),
                             )
                         }
-                    addressSearchViewModel.updateProjectAddresses(addresses = addresses)
+                    addressSearchViewModel.updateProjectAddresses(list = addresses)
                 },
             ).addTo(subscriptions)
     }
@@ -601,11 +601,11 @@ class FastboxAddressViewModel(
             val item =
                 SelectorItemViewModel(
                     title = formatAccountName(account.soldTo, account.displayName),
-                    isSelected = account.soldTo == selectedAccount?.soldTo,
+                    selected = account.soldTo == selectedAccount?.soldTo,
                 ).apply {
                     // Choosing in the sheet sets the account locally only. The cart's soldTo is
                     // changed only through onAccountSelected.
-                    setOnSelected {
+                    onSelected = {
                         setSelectedAccount(account)
                     }
                 }

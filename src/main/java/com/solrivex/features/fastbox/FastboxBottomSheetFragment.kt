@@ -60,7 +60,7 @@ class FastboxBottomSheetFragment : Hilt_FastboxBottomSheetFragment(),
   
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val binding = BottomSheetFastboxAddressSearchBinding.inflate(inflater).apply {
-      viewModel = this@FastboxBottomSheetFragment.viewModel.fastboxAddressViewModel
+      setViewModel(this@FastboxBottomSheetFragment.viewModel.fastboxAddressViewModel)
       topScrollView.addOnLayoutChangeListener(onLayoutChangeListener)
       
       // The search layout is padded by the navigation bar height, so its content stays above the
@@ -121,7 +121,7 @@ class FastboxBottomSheetFragment : Hilt_FastboxBottomSheetFragment(),
         dismiss()
       }
       is LaunchBottomSheetAddressConfirmation -> {
-        addressConfirmationViewModel.initialize(value.address, confirmAddressFastbox = true)
+        addressConfirmationViewModel.initialize(value.address, addressTitleEditable = true)
         AddressConfirmBottomSheetFragment().show(this)
       }
       is LaunchBottomSheetSelector -> {

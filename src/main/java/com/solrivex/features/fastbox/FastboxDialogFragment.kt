@@ -1,5 +1,6 @@
 package com.solrivex.features.fastbox
 
+import com.solrivex.shpkit.extensions.DataBindingHelper
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -57,7 +58,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
     override val viewModel: FastboxDialogViewModel by onCreateBaseViewModel(true)
     private val locationViewModel: LocationViewModel by onCreateBaseViewModel(true)
 
-    private val binding: DialogFastboxAddressSearchBinding by viewBinding()
+    private val binding: DialogFastboxAddressSearchBinding by viewBinding(DataBindingHelper::bindView)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -65,7 +66,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
         savedInstanceState: Bundle?
     ): View {
         val view = DialogFastboxAddressSearchBinding.inflate(inflater)
-        view.viewModel = viewModel.fastboxAddressViewModel
+        view.setViewModel(viewModel.fastboxAddressViewModel)
         view.topScrollView.addOnLayoutChangeListener(onLayoutChangeListener)
         view.outside.setOnClickListener { dismiss() }
         view.cancel.setOnClickListener { dismiss() }
@@ -154,7 +155,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
             }
         }
         // True only between onStart and onStop.
-        viewModel.fastboxAddressViewModel.fastboxInfoUpdating = true
+        viewModel.fastboxAddressViewModel.setFastboxInfoUpdating(true)
     }
 
     override fun onResume() {
@@ -170,7 +171,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
     override fun onStop() {
         super.onStop()
         mapView?.onStop()
-        viewModel.fastboxAddressViewModel.fastboxInfoUpdating = false
+        viewModel.fastboxAddressViewModel.setFastboxInfoUpdating(false)
     }
 
     override fun onDestroy() {

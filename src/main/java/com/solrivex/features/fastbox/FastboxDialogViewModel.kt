@@ -74,7 +74,7 @@ class FastboxDialogViewModel(
     }
 
     private fun setupShowErrorSnackbar() {
-        session.showErrorSnackbar
+        session.getShowErrorSnackbar()
             .observeOn(SchedulerProvider.mainThread)
             .subscribe {
                 // The when has no else branch, so other error types show no snackbar here.

@@ -41,14 +41,14 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
     private val locationViewModel: LocationViewModel by onCreateBaseViewModel(keepAlive = true)
     private val binding: FragmentFastboxFrontPageBinding by viewBinding(DataBindingHelper::bindView)
 
-    override fun getViewModel(): FastboxFrontPageViewModel = viewModelLazy
+    override val viewModel: FastboxFrontPageViewModel get() = viewModelLazy
 
     private var mapView: MapView? = null
     private var googleMap: GoogleMap? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         FragmentFastboxFrontPageBinding.inflate(inflater, container, false).apply {
-            viewModel = getViewModel()
+            setViewModel(getViewModel())
             // MapView needs onCreate before getMapAsync; the map becomes usable only once
             // onMapReady runs.
             searchState.mapView.onCreate(savedInstanceState)
@@ -172,7 +172,7 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
         context?.run { googleMap?.let { getViewModel().updateLocation(this, it) } }
         // True only between onStart and onStop, so fastbox info updates while the fragment is
         // visible.
-        getViewModel().fastboxInfoUpdating = true
+        getViewModel().setFastboxInfoUpdating(true)
     }
 
     override fun onResume() {
@@ -188,7 +188,7 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
     override fun onStop() {
         super.onStop()
         mapView?.onStop()
-        getViewModel().fastboxInfoUpdating = false
+        getViewModel().setFastboxInfoUpdating(false)
     }
 
     override fun onDestroy() {

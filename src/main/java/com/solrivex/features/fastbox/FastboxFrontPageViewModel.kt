@@ -68,7 +68,7 @@ class FastboxFrontPageViewModel(private val component: IFastboxFrontPageComponen
      * LOADING_STATE once subscribed.
      */
     override fun onRefresh(force: Boolean) {
-        component.fastboxFrontPage
+        component.getFastboxFrontPage()
             .observeOn(SchedulerProvider.mainThread)
             .doOnSubscribe { state.set(LOADING_STATE) }
             .subscribeBy(onSuccess = ::onDataSuccess, onError = ::onDataError)
@@ -159,7 +159,7 @@ class FastboxFrontPageViewModel(private val component: IFastboxFrontPageComponen
      * Only sets the flag; the catalog is reloaded when reloadFastboxCatalog is called.
      */
     private fun setupBusinessSegmentsDataChangedListener() {
-        component.observeBusinessSegmentsDataChanged
+        component.getObserveBusinessSegmentsDataChanged()
             .observeOn(SchedulerProvider.mainThread)
             .subscribe { shouldReloadFastboxCatalog = true }
             .addTo(subscriptions)

@@ -24,7 +24,7 @@ class BackOrderItemViewModel(order: Order, isSearchResult: Boolean = false) :
         // Any fraction is dropped by toInt before formatting, and the unit follows after one space
         // only when present. Null quantity leaves this null.
         backorderQuantity = order.backOrderQuantity?.let {
-            "${it.toInt().formatInt()}${order.backOrderUnit?.let { unit -> " $unit" } ?: ""}"
+            "${formatInt(it.toInt())}${order.backOrderUnit?.let { unit -> " $unit" } ?: ""}"
         }
 
         showBackorderQuantity = backorderQuantity != null

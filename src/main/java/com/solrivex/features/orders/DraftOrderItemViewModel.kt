@@ -26,7 +26,7 @@ class DraftOrderItemViewModel(order: Order, userInfo: UserInfo, isSearchResult: 
     /**
      * Falls back to userName when no initial user is set.
      */
-    val accountName: String = order.initialUserName ?: order.userName
+    val accountName: String? = order.initialUserName ?: order.userName
     val deliveryTypeItem: OrderDeliveryTypeItemViewModel?
     val showDeliveryType: Boolean
     override val displayTime: String

@@ -10,7 +10,7 @@ import com.solrivex.shpkit.extensions.dash
 interface ISentOrderItemViewModel {
     val displayTime: String
     val firstLine: String
-    val secondLine: String
+    val secondLine: String?
     val secondLineVisible: Boolean get() = true
     val thirdLine: String
     val fourthLine: String get() = String.dash

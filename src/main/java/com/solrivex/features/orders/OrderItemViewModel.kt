@@ -25,6 +25,8 @@ abstract class OrderItemViewModel(
 
     abstract val layoutId: Int
 
+    abstract val displayTime: String
+
     /**
      * Computed on every read, so search results always get their own background colour.
      */
@@ -41,8 +43,8 @@ abstract class OrderItemViewModel(
      * Declared on the nullable type, so a missing delivery type gives null, the same as any type
      * other than FASTBOX or DRIVE_IN. Fastbox has no icon.
      */
-    fun OrderDeliveryType?.getDeliveryTypeItem(): OrderDeliveryTypeItemViewModel? {
-        val result = when (this) {
+    fun getDeliveryTypeItem(type: OrderDeliveryType?): OrderDeliveryTypeItemViewModel? {
+        val result = when (type) {
             OrderDeliveryType.FASTBOX -> {
                 OrderDeliveryTypeItemViewModel(
                     getString(R.string.common_fastbox),

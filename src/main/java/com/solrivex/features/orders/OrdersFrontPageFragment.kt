@@ -101,8 +101,8 @@ class OrdersFrontPageFragment : Hilt_OrdersFrontPageFragment() {
         savedInstanceState: Bundle?
     ): View {
         return FragmentOrdersFrontPageBinding.inflate(inflater, container, false).apply {
-            viewModel = this@OrdersFrontPageFragment.viewModel
-            adapter = this@OrdersFrontPageFragment.adapter
+            setViewModel(this@OrdersFrontPageFragment.viewModel)
+            setAdapter(this@OrdersFrontPageFragment.adapter)
             // Pages change only through the tabs because swiping is disabled.
             includeToolbar.tabLayout.setupWithViewPager(orderTypes)
             orderTypes.setSwipeEnabled(false)
@@ -192,6 +192,7 @@ class OrdersFrontPageFragment : Hilt_OrdersFrontPageFragment() {
             is SetFabState -> {
                 refreshFabState(value.visible, value.active)
             }
+            else -> Unit
         }
     }
 

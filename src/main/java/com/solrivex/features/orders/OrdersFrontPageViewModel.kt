@@ -32,7 +32,7 @@ class OrdersFrontPageViewModel(
     private val searchEngine: ISearchEngineComponent,
     private val cartComponent: ICartComponent,
     private val piwikProTrackingComponent: IPiwikProTrackingComponent
-) : ToolbarViewModel(isScreenSupportsToolbarSearch = true), OrdersViewModel.OrdersListener {
+) : ToolbarViewModel(true), OrdersViewModel.OrdersListener {
     /**
      * Declaration order sets the page order. The page index keys currentPage, items and
      * filtersStatePerPage, so reordering the tabs moves all of them.
@@ -142,7 +142,7 @@ class OrdersFrontPageViewModel(
     fun resetPage(page: Int) {
         if (currentPage != page) {
             currentPage = page
-            items.forEach { it.setScrollState(null) }
+            items.forEach { it.scrollState = null }
         }
     }
 

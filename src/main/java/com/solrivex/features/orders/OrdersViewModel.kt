@@ -1,5 +1,6 @@
 package com.solrivex.features.orders
 
+import com.solrivex.domain.entities.search.SearchResult
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Parcelable
@@ -223,7 +224,7 @@ class OrdersViewModel(
             else SearchState.OrderSearch.SortByFieldType.UPDATED
         val orderSearch =
             SearchState.OrderSearch(
-                null,
+                "",
                 false,
                 orderType,
                 sortBy,
@@ -236,7 +237,7 @@ class OrdersViewModel(
         // Drops any request still in flight, so a stale page cannot land after a newer reload.
         currentDisposable?.dispose()
         currentDisposable =
-            searchEngine.search(orderSearch)
+            searchEngine.search<SearchResult.OrdersCategory>(orderSearch)
                 .observeOn(SchedulerProvider.mainThread)
                 .doOnSubscribe {
                     // The first page shows the full loading state only if showLoading is set.

@@ -23,7 +23,7 @@ class ReturnOrderItemViewModel(order: Order, isSearchResult: Boolean = false)
         get() = super<ISentOrderItemViewModel>.deliveryStatusClickable
     override val deliveryStatusIconRes: Int
         get() = super<ISentOrderItemViewModel>.deliveryStatusIconRes
-    override val deliveryStatusTitle: String
+    override val deliveryStatusTitle: String?
         get() = super<ISentOrderItemViewModel>.deliveryStatusTitle
     override val deliveryStatusVisible: Boolean
         get() = super<ISentOrderItemViewModel>.deliveryStatusVisible
@@ -46,10 +46,10 @@ class ReturnOrderItemViewModel(order: Order, isSearchResult: Boolean = false)
     override val thirdLine: String
         get() = order.userId.defaultIfBlank(String.dash)
     override val displayTime: String
-        get() = order.createdDateTime?.localizedTimestamp ?: String.dash
+        get() = order.createdDateTime?.let { getLocalizedTimestamp(it) } ?: String.dash
 
     override val deliveryTypeItem: OrderDeliveryTypeItemViewModel?
-        get() = order.deliveryType.getDeliveryTypeItem()
+        get() = getDeliveryTypeItem(order.deliveryType)
     override val showDeliveryType: Boolean
         get() = deliveryTypeItem != null
 }

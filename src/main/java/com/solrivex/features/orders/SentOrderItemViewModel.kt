@@ -22,13 +22,13 @@ class SentOrderItemViewModel(
     isSearchResult: Boolean = false,
 ) : OrderItemViewModel(order, isSearchResult), ISentOrderItemViewModel {
 
-    override fun getLayoutId(): Int = R.layout.item_order_sent
+    override val layoutId: Int = R.layout.item_order_sent
 
     override val firstLine: String
         get() = order.title.defaultIfBlank(String.dash)
 
     override val displayTime: String
-        get() = order.createdDateTime?.localizedTimestamp ?: ""
+        get() = order.createdDateTime?.let { getLocalizedTimestamp(it) } ?: ""
 
     override val secondLine: String?
         get() {
@@ -93,7 +93,7 @@ class SentOrderItemViewModel(
         // Repeats the deliveryStatusClickable check so a click never navigates without a usable
         // URL; the local copy lets the null check smart-cast.
         if (order.deliveryStatus == OrderDeliveryStatus.IN_PROGRESS && !trackAndTraceURL.isNullOrBlank()) {
-            NavigationRouter.navigateTo(CommonDestination.Website(url = Uri.parse(trackAndTraceURL), isPopup = true, false))
+            NavigationRouter.navigateTo(CommonDestination.Website(uri = Uri.parse(trackAndTraceURL), openInApp = true, grantUriPermission = false))
             // A null order id is tracked as an empty string.
             piwikProTrackingComponent.trackTrackAndTrace(orderId = order.orderId.orEmpty())
         }

@@ -87,7 +87,7 @@ class ProductsFrontPageFragment : Hilt_ProductsFrontPageFragment() {
                     viewModelLiveData.observe(this@ProductsFrontPageFragment.viewLifecycleOwner) {
                         it.initBottomSheet(
                             cartId = value.cartId,
-                            product = value.product,
+                            productParcel = value.product,
                             isAlgonomyRecommendation = value.isAlgonomyRecommendation,
                             openedFromIndex = value.openedFromIndex,
                             searchQueryTracking = value.searchQueryTracking,
@@ -105,15 +105,15 @@ class ProductsFrontPageFragment : Hilt_ProductsFrontPageFragment() {
                 val bottomSheetFragment = CartClearanceSaleWarningBottomSheetDialogFragment().apply {
                     viewModelLiveData.observe(this@ProductsFrontPageFragment.viewLifecycleOwner) {
                         it.initBottomSheet(
-                            cartUUID = value.cartId,
+                            cartId = value.cartId,
                             value.product,
                             value.prices,
                             value.isStandalone,
                             value.quantity,
                             value.clearanceQuantity,
                             value.regularQuantity,
-                            addedFromWishlist = false,
-                            trackingInfo = value.addToCartTrackingProperties
+                            isProductConceptSuggestion = false,
+                            addToCartTrackingProperties = value.addToCartTrackingProperties
                         )
                         // Any response, whatever its value, dismisses the sheet. This observer is
                         // registered again each time viewModelLiveData emits.
@@ -151,7 +151,7 @@ class ProductsFrontPageFragment : Hilt_ProductsFrontPageFragment() {
         setupBusinessSegmentsSelectionSheetFragmentResultListener()
         viewModel.checkShouldShowSheet.observe(viewLifecycleOwner) {
             // Skipped while the assistant sheet is open, so two sheets don't stack.
-            if (!isShowingAssistantBottomSheet) viewModel.showSheetIfNeeded()
+            if (!isShowingAssistantBottomSheet()) viewModel.showSheetIfNeeded()
         }
         viewModel.geoLocationChecked.observe(viewLifecycleOwner) {
             isUpdatingGeoLocationFromSettingsChanged = false

@@ -30,14 +30,13 @@ class RateAppBottomSheetFragment : Hilt_RateAppBottomSheetFragment() {
 
   private val dialogUtils = DialogUtils(
     bottomSheetType = DialogUtils.BottomSheetType.EXPANDED,
-    addStatusBarInsets = true,
-    onBackPressed = { currentState is RateAppState.DislikeReason }) { handlePreviousState() }
+    predicate = { currentState is RateAppState.DislikeReason }) { handlePreviousState() }
 
   private var currentState: RateAppState = RateAppState.Prompt
 
   private val onLayoutChangeListener =
     OnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
-      view.isKeyboardVisible()?.let { keyboardShown ->
+      view.isKeyboardVisible?.let { keyboardShown ->
         viewModel.dislikeLottieAnimationVisibility.set(!keyboardShown)
         viewModel.titleTopMargin.set(if (keyboardShown) 82.dp else 15.dp)
       }

@@ -114,7 +114,7 @@ class RateAppBottomSheetViewModel(
      * without it has empty user fields.
      */
     private fun loadUserInfo() {
-        userComponent.userInfo
+        userComponent.getUserInfo()
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(
                 onError = { },

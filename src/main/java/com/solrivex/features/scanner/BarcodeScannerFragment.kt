@@ -218,7 +218,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
             is QrCodeScanSucceeded -> {
                 // A null activity or one that is finishing skips navigation.
                 if (activity?.isFinishing == false) {
-                    perform(value.action, from = ElementLocation.BARCODE_SCAN, route = CoveoRoute.BarcodeScanner)
+                    value.action.perform(ElementLocation.BARCODE_SCAN, CoveoRoute.BarcodeScanner)
                 }
             }
             is BarcodeScanSucceeded -> {
@@ -230,6 +230,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
                 requestCameraPermission.launch(Manifest.permission.CAMERA)
                 viewModel.setFirstTimeCameraPermissionAsked()
             }
+            else -> Unit
         }
     }
 

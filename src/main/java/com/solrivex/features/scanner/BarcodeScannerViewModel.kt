@@ -124,7 +124,7 @@ class BarcodeScannerViewModel(
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy(
                 onError = {
-                    loge(msg = it)
+                    loge(throwable = it)
                     if (IErrorComponent.shouldShowDefaultErrorMessage(it)) {
                         eventBus.value =
                             ShowErrorSnackbar(
@@ -161,7 +161,7 @@ class BarcodeScannerViewModel(
                     }
                 },
                 onSuccess = {
-                    geoLocationStartDriveInViewModel.updateState { copy(hasCenter = false) }
+                    geoLocationStartDriveInViewModel.updateState { copy(isVisible = false) }
                     piwikProTrackingComponent.trackGeoLocationDriveInStarted(
                         startedFrom = ElementLocation.BARCODE_SCAN,
                         plantId = it.centerId
@@ -189,9 +189,9 @@ class BarcodeScannerViewModel(
                 // Inside updateState, plain this is the card state. this@apply is the nullable
                 // center data taken from the Optional.
                 if (this@apply != null) copy(
-                    hasCenter = true,
-                    center = this@apply
-                ) else copy(hasCenter = false)
+                    isVisible = true,
+                    driveInCenterData = this@apply
+                ) else copy(isVisible = false)
             }
         }
     }

@@ -36,7 +36,7 @@ import dev.chrisbanes.insetter.applyInsetter
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment() {
 
-    private val binding: FragmentSearchBinding by viewBinding(bindView = DataBindingHelper::bindView)
+    private val binding: FragmentSearchBinding by viewBinding(viewBinder = DataBindingHelper::bindView)
     /**
      * This is assigned only in onCreateOptionsMenu. The SuggestionClickedEvent and
      * SearchTypeUpdated branches of onChanged use it, so they must not arrive before the menu
@@ -141,15 +141,15 @@ class SearchFragment : Hilt_SearchFragment() {
                     viewModelLiveData.observe(this@SearchFragment.viewLifecycleOwner) { currentViewModel ->
                         currentViewModel.initBottomSheet(
                             cartId = value.cartId,
-                            product = value.product,
-                            showTooltip = value.isAlgonomyRecommendation,
+                            productParcel = value.product,
+                            isAlgonomyRecommendation = value.isAlgonomyRecommendation,
                             openedFromIndex = value.openedFromIndex,
                             searchQueryTracking = value.searchQueryTracking,
                             masterVariationSap = value.masterVariationSap,
                             elementLocationTracking = value.elementLocationTracking,
                             coveoLocationTracking = value.coveoLocationTracking,
                             coveoReferrerTracking = value.coveoReferrerTracking,
-                            businessSegmentListType = value.businessSegmentsListType,
+                            businessSegmentsListType = value.businessSegmentsListType,
                         )
                         // Each cart response is passed back so the suggested product reflects the
                         // new item id and quantity.
@@ -159,6 +159,7 @@ class SearchFragment : Hilt_SearchFragment() {
                     }
                 }.show(this, true)
             }
+            else -> Unit
         }
     }
 

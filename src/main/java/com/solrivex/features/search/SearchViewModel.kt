@@ -377,8 +377,8 @@ class SearchViewModel(
             // Background and divider are decided from neighbouring products only; headers and
             // other rows are not counted.
             productViewModels.forEachIndexed { index, product ->
-                product.productBackgroundMode =
-                    productViewModels.getProductBackgroundModeDependingOnNeighbors(index)
+                product.setProductBackgroundMode(
+                    productViewModels.getProductBackgroundModeDependingOnNeighbors(index))
                 product.updateProductDividerVisibility(
                     productViewModels.shouldShowProductDividerDependingOnNeighbors(
                         index
@@ -476,6 +476,7 @@ class SearchViewModel(
         when (suggestion) { // query and order suggestions replace the current query
             is SearchSuggestion.Query,
             is SearchSuggestion.Order -> updateQueryInSearchState(suggestion.title)
+            else -> Unit
         }
         trackSearchSuggestion(suggestion = suggestion, isHistory = isHistory, index = index)
         // Captured after the query update above, so the submitted state includes the clicked query
@@ -546,7 +547,6 @@ class SearchViewModel(
                                 )
                             )
                         },
-                        isSpellCheckApplied = false
                     )
                 } ?: oldSearchState
             )

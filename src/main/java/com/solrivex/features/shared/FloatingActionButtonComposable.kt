@@ -60,11 +60,11 @@ fun FloatingActionButton(
 
     // Inner padding is zero because the Row below sets its own padding.
     PrimaryButton(
-        cornersRadius = 15.dp,
+        cornerRadius = 15.dp,
         onClick = uiModel.onClick,
-        innerPadding = PaddingValues(0.dp, 0.dp),
+        paddingValues = PaddingValues(0.dp, 0.dp),
         modifier = buttonModifier,
-        backgroundColor = Color.White,
+        color = Color.White,
         enabled = uiModel.isEnabled
     ) {
         // The composition loads asynchronously. Until it is ready the spinner draws nothing, even

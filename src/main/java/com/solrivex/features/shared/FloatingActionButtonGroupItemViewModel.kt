@@ -81,7 +81,7 @@ class FloatingActionButtonGroupItemViewModel(
         // Draws an empty group until the first list is emitted.
         val buttons by floatingActionButtons.subscribeAsState(listOf())
         FloatingActionButtonsGroup(
-            buttons = buttons,
+            data = buttons,
             horizontalAlignment = if (isTablet()) Alignment.End else phoneHorizontalAlignment
         )
     }

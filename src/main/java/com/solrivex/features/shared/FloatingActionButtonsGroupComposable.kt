@@ -58,7 +58,7 @@ fun FloatingActionButtonsGroup(
                 },
             ) { index ->
                 val floatingActionButtonUiModel = data[index]
-                FloatingActionButton(floatingActionButtonUiModel = floatingActionButtonUiModel)
+                FloatingActionButton(uiModel = floatingActionButtonUiModel)
             }
         }
     }

@@ -62,12 +62,12 @@ class InfoBottomSheetFragment : Hilt_InfoBottomSheetFragment() {
             bundleTo(INFO_TYPE, Type.INFO_UNSUPPORTED_ACTION)
         )
 
-        fun shelfLocationInfo(location: String, title: String, text: String) =
+        fun shelfLocationInfo(location: String, title: String, message: String) =
             InfoBottomSheetFragment().putArgs(
                 bundleTo(INFO_TYPE, Type.INFO_SHELF_LOCATION),
                 bundleTo(INFO_SHELF_LOCATION, location),
                 bundleTo(INFO_TITLE, title),
-                bundleTo(INFO_TEXT, text)
+                bundleTo(INFO_TEXT, message)
             )
 
         /**

@@ -70,7 +70,7 @@ class LocationViewModel @ViewModelInject constructor(
         // initialize.
         hasAskedForLocation = true
         // Both outcomes dismiss, and an error delivers null.
-        component.location.observeOn(SchedulerProvider.mainThread).subscribeBy(
+        component.getLocation().observeOn(SchedulerProvider.mainThread).subscribeBy(
             onError = {
                 location.value = null
                 eventBus.value = DismissDialog

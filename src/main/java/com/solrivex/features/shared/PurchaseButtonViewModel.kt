@@ -25,7 +25,7 @@ data class PurchaseButtonViewModel(
                 state = state,
                 price = price,
                 currency = currency,
-                isPriceSensitive = isPriceSensitive,
+                isSensitive = isPriceSensitive,
                 isAddedToCart = isAddedToCart,
                 onButtonClicked = onButtonClicked
         )

@@ -52,7 +52,7 @@ abstract class ToolbarViewModel(
                         Maybe.empty()
                     }
                 }
-                .observeOn(SchedulerProvider.getMainThread())
+                .observeOn(SchedulerProvider.mainThread)
                 .subscribeBy(
                         onComplete = { eventBus.setValue(OpenLoginPage) },
                         onError = { eventBus.setValue(OpenLoginPage) },
@@ -66,11 +66,11 @@ abstract class ToolbarViewModel(
     }
 
     fun openSearch() {
-        NavigationRouter.navigateTo(CommonDestination.OpenSearch(getSearchState()))
+        NavigationRouter.navigateTo(CommonDestination.OpenSearch(searchState))
     }
 
     fun openBarcodeScanner() {
-        NavigationRouter.navigateTo(CommonDestination.Scanner(getSearchState()))
+        NavigationRouter.navigateTo(CommonDestination.Scanner(searchState))
     }
 
     fun showReadyOnboarding() {
@@ -93,7 +93,7 @@ abstract class ToolbarViewModel(
                         Maybe.empty()
                     }
                 }
-                .observeOn(SchedulerProvider.getMainThread())
+                .observeOn(SchedulerProvider.mainThread)
                 .subscribe { isSeen ->
                     if (!isSeen) eventBus.setValue(ShowFeatureTooltip(feature))
                 }

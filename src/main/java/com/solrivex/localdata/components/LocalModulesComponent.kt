@@ -20,14 +20,16 @@ import io.reactivex.Single
 class LocalModulesComponent(
         private val sessionComponent: ISessionComponent,
         private val userComponent: IUserComponent,
-        private val applicationContext: Context
+        context: Context
 ) : IModulesComponent {
+    private val applicationContext: Context = context
+
     /**
      * Only the logged-out layout has a country selector.
      */
     private val loggedOutLayout = moduleLayout {
         promotedSlider {
-            setPath("/banners/GetBanners")
+            path = "/banners/GetBanners"
         }
         dynamicLists {
 
@@ -37,7 +39,7 @@ class LocalModulesComponent(
         }
         allCategories {
             header {
-                setTitle(applicationContext.getString(R.string.products_front_page_module_catalog))
+                title = applicationContext.getString(R.string.products_front_page_module_catalog)
             }
         }
         countrySelector{
@@ -51,7 +53,7 @@ class LocalModulesComponent(
      */
     private val dkModuleLayout = moduleLayout{
         promotedSlider {
-            setPath("/banners/GetBanners")
+            path = "/banners/GetBanners"
         }
         dynamicLists{
 
@@ -61,14 +63,14 @@ class LocalModulesComponent(
         }
         allCategories {
             header {
-                setTitle(applicationContext.getString(R.string.products_front_page_module_catalog))
+                title = applicationContext.getString(R.string.products_front_page_module_catalog)
             }
         }
     }
 
     private val seModuleLayout = moduleLayout {
         promotedSlider {
-            setPath("/banners/GetBanners")
+            path = "/banners/GetBanners"
         }
         productSlider {
 
@@ -78,14 +80,14 @@ class LocalModulesComponent(
         }
         allCategories {
             header {
-                setTitle(applicationContext.getString(R.string.products_front_page_module_catalog))
+                title = applicationContext.getString(R.string.products_front_page_module_catalog)
             }
         }
     }
 
     private val noModuleLayout = moduleLayout {
         promotedSlider {
-            setPath("/banners/GetBanners")
+            path = "/banners/GetBanners"
         }
         productSlider {
 
@@ -95,14 +97,14 @@ class LocalModulesComponent(
         }
         allCategories {
             header {
-                setTitle(applicationContext.getString(R.string.products_front_page_module_catalog))
+                title = applicationContext.getString(R.string.products_front_page_module_catalog)
             }
         }
     }
 
     private val nlModuleLayout = moduleLayout {
         promotedSlider {
-            setPath("/banners/GetBanners")
+            path = "/banners/GetBanners"
         }
         productSlider {
 
@@ -112,7 +114,7 @@ class LocalModulesComponent(
         }
         allCategories {
             header {
-                setTitle(applicationContext.getString(R.string.products_front_page_module_catalog))
+                title = applicationContext.getString(R.string.products_front_page_module_catalog)
             }
         }
     }
@@ -143,7 +145,7 @@ class LocalModulesComponent(
         } else Single.just(loggedOutLayout)
     }
 
-    private fun generateAllCategoriesPageProductsLayout(catalogNodeIdUrl: String, selectedFacets : MutableList<SelectedFacetDAO>, categoriesLayoutMode : LayoutMode) : Single<ModuleLayout>{
+    private fun generateAllCategoriesPageProductsLayout(catalogNodeIdUrl: String, selectedFacets : List<SelectedFacetDAO>?, categoriesLayoutMode : LayoutMode) : Single<ModuleLayout>{
         return Single.just(subCatalogLayout(catalogNodeIdUrl, selectedFacets, categoriesLayoutMode))
     }
 
@@ -151,29 +153,29 @@ class LocalModulesComponent(
      * The same selectedFacets reference goes to both the facets and all-categories modules, while
      * reference categories get only the node url.
      */
-    private fun subCatalogLayout(catalogNodeIdUrl: String, selectedFacets : MutableList<SelectedFacetDAO>, categoriesLayoutMode : LayoutMode) = moduleLayout {
+    private fun subCatalogLayout(catalogNodeIdUrl: String, selectedFacets : List<SelectedFacetDAO>?, categoriesLayoutMode : LayoutMode) = moduleLayout {
 
         facets {
-            setCatalogNodeIdUrl(catalogNodeIdUrl)
+            this.catalogNodeIdUrl = catalogNodeIdUrl
             header {
-                setTitle(applicationContext.getString(R.string.catalog_module_facets_slider_title))
+                title = applicationContext.getString(R.string.catalog_module_facets_slider_title)
             }
-            setSelectedFacets(selectedFacets)
+            this.selectedFacets = selectedFacets
         }
 
         allCategories {
             header {
-                setTitle(applicationContext.getString(R.string.product_filters_categories))
+                title = applicationContext.getString(R.string.product_filters_categories)
             }
-            setCatalogNodeIdUrl(catalogNodeIdUrl)
-            setSelectedFacets(selectedFacets)
-            setLayoutMode(categoriesLayoutMode)
+            this.catalogNodeIdUrl = catalogNodeIdUrl
+            this.selectedFacets = selectedFacets
+            layoutMode = categoriesLayoutMode
         }
 
         referenceCategories {
-            setCatalogNodeIdUrl(catalogNodeIdUrl)
+            this.catalogNodeIdUrl = catalogNodeIdUrl
             header {
-                setTitle(applicationContext.getString(R.string.catalog_category_references_header))
+                title = applicationContext.getString(R.string.catalog_category_references_header)
             }
         }
     }

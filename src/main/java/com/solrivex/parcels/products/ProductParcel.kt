@@ -18,15 +18,15 @@ import com.solrivex.domain.entities.shared.SolarConcept
 data class ProductParcel(
     val name: String,
     val imageUrl: String?,
-    val Code: String,
-    val ItemSAPMaterialNumber: String,
+    val code: String,
+    val itemSAPMaterialNumber: String,
     val brand: String?,
     val etimClass: String?,
-    val IsStocked: Stock.Color,
-    val Unit: String,
-    val MinQuantity: Int,
-    val Multiplum: Int,
-    var Quantity: Int,
+    val isStocked: Stock.Color,
+    val unit: String,
+    val minQuantity: Int,
+    val multiplum: Int,
+    var quantity: Int,
     var isPriceSensitive: Boolean,
     val isFastbox: Boolean,
     val showNetPrice: Boolean,
@@ -56,7 +56,7 @@ data class ProductParcel(
      * Sends both the main SAP number and any concept suggestion, so one query can price both.
      */
     fun toPriceQueryItem(): PriceQueryItem {
-        return PriceQueryItem.create(ItemSAPMaterialNumber, IsStocked,
+        return PriceQueryItem.create(itemSAPMaterialNumber, isStocked,
             conceptSuggestionSap = conceptSuggestionSap, conceptIsStocked = conceptIsStocked)
     }
 
@@ -77,15 +77,15 @@ data class ProductParcel(
             ProductParcel(
                 name = product.displayDescription,
                 imageUrl = product.image,
-                Code = product.code,
-                ItemSAPMaterialNumber = product.itemSAPMaterialNumber,
+                code = product.code,
+                itemSAPMaterialNumber = product.itemSAPMaterialNumber,
                 brand = product.supplier,
                 etimClass = product.etimClass,
-                IsStocked = product.isStocked,
-                Unit = product.unit?.trim() ?: "",
-                MinQuantity = product.minQuantity,
-                Multiplum = product.multiplum,
-                Quantity = product.minQuantity,
+                isStocked = product.isStocked,
+                unit = product.unit?.trim() ?: "",
+                minQuantity = product.minQuantity,
+                multiplum = product.multiplum,
+                quantity = product.minQuantity,
                 isPriceSensitive = isPriceSensitive,
                 isFastbox = isFastbox,
                 showNetPrice = showNetPrice,
@@ -132,15 +132,15 @@ data class ProductParcel(
                 ProductParcel(
                     name = productInner.itemLocalMaterialName,
                     imageUrl = productInner.itemImageLinks.firstOrNull(),
-                    Code = productInner.code,
-                    ItemSAPMaterialNumber = productInner.itemSAPMaterialNumber,
+                    code = productInner.code,
+                    itemSAPMaterialNumber = productInner.itemSAPMaterialNumber,
                     brand = productInner.itemMaterialBrandName,
                     etimClass = productInner.itemEtimClass,
-                    IsStocked = productInner.isStocked,
-                    Unit = productInner.itemSalesUnit.trim(),
-                    MinQuantity = productInner.itemMinQuantity,
-                    Multiplum = productInner.itemMultiplum,
-                    Quantity = productInner.itemMinQuantity,
+                    isStocked = productInner.isStocked,
+                    unit = productInner.itemSalesUnit.trim(),
+                    minQuantity = productInner.itemMinQuantity,
+                    multiplum = productInner.itemMultiplum,
+                    quantity = productInner.itemMinQuantity,
                     isPriceSensitive = isPriceSensitive,
                     isFastbox = isFastbox,
                     showNetPrice = showNetPrice,
@@ -181,15 +181,15 @@ data class ProductParcel(
             return ProductParcel(
                 name = cartItem.itemLocalMaterialName,
                 imageUrl = cartItem.firstImageUrl,
-                Code = cartItem.code,
-                ItemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
+                code = cartItem.code,
+                itemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
                 brand = cartItem.supplier,
                 etimClass = cartItem.etimClass,
-                IsStocked = cartItem.isStocked,
-                Unit = cartItem.itemSalesUnit?.trim() ?: "",
-                MinQuantity = cartItem.itemMinQuantity,
-                Multiplum = cartItem.itemMultiplum,
-                Quantity = quantity,
+                isStocked = cartItem.isStocked,
+                unit = cartItem.itemSalesUnit?.trim() ?: "",
+                minQuantity = cartItem.itemMinQuantity,
+                multiplum = cartItem.itemMultiplum,
+                quantity = quantity,
                 isPriceSensitive = isPriceSensitive,
                 isFastbox = isFastbox,
                 showNetPrice = showNetPrice,
@@ -227,16 +227,16 @@ data class ProductParcel(
         ): CartItem {
             return CartItem(
                 cartItemId = cartItemId,
-                code = product.Code,
+                code = product.code,
                 itemElectricalNumber = product.electricalNumber,
                 itemHWSNumber = product.hwsNumber,
-                itemLocalMaterialName = product.ItemSAPMaterialNumber,
+                itemLocalMaterialName = product.itemSAPMaterialNumber,
                 solarConcepts = product.solarConcepts,
-                itemSAPMaterialNumber = product.ItemSAPMaterialNumber,
-                isStocked = product.IsStocked,
-                itemSalesUnit = product.Unit,
-                itemMinQuantity = product.MinQuantity,
-                itemMultiplum = product.Multiplum,
+                itemSAPMaterialNumber = product.itemSAPMaterialNumber,
+                isStocked = product.isStocked,
+                itemSalesUnit = product.unit,
+                itemMinQuantity = product.minQuantity,
+                itemMultiplum = product.multiplum,
                 quantity = quantity,
                 isPhasedOut = null,
                 isProductOnClearanceSale = product.onClearanceSale,
@@ -321,18 +321,18 @@ data class ProductParcel(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(name)
         dest.writeString(imageUrl)
-        dest.writeString(Code)
-        dest.writeString(ItemSAPMaterialNumber)
+        dest.writeString(code)
+        dest.writeString(itemSAPMaterialNumber)
         dest.writeString(brand)
         dest.writeString(etimClass)
         // The enum goes over as its constant name and is restored with valueOf. Renaming a
         // Stock.Color constant, or reading a name it lacks, makes valueOf throw
         // IllegalArgumentException.
-        dest.writeString(IsStocked.name)
-        dest.writeString(Unit)
-        dest.writeInt(MinQuantity)
-        dest.writeInt(Multiplum)
-        dest.writeInt(Quantity)
+        dest.writeString(isStocked.name)
+        dest.writeString(unit)
+        dest.writeInt(minQuantity)
+        dest.writeInt(multiplum)
+        dest.writeInt(quantity)
         // Booleans are stored as 1/0 ints. Any non-zero value reads back as true.
         dest.writeInt(if (isPriceSensitive) 1 else 0)
         dest.writeInt(if (isFastbox) 1 else 0)

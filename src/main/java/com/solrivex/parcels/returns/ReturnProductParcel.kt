@@ -7,7 +7,7 @@ data class ReturnProductParcel(
     val itemNumber: String,
     val orderNumber: String,
     val code: String,
-    val SapMaterialNumber: String,
+    val sapMaterialNumber: String,
     val artNo: String,
     val description: String,
     val salesUnit: String,
@@ -27,7 +27,7 @@ data class ReturnProductParcel(
             writeString(itemNumber)
             writeString(orderNumber)
             writeString(code)
-            writeString(SapMaterialNumber)
+            writeString(sapMaterialNumber)
             writeString(artNo)
             writeString(description)
             writeString(salesUnit)
@@ -59,7 +59,7 @@ data class ReturnProductParcel(
                         itemNumber = parcel.readString()!!,
                         orderNumber = parcel.readString()!!,
                         code = parcel.readString()!!,
-                        SapMaterialNumber = parcel.readString()!!,
+                        sapMaterialNumber = parcel.readString()!!,
                         artNo = parcel.readString()!!,
                         description = parcel.readString()!!,
                         salesUnit = parcel.readString()!!,

@@ -27,7 +27,7 @@ object CardViewBindings {
     @JvmStatic
     @BindingAdapter("bind:checkedAttrChanged")
     fun setListeners(view: CheckableCardView, inverseBindingListener: InverseBindingListener?) {
-        view.setOnCheckedStateChanged { _, _ ->
+        view.onCheckedStateChanged = { _, _ ->
             inverseBindingListener?.onChange()
         }
     }

@@ -55,7 +55,7 @@ object ConstraintLayoutBindings {
     @JvmStatic
     @BindingAdapter("bind:checkedAttrChanged")
     fun setListeners(view: CheckableConstraintLayout, inverseBindingListener: InverseBindingListener?) {
-        view.setOnCheckedStateChanged { _, _ ->
+        view.onCheckedStateChanged = { _, _ ->
             inverseBindingListener?.onChange()
         }
     }

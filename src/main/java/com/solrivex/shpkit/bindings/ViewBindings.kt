@@ -51,7 +51,7 @@ object ViewBindings {
         // This acts only when the view sits in a CoordinatorLayout, ref is given, and ref has not
         // been laid out yet (height 0). Otherwise it logs and does nothing.
         if (layoutParams !is CoordinatorLayout.LayoutParams || ref == null || ref.height > 0)
-            loge(this, "Invalid arguments for behavior_peekHeightRef binding")
+            loge("Invalid arguments for behavior_peekHeightRef binding")
 
         else ref.addOnLayoutChangeListener(
             object : View.OnLayoutChangeListener {

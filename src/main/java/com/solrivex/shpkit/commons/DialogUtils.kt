@@ -97,7 +97,7 @@ class DialogUtils(
                             // dragged down.
                             val sheetBehavior = BottomSheetBehavior.from(sheetContainer)
                             sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-                            sheetBehavior.isSkipCollapsed = true
+                            sheetBehavior.skipCollapsed = true
 
                             // Kept for setDialogCancelable. It stays null for COLLAPSIBLE sheets
                             // and plain dialogs.

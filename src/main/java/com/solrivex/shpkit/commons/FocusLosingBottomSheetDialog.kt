@@ -12,7 +12,7 @@ class FocusLosingBottomSheetDialog(
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // UI gets the current focus before the touch is dispatched, and the event is always passed
         // on afterwards.
-        with(UI) { ev.dispatchTouchEventClearFocus(currentFocus) }
+        UI.dispatchTouchEventClearFocus(ev, currentFocus)
 
         return super.dispatchTouchEvent(ev)
     }

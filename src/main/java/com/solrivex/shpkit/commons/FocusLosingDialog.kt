@@ -11,7 +11,7 @@ class FocusLosingDialog(
 ) : Dialog(context, theme) {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // UI gets the current focus before normal dispatch, and the touch is always passed on.
-        with(UI) { ev.dispatchTouchEventClearFocus(currentFocus) }
+        UI.dispatchTouchEventClearFocus(ev, currentFocus)
 
         return super.dispatchTouchEvent(ev)
     }

@@ -7,18 +7,20 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Draws [divider] below each item, inset by [leftMargin] and [rightMargin]. Items whose adapter
- * position is in [skipIndices] get no divider, those in [skipMarginIndices] a full-width one, and
- * with [ignoreLastItem] the last item gets none.
+ * Draws [divider] below each item, inset by [leftMargin] ([marginStart] at first) and
+ * [rightMargin] ([marginEnd]). Items whose adapter position is in [skipIndices] get no divider,
+ * those in [skipMarginIndices] a full-width one, and with [ignoreLastItem] the last item gets none.
  */
 open class MarginDividerDecoration(
     val divider: Drawable?,
-    var leftMargin: Int = 0,
-    var rightMargin: Int = 0,
+    marginStart: Int = 0,
+    marginEnd: Int = 0,
     val skipIndices: MutableSet<Int> = HashSet(),
     val ignoreLastItem: Boolean = false
 ) : RecyclerView.ItemDecoration() {
 
+    var leftMargin = marginStart
+    var rightMargin = marginEnd
     val skipMarginIndices: MutableSet<Int> = HashSet()
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

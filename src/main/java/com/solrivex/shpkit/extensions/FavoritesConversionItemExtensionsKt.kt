@@ -11,11 +11,11 @@ import com.solrivex.domain.entities.favorites.conversion.wrapped.FavoritesConver
  */
 fun FavoritesConversionItem.toProductUiModel(): FavoritesConversionProductUiModel {
     return FavoritesConversionProductUiModel(
-        title = getProductName,
+        productName = getProductName,
         imageUrl = getProductImageUrl,
-        isReplaced = isReplaced,
-        concept = getSolarConcept,
-        articleNumber = getPreferredArticleNumber(
+        showSolarConceptTag = isReplaced,
+        solarConcept = getSolarConcept,
+        productNumber = getPreferredArticleNumber(
             productWithPrice.preferredArticleNumber,
             getHwsNumber,
             getElectricalNumber
@@ -35,19 +35,19 @@ fun FavoritesConversionItem.ReplaceableConcept.toConceptRevertProductUiModel(cur
     val conceptSuggestionProduct = productWithPrice.product.conceptSuggestionProduct
 
     return FavoritesConversionRevertProductUiModel(
-        title = conceptSuggestionProduct?.displayDescription.orEmpty(),
+        productName = conceptSuggestionProduct?.displayDescription.orEmpty(),
         imageUrl = conceptSuggestionProduct?.image.orEmpty(),
-        isReplaced = true,
-        concept = getSolarConcept,
-        articleNumber = getPreferredArticleNumber(
+        showSolarConceptTag = true,
+        solarConcept = getSolarConcept,
+        productNumber = getPreferredArticleNumber(
             productWithPrice.preferredArticleNumber,
             conceptSuggestionProduct?.hwsNo,
             conceptSuggestionProduct?.artNo
         ),
         price = productWithPrice.getConceptSuggestionProductPrice,
         currency = productWithPrice.getCurrency,
-        selected = currentSelectedReplaceType == FavoritesConversionReplaceType.CONCEPT,
-        replaceType = FavoritesConversionReplaceType.CONCEPT
+        isSelected = currentSelectedReplaceType == FavoritesConversionReplaceType.CONCEPT,
+        type = FavoritesConversionReplaceType.CONCEPT
     )
 }
 
@@ -59,18 +59,18 @@ fun FavoritesConversionItem.ReplaceableConcept.toOriginalRevertProductUiModel(cu
     FavoritesConversionRevertProductUiModel {
 
     return FavoritesConversionRevertProductUiModel(
-        title = productWithPrice.product.displayDescription,
+        productName = productWithPrice.product.displayDescription,
         imageUrl = productWithPrice.product.image,
-        isReplaced = false,
-        concept = null,
-        articleNumber = getPreferredArticleNumber(
+        showSolarConceptTag = false,
+        solarConcept = null,
+        productNumber = getPreferredArticleNumber(
             productWithPrice.preferredArticleNumber,
             productWithPrice.product.hwsNo,
             productWithPrice.product.artNo
         ),
         price = productWithPrice.getOriginalProductPrice,
         currency = productWithPrice.getCurrency,
-        selected = currentSelectedReplaceType == FavoritesConversionReplaceType.ORIGINAL,
-        replaceType = FavoritesConversionReplaceType.ORIGINAL
+        isSelected = currentSelectedReplaceType == FavoritesConversionReplaceType.ORIGINAL,
+        type = FavoritesConversionReplaceType.ORIGINAL
     )
 }

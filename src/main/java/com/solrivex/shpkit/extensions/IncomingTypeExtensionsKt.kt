@@ -7,8 +7,8 @@ import com.solrivex.domain.entities.assistant.IncomingType
  */
 fun IncomingType.updateHighlightIndex(newIndex: Int): IncomingType {
     return when (this) {
-        is IncomingType.Message -> copy(highlightIndex = newIndex)
-        is IncomingType.Error -> copy(highlightIndex = newIndex)
+        is IncomingType.Message -> copy(highlightEndIndex = newIndex)
+        is IncomingType.Error -> copy(highlightEndIndex = newIndex)
         else -> this
     }
 }

@@ -107,6 +107,8 @@ fun @receiver:PluralsRes Int.getPluralsString(quantity: Int, vararg formatArgs: 
 fun @receiver:DrawableRes Int.getDrawable(): Drawable =
     ContextCompat.getDrawable(SolarApplication.contextInstance, this)!!
 
+fun @receiver:ColorRes Int.getColor(): Int = ContextCompat.getColor(SolarApplication.contextInstance, this)
+
 fun getColor(@ColorRes id: Int): Int =
     ContextCompat.getColor(SolarApplication.contextInstance, id)
 
@@ -566,7 +568,7 @@ fun ServiceOpeningHours.getOpeningHoursRangeText(): String {
     // days, or parse throws.
     val startTimeFormatted = outputFormatter.format(timeFormatter.parse(openingTime))
     val endTimeFormatted = outputFormatter.format(timeFormatter.parse(closingTime))
-    return if (isClosedDay) {
+    return if (isClosedDay()) {
         getString(R.string.chat_incoming_message_contact_closed)
     } else {
         "$startTimeFormatted - $endTimeFormatted"

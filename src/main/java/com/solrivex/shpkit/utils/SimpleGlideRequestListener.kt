@@ -5,4 +5,4 @@ import com.bumptech.glide.request.RequestListener
 /**
  * Declares no members; as a concrete class it relies on RequestListener's default method bodies.
  */
-open class SimpleGlideRequestListener<T>: RequestListener<T>
+abstract class SimpleGlideRequestListener<T>: RequestListener<T>

@@ -6,7 +6,7 @@ import android.speech.RecognitionListener
 /**
  * Stubs the rms, buffer and event callbacks as no-ops, so subclasses can skip them.
  */
-open class SimpleRecognitionListener : RecognitionListener {
+abstract class SimpleRecognitionListener : RecognitionListener {
     override fun onRmsChanged(rmsdB: Float) = Unit
 
     override fun onBufferReceived(buffer: ByteArray?) = Unit

@@ -1,5 +1,8 @@
 package com.solrivex.shpkit.viewbinding
 
+import android.view.View
+import androidx.annotation.IdRes
+import androidx.core.app.ActivityCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.solrivex.base.BaseActivity
@@ -26,4 +29,17 @@ fun <A : BaseActivity<*>, T : ViewDataBinding> BaseActivity<*>.viewBinding(
     viewBinder: (A) -> T
 ): ViewBindingProperty<A, T> {
     return ActivityViewBindingProperty(viewBinder)
+}
+
+/**
+ * Creates a binding property delegate for an activity. The binding is made by [vbFactory] from the
+ * view with id [viewBindingRootId], looked up when the binding is first read.
+ *
+ * @see ViewBindingProperty
+ */
+fun <A : BaseActivity<*>, T : ViewDataBinding> BaseActivity<*>.viewBinding(
+    vbFactory: (View) -> T,
+    @IdRes viewBindingRootId: Int
+): ViewBindingProperty<A, T> {
+    return viewBinding<A, T> { activity: A -> vbFactory(ActivityCompat.requireViewById(activity, viewBindingRootId)) }
 }

@@ -52,9 +52,9 @@ class FastboxAddressPageComponent(
             }
             cart.saveCartAsOrderDraftAndGetNewFastboxCart(
                 FastboxCartDAO(
-                    orderDraftName = orderName,
-                    checkAccountLimits = true,
-                    address = address.toDto()
+                    OrderName = orderName,
+                    SaveCart = true,
+                    DeliveryAddress = address.toDto()
                 ),
                 project
             ).doOnSuccess {
@@ -71,7 +71,7 @@ class FastboxAddressPageComponent(
         // The details sent carry only soldTo, patched onto the cart with the given cartId.
         return cart.patchSaveCartDetails(
             cartId,
-            SaveCartDetailsDto(CartDetails(soldToParty = soldTo).toDto())
+            SaveCartDetailsDto(CartDetails(soldTo = soldTo).toDto())
         )
     }
 }

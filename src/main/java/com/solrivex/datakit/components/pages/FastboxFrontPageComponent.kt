@@ -38,10 +38,10 @@ class FastboxFrontPageComponent(
                                 businessSegmentsComponent.getSplitCatalogBusinessSegmentsData(),
                                 { catalog, businessSegmentsTree ->
                                     FastboxFrontPage(
-                                        fastboxOnData = FastboxOnData(
+                                        fastboxOn = FastboxOnData(
                                             cartDetails = currentCart.cartDetails,
                                             catalog = catalog,
-                                            businessSegmentsTree = businessSegmentsTree
+                                            splitCatalogBusinessSegmentsData = businessSegmentsTree
                                         )
                                     )
                                 }
@@ -51,9 +51,9 @@ class FastboxFrontPageComponent(
                             // so catalog data is not loaded.
                             user.getUserInfo().map { userInfo ->
                                 FastboxFrontPage(
-                                    fastboxOffData = FastboxOffData(
+                                    fastboxOff = FastboxOffData(
                                         cartDetails = currentCart.cartDetails,
-                                        businessOrg = userInfo.salesOrg
+                                        salesOrg = userInfo.salesOrg
                                     )
                                 )
                             }

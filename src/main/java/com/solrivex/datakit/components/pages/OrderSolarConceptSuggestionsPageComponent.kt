@@ -30,15 +30,15 @@ internal class OrderSolarConceptSuggestionsPageComponent(
             userPreferencesComponent.isPriceSensitive(),
             { cartPrice, userPreferences ->
                 SolarConceptSuggestionTotalPrice(
-                    totalPrice = cartPrice.total,
+                    total = cartPrice.total,
                     currency = cartPrice.currency,
-                    cartPriceDocs = cartPrice.docs,
-                    highestSuggestedProductSavingsPercent = cartPrice
+                    docs = cartPrice.docs,
+                    savingsPercent = cartPrice
                         .docs
                         .asSequence()
                         .mapNotNull { it.suggestedProduct?.prices?.savingsPercent }
                         .maxOrNull(),
-                    isPriceSensitive = userPreferences,
+                    isPriceSensitivityEnabled = userPreferences,
                     unknownDeliveryPopoverLabel = cartPrice.unknownDeliveryPopoverLabel
                 )
             }
@@ -55,11 +55,11 @@ internal class OrderSolarConceptSuggestionsPageComponent(
     override fun getCurrentCartSuggestionData(validSuggestionsSapNumbers: List<String>): Single<SolarConceptCartSuggestionsData> {
         return Single.zip(
             cartComponent.getCurrentCart(),
-            userPreferencesComponent.isPriceSensitive
+            userPreferencesComponent.isPriceSensitive()
         ) { cart, isPriceSensitive ->
             SolarConceptCartSuggestionsData(
                 cartItems = cart.cartItems.filter { it.itemSAPMaterialNumber in validSuggestionsSapNumbers },
-                isFastbox = cart.cartDetails.isFastbox == true,
+                isFastBox = cart.cartDetails.isFastbox == true,
                 isPriceSensitive = isPriceSensitive
             )
         }

@@ -20,9 +20,9 @@ import kotlin.Unit
  * component.
  */
 internal class PreferencesComponent(
-    private val userComponent: IUserComponent,
+    private val user: IUserComponent,
     private val preferences: IUserPreferences,
-    private val businessSegmentsComponent: IBusinessSegmentsComponent,
+    private val businessSegmentComponent: IBusinessSegmentsComponent,
     private val geoLocationComponent: IGeoLocationComponent
 ) : IPreferencesComponent {
 
@@ -33,17 +33,17 @@ internal class PreferencesComponent(
         geoLocationComponent.observeGeoLocationSettingChanged
 
     override fun getUserInfo(): Single<UserInfo> {
-        return userComponent.getUserInfo()
+        return user.getUserInfo()
     }
 
     /**
      * The result is per user, so another user id can give a different answer.
      */
     override fun isPreferredProductsSettingsFeatureEnabled(userId: String): Boolean {
-        return businessSegmentsComponent.isFeatureEnabled(userId)
+        return businessSegmentComponent.isFeatureEnabled(userId)
     }
 
-    override fun clearUserInfo() = userComponent.clearUserInfo()
+    override fun clearUserInfo() = user.clearUserInfo()
 
     override fun putPriceSensitivity(isSensitive: Boolean) =
         preferences.putPriceSensitivity(isSensitive)

@@ -15,6 +15,7 @@ import com.solrivex.domain.entities.prices.wrapped.PricesStockCurrency
 import com.solrivex.domain.entities.products.wrapped.ProductListingData
 import com.solrivex.domain.entities.products.wrapped.ProductSearchResultData
 import com.solrivex.domain.entities.search.ProductSearchType
+import com.solrivex.domain.entities.search.SearchResult
 import com.solrivex.domain.entities.search.SearchState
 import com.solrivex.domain.entities.shared.Optional
 import com.solrivex.domain.entities.user.UserFilterSwitchesData
@@ -38,9 +39,9 @@ class ProductsPageComponent(
     private val cart: ICartComponent,
     private val serviceCenters: IServiceCenterComponent,
     private val searchStateRepository: IProductSearchStateRepository,
-    private val favoritesConversionComponent: IFavoritesConversionComponent,
+    private val favoritesConverter: IFavoritesConversionComponent,
     private val businessSegmentsComponent: IBusinessSegmentsComponent,
-    private val catalogComponent: ICategoriesModuleComponent,
+    private val categoriesComponent: ICategoriesModuleComponent,
 
     ) : IProductsPageComponent {
 
@@ -69,7 +70,7 @@ class ProductsPageComponent(
             return@flatMap (if (userIsAuthenticated) {
                 Single.zip(
                     userComponent.getUserInfo(),
-                    catalogComponent.getCatalog(),
+                    categoriesComponent.getCatalog(),
                     { userInfo, catalog -> ProductSearchUserContext(userInfo, catalog) }
                 ).flatMap { productSearchUserContext ->
                     val isBusinessSegmentsFeatureEnabled = businessSegmentsComponent.isFeatureEnabled(productSearchUserContext.userInfo.userId)
@@ -82,16 +83,16 @@ class ProductsPageComponent(
                     // This call must come before currentProductSearchType and the categories are
                     // read below, because both reads depend on it.
                     productSearchResultsLoadingState.updateInitialProductSearchType(
-                        isBusinessSegmentsEnabled = isBusinessSegmentsFeatureEnabled,
-                        isCatalogDisplay = isCatalogDisplay,
-                        topLevelCatalogNodeIds = productSearchUserContext.topLevelCatalogNodeIds
+                        isBusinessSegmentEnabled = isBusinessSegmentsFeatureEnabled,
+                        isSearchingInCatalog = isCatalogDisplay,
+                        topLevelCategories = productSearchUserContext.topLevelCatalogNodeIds
                     )
 
                     val preferredCategories =
                         businessSegmentsComponent.getSavedPreferredCategories(productSearchUserContext.userInfo.userId)
 
                     val categoriesToSearchInForCurrentType = productSearchResultsLoadingState.getCategoriesToSearchInForCurrentType(
-                        preferredCategories = preferredCategories
+                        savedPreferredCategories = preferredCategories
                     )
 
                     // Non-normal searches take their facets from a search over all top-level categories, reusing cached ones when present
@@ -105,8 +106,8 @@ class ProductsPageComponent(
                         }else{
                             // Page 0 with size 0 asks only for facets, and it covers every
                             // top-level node rather than just the current type's categories.
-                            searchEngine.search(
-                                searchState.copy(pageNr = 0, pageSize = 0),
+                            searchEngine.search<SearchResult.Products>(
+                                searchState.copy(page = 0, pageSize = 0),
                                 productSearchUserContext.topLevelCatalogNodeIds,
                                 isVariantsSearchEnabled,
                                 isOnStockSearchEnabled,
@@ -119,7 +120,7 @@ class ProductsPageComponent(
 
                     // This search is limited to the categories picked for the current search type,
                     // so its own facets can be narrower than the facet search above.
-                    val productsSearchSingle = searchEngine.search(
+                    val productsSearchSingle = searchEngine.search<SearchResult.Products>(
                         searchState,
                         categoriesToSearchInForCurrentType,
                         isVariantsSearchEnabled,
@@ -132,7 +133,7 @@ class ProductsPageComponent(
                     // When the check is not requested, the component is never called and false is
                     // used.
                     val favoritesConversion = if (checkForFavoritesConversion)
-                        favoritesConversionComponent.shouldShowFavoritesConversion()
+                        favoritesConverter.shouldShowFavoritesConversion()
                     else Single.just(false)
 
                     // If any of the six sources fails, the whole result fails.
@@ -153,33 +154,33 @@ class ProductsPageComponent(
                             val isFastbox = currentCart.cartDetails.isFastbox == true
 
                             val variantsSwitchData = UserVariantsSwitchData(
-                                isVariantSwitchFeatureAvailable = userHasVariantSwitchFeature,
-                                isUserWantsVariants = isVariantsSearchEnabled,
+                                showVariantSwitch = userHasVariantSwitchFeature,
+                                isVariantSearchEnabled = isVariantsSearchEnabled,
                             )
                             val onStockSwitchData = UserOnStockSwitchData(
-                                isUserWantsOnStock = isOnStockSearchEnabled,
+                                isOnStockSearchEnabled = isOnStockSearchEnabled,
                             )
 
                             val userListingFiltersData = UserFilterSwitchesData(
-                                variantsSwitchData = variantsSwitchData,
-                                onStockSwitchData = onStockSwitchData,
+                                userVariantSwitchData = variantsSwitchData,
+                                userOnStockSwitchData = onStockSwitchData,
                             )
 
                             val productSearchResultData = ProductSearchResultData(
-                                productSearchType = productSearchResultsLoadingState.currentProductSearchType,
+                                productSearchResultType = productSearchResultsLoadingState.currentProductSearchType,
                                 productListingData = ProductListingData(
-                                    preferredMaterialNo = productSearchUserContext.userInfo.preferredArticleNumber,
+                                    preferredArticleNumber = productSearchUserContext.userInfo.preferredArticleNumber,
                                     products = products.copy(
                                         facetsAvailable = businessSegmentFacets.value ?: products.facetsAvailable
                                     ),
                                     currentCart = currentCart,
-                                    cartItemsByMaterialNumber = cartItemsMap,
-                                    state = userState,
-                                    showPrices = isFastbox,
-                                    showNetPrices = productSearchUserContext.userInfo.showNetPrice,
+                                    cartItemMap = cartItemsMap,
+                                    userState = userState,
+                                    isFastbox = isFastbox,
+                                    showNetPrice = productSearchUserContext.userInfo.showNetPrice,
                                     favoriteServiceCenter = serviceCenter.value,
                                     showFavoritesConversion = showFavoritesConversion,
-                                    listingFiltersData = userListingFiltersData,
+                                    userFilterSwitchesData = userListingFiltersData,
                                     hybridSearchFlow = products.hybridSearchFlow
                                 ),
                             )
@@ -191,7 +192,7 @@ class ProductsPageComponent(
                 // search type is always NORMAL, and no cart, service center or favorites data are
                 // included.
                 Single.zip(
-                    searchEngine.search(
+                    searchEngine.search<SearchResult.Products>(
                         searchState,
                         isOnStockSearchEnabled = isOnStockSearchEnabled,
                         hybridSearchFlow = hybridSearchFlow
@@ -201,18 +202,18 @@ class ProductsPageComponent(
 
                         val userState = UserState(userIsAuthenticated, isPriceSensitiveValue)
                         val userListingFiltersData = UserFilterSwitchesData(
-                            variantsSwitchData = null,
-                            onStockSwitchData = UserOnStockSwitchData(isUserWantsOnStock = isOnStockSearchEnabled),
+                            userVariantSwitchData = null,
+                            userOnStockSwitchData = UserOnStockSwitchData(isOnStockSearchEnabled = isOnStockSearchEnabled),
                         )
 
                         val productSearchResultData = ProductSearchResultData(
                             productListingData = ProductListingData(
                                 products = products,
-                                state = userState,
-                                listingFiltersData = userListingFiltersData,
+                                userState = userState,
+                                userFilterSwitchesData = userListingFiltersData,
                                 hybridSearchFlow = products.hybridSearchFlow
                             ),
-                            productSearchType = ProductSearchType.NORMAL,
+                            productSearchResultType = ProductSearchType.NORMAL,
                         )
 
                         productSearchResultData

@@ -37,8 +37,8 @@ class UserPageComponent(
     override fun putPriceSensitivity(isSensitive: Boolean) =
             preferences.putPriceSensitivity(isSensitive)
 
-    override fun isPriceSensitiveObservable(): Observable<Boolean> =
-            preferences.isPriceSensitiveObservable
+    override val isPriceSensitiveObservable: Observable<Boolean>
+            get() = preferences.isPriceSensitiveObservable()
 
     override fun putFavoriteServiceCenter(id: String, name: String) {
         preferences.putFavoriteServiceCenter(id, name)
@@ -61,10 +61,10 @@ class UserPageComponent(
      * at that moment. The products getter below reads its stream again on every call.
      */
     override val geoLocationSettingChanged: Observable<Unit> =
-            geoLocationComponent.getObserveGeoLocationSettingChanged()
+            geoLocationComponent.observeGeoLocationSettingChanged
 
     override fun preferredProductsSettingsChanged(): Observable<Unit> =
-            businessSegmentsComponent.getObserveBusinessSegmentsDataChanged()
+            businessSegmentsComponent.observeBusinessSegmentsDataChanged
 
     /**
      * Each emitted user info is wrapped through the UserPageInfo constructor. A failed lookup

@@ -26,7 +26,7 @@ class GeocoderComponent(
      * depends on it.
      */
     private val placesClient by lazy {
-        Places.initialize(context, placesApiKey)
+        Places.initializeWithNewPlacesApiEnabled(context, placesApiKey)
         Places.createClient(context)
     }
 

@@ -20,5 +20,5 @@ data class CoveoProductDto(
 	val price: Double,
 
 	@Json(name = "VariantId")
-	val variantId: String?
+	val variantId: String? = null
 )

@@ -66,7 +66,7 @@ fun AssistantPurchaseButton(
                     Modifier.advancedShadow(
                         alpha = 0.1f,
                         shadowBlurRadius = 5.dp,
-                        borderRadius = 7.dp,
+                        cornersRadius = 7.dp,
                         offsetX = 2.dp,
                     )
                 } else {

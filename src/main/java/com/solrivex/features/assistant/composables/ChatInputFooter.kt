@@ -68,12 +68,12 @@ fun ChatInputFooter(
         horizontalAlignment = Alignment.Start,
     ) {
         ChatCarousel(
-            chatCarouselActionList = chatInputFooter.carouselActions,
-            isCarouselVisible = chatInputFooter.isCarouselVisible,
+            actions = chatInputFooter.carouselActions,
+            visible = chatInputFooter.isCarouselVisible,
             lazyListState = carouselLazyListState,
-            isInputActive = isInputActive,
-            onItemClicked = onCarouselActionClicked,
-            onItemDismissClicked = onCarouselActionDismissClicked,
+            isLoadingMessage = isInputActive,
+            onActionClicked = onCarouselActionClicked,
+            onActionDismissClicked = onCarouselActionDismissClicked,
         )
         // Bottom alignment keeps the toggle and action button pinned to the bottom edge when the
         // text field grows taller.
@@ -92,8 +92,8 @@ fun ChatInputFooter(
                 else -> false
             }
             ChatCarouselToggleButton(
-                onToggleButtonClicked = onCarouselToggleButtonClicked,
-                isCarouselVisible = chatInputFooter.isCarouselVisible,
+                onClick = onCarouselToggleButtonClicked,
+                isCarouselOpen = chatInputFooter.isCarouselVisible,
             )
             Spacer(Modifier.width(11.dp))
             // weight(1f) gives the field whatever width is left after the toggle, the 11dp and
@@ -144,7 +144,7 @@ private fun ChatInputButton(
                         .advancedShadow(
                             color = colorResource(R.color.green_3cc38c),
                             alpha = 0.58f,
-                            cornersRadius = 50,
+                            cornerSizePercent = 50,
                             shadowBlurRadius = 16.dp,
                             offsetY = 5.dp,
                         )

@@ -94,14 +94,14 @@ fun MessageIncomingItem(
             // is paired with the type so the callback can tell which message it came from.
             messageIncoming.actionButtonType?.let {
                 IncomingActionButton(
-                    actionButton = MessageAction(messageIncoming.id, it),
-                    onIncomingActionButtonClicked = onIncomingActionButtonClicked
+                    messageAction = MessageAction(messageIncoming.id, it),
+                    onClick = onIncomingActionButtonClicked
                 )
             }
             messageIncoming.secondaryActionButtonType?.let {
                 IncomingActionButton(
-                    actionButton = MessageAction(messageIncoming.id, it),
-                    onIncomingActionButtonClicked = onIncomingActionButtonClicked
+                    messageAction = MessageAction(messageIncoming.id, it),
+                    onClick = onIncomingActionButtonClicked
                 )
             }
         }
@@ -135,7 +135,7 @@ fun MessageIncomingItem(
                                 onProductPriceButtonClicked(
                                     MessageProductPriceAction(
                                         messageId = messageIncoming.id,
-                                        messageProduct = incomingType,
+                                        incomingProduct = incomingType,
                                         buttonState = it
                                     )
                                 )
@@ -214,8 +214,8 @@ private fun IncomingTypeLoadingItem(
         animatable.animate(
             composition = composition,
             clipSpec = LottieClipSpec.Progress(
-                minProgress = 0f,
-                maxProgress = segmentStartProgress
+                min = 0f,
+                max = segmentStartProgress
             ),
         )
 
@@ -225,8 +225,8 @@ private fun IncomingTypeLoadingItem(
             composition = composition,
             iterations = LottieConstants.IterateForever,
             clipSpec = LottieClipSpec.Progress(
-                minProgress = segmentStartProgress,
-                maxProgress = 1f
+                min = segmentStartProgress,
+                max = 1f
             )
         )
     }
@@ -457,8 +457,8 @@ private fun IncomingTypeProductItem(
         Spacer(modifier = Modifier.width(14.dp))
         AssistantPurchaseButton(
             buttonState = product.buttonState,
-            buttonPrice = product.product.price.formattedCurrency,
-            priceCurrency = product.product.priceCurrency.orEmpty(),
+            price = product.product.price.formattedCurrency,
+            currency = product.product.priceCurrency.orEmpty(),
             enabled = enabled,
             onButtonClicked = onButtonClicked,
             modifier = Modifier.requiredWidthIn(0f, 0.65f)
@@ -527,8 +527,8 @@ private val dummyMessageProduct = IncomingType.Product.MessageProduct(
 
 private val dummyContactServiceOpeningHours = ServiceOpeningHours(
     day = DayOfWeek.MONDAY,
-    openTime = "08:00:00",
-    closeTime = "14:00:00",
+    openingTime = "08:00:00",
+    closingTime = "14:00:00",
     phone = "+45 00 00 00 00",
     email = "contact@shop.example"
 )

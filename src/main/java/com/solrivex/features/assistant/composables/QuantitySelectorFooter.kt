@@ -54,23 +54,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private val dummyMessageProduct = IncomingType.Product.MessageProduct(
-    id = "1234",
-    name = "Gustavsberg Vatette Rak koppling 12MM 5G",
-    imageUrl = "https://cdn.example/image/fetch/https://media.example/pics/sample-product.jpg",
-    ean = "987654321",
+    code = "1234",
+    displayDescription = "Gustavsberg Vatette Rak koppling 12MM 5G",
+    image = "https://cdn.example/image/fetch/https://media.example/pics/sample-product.jpg",
+    itemSAPMaterialNumber = "987654321",
     unit="STK",
-    stock = 100,
+    multiplum = 1,
     minQuantity = 100,
-    stockColor = Stock.Color.Green,
-    isLikelyLongDelivery = false,
-    isLikelySpecialOrder = false,
-    manufacturer = "Gustavsberg",
-    manufacturerItemNumber = "123456",
+    isStocked = Stock.Color.Green,
+    isPhasedOut = false,
+    onClearanceSale = false,
+    itemMaterialBrandName = "Gustavsberg",
+    productCategory = "123456",
     price = 34.5,
-    currency = "DKK",
-    salesQuantity = 1,
-    conversionFactor = 1f,
-    isFavorite = false
+    priceCurrency = "DKK",
+    priceQuantity = 1,
+    atpQuantity = 100f,
+    isFromOnboarding = false
 )
 
 
@@ -94,7 +94,7 @@ fun QuantitySelectorFooter(
     val showTooltip = remember { mutableStateOf(false) }
     val tooltipData = remember { mutableStateOf<TooltipData?>(null) }
     // Visibility follows showTooltip, which events set to true and dismissal sets to false.
-    val tooltipState = rememberTooltipState(isVisible = showTooltip.value)
+    val tooltipState = rememberTooltipState(visible = showTooltip.value)
     // Keyed on the subject, so a new subject instance disposes the old subscription and subscribes
     // again; onDispose stops events arriving after the footer leaves composition.
     DisposableEffect(key1 = tooltipSubject) {
@@ -130,7 +130,7 @@ fun QuantitySelectorFooter(
         Tooltip(
             tooltipState = tooltipState,
             onDismissRequest = { showTooltip.value = false },
-            tooltipContent =
+            content =
                 {
                     QuantitySelector(
                         modifier = Modifier
@@ -140,38 +140,37 @@ fun QuantitySelectorFooter(
                                 tooltipPosX =
                                     coordinates.positionInRoot().x + coordinates.size.width / 2
                             },
-                        quantity = quantityData.quantity,
-                        minimumQuantity = quantityItem.minQuantity,
-                        maxQuantity = quantityData.maxQuantity,
-                        multiplum = quantityItem.multiplum,
+                        value = quantityData.quantity,
+                        min = quantityItem.minQuantity,
+                        max = quantityData.maxQuantity,
+                        step = quantityItem.multiplum,
                         unit = quantityItem.unit?.trim(),
-                        isEnabled = !quantityData.isAddingToCart,
-                        focusRequester = null,
-                        quantityTextFieldInteractionSource = quantityTextFieldInteractionSource,
-                        borderRadius = 8.dp,
+                        enabled = !quantityData.isAddingToCart,
+                        feedback = null,
+                        source = quantityTextFieldInteractionSource,
+                        cornerRadius = 8.dp,
                         onPositionChanged = onPositionChanged,
                         // Only the value and the last flag are forwarded
-                        onValueChanged = { value, _, isFinal -> onQuantityChanged(value, isFinal) },
-                        checkQuantityRange = onCheckQuantityRange
+                        onQuantityChanged = { value, _, isFinal -> onQuantityChanged(value, isFinal) },
+                        onCheckQuantityRange = onCheckQuantityRange
                     )
                 },
             modifier = Modifier
                 .weight(1f)
                 .padding(end = 14.dp),
-            tooltipContentView = {
+            tooltipContent = {
                 tooltipData.value?.let {
                     // Nothing is drawn here until the first tooltip event has stored data.
                     TooltipContainerWithBottomArrow(
-                        anchorCenterXPosition = tooltipPosX,
+                        arrowCenterX = tooltipPosX,
                         modifier = Modifier.widthIn(
                             // A non-positive width resource means no width limit
                             max = dimensionResource(id = R.dimen.bottom_sheet_width)
                                 .takeIf { width -> width > 0.dp } ?: Dp.Unspecified
                         ),
-                        cornerRadius = 16.dp,
-                        padding = 14.dp
+                        horizontalPadding = 14.dp
                     ) {
-                        TooltipContentWithCross(data = it)
+                        TooltipContentWithCross(tooltipData = it)
                     }
                 }
             }
@@ -180,7 +179,7 @@ fun QuantitySelectorFooter(
         // quantity nor a second add can be sent during a pending add.
         PrimaryButton(
             enabled = !quantityData.isAddingToCart,
-            contentPadding = PaddingValues(horizontal = 20.dp),
+            paddingValues = PaddingValues(horizontal = 20.dp),
             cornerRadius = 10.dp,
             onClick = onAddToCart,
             modifier = Modifier

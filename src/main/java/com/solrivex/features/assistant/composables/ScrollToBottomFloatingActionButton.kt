@@ -37,8 +37,8 @@ fun ScrollToBottomFloatingActionButton(
             .size(56.dp)
             .advancedShadow(
                 alpha = 0.15f, 
-                cornersRadius = 50,
-                shadowRadius = 10.dp, 
+                cornerSizePercent = 50,
+                shadowBlurRadius = 10.dp, 
                 offsetY = 2.dp
             )
             .background(Color.White, CircleShape)

@@ -55,7 +55,7 @@ fun ScrollToEdgeFloatingActionButton(
                 .size(56.dp)
                 .advancedShadow(
                     alpha = 0.15f,
-                    cornersRadius = 50,
+                    cornerSizePercent = 50,
                     shadowBlurRadius = 10.dp,
                     offsetY = 2.dp
                 )

@@ -115,10 +115,10 @@ fun DeleteConversationBottomSheet(
         // before the pending request finishes.
         PrimaryButton(
             onClick = onDeleteClicked,
-            horizontalPadding = horizontalPadding,
+            paddingValues = horizontalPadding,
             modifier = buttonModifier,
-            borderRadius = 10.dp,
-            containerColor = colorResource(R.color.red_f24e4e),
+            cornerRadius = 10.dp,
+            color = colorResource(R.color.red_f24e4e),
             enabled = !isLoading,
         ) {
             // Spinner and label overlap; alpha switches between them while loading
@@ -165,11 +165,11 @@ fun DeleteConversationBottomSheet(
         Spacer(modifier = Modifier.height(11.dp))
         PrimaryButton(
             onClick = onCancelClicked,
-            horizontalPadding = horizontalPadding,
+            paddingValues = horizontalPadding,
             modifier = Modifier
                 .fillMaxWidth(),
-            containerColor = Color.Transparent,
-            borderRadius = 10.dp,
+            color = Color.Transparent,
+            cornerRadius = 10.dp,
             enabled = !isLoading,
             content = {
                 Text(

@@ -19,7 +19,7 @@ class DeleteConversationBottomSheetFragment :
     override val viewModel: DeleteConversationBottomSheetViewModel by onCreateBaseViewModel(keepAlive = false)
 
     private val dialogUtils = DialogUtils(
-        type = DialogUtils.BottomSheetType.EXPANDED,
+        bottomSheetType = DialogUtils.BottomSheetType.EXPANDED,
         dialogType = DialogUtils.DialogType.SIDE,
     )
 
@@ -35,8 +35,8 @@ class DeleteConversationBottomSheetFragment :
 
                     DeleteConversationBottomSheet(
                         isLoading = isDeletingConversation,
-                        onConfirm = { viewModel.deleteConversation() },
-                        onDismiss = { this@DeleteConversationBottomSheetFragment.dismiss() },
+                        onDeleteClicked = { viewModel.deleteConversation() },
+                        onCancelClicked = { this@DeleteConversationBottomSheetFragment.dismiss() },
                     )
                 }
             }

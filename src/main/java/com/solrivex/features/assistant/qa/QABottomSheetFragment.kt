@@ -33,11 +33,11 @@ class QABottomSheetFragment : Hilt_QABottomSheetFragment<QABottomSheetViewModel>
                         // keys.
                         QABottomSheet(
                             uiState = uiState,
-                            onRetry = {
+                            onRetryClicked = {
                                 viewModel.updateQAData()
                             },
                             onFilterClicked = viewModel::onFilterClicked,
-                            onQuestionSelected = {
+                            onQuestionClicked = {
                                 setFragmentResult("question_answer_result", bundleOf("selected_question" to it))
                                 dismiss()
                             },

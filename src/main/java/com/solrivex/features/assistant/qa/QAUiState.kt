@@ -5,7 +5,7 @@ import com.solrivex.domain.entities.assistant.QAData
 /**
  * Screen state: still loading, failed, or showing the loaded QAData.
  */
-internal sealed class QAUiState {
+sealed class QAUiState {
     data object Loading : QAUiState()
 
     data object Error : QAUiState()

@@ -43,7 +43,7 @@ class DriveInCartItemViewModel(
      * toInt() drops any fractional part before formatting, so a quantity of 2.5 shows as "2".
      */
     val productQuantity: String =
-        "${cartItem.quantity.toInt().formatInt()} ${cartItem.itemSalesUnit?.trim()}"
+        "${formatInt(cartItem.quantity.toInt())} ${cartItem.itemSalesUnit?.trim()}"
     val productPrice: String =
         getTotalRegularPriceStr(prices.pricesStock.prices, cartItem.quantity, showNetPrice)
     val productCurrency: String? = prices.currency
@@ -68,12 +68,12 @@ class DriveInCartItemViewModel(
     val onProductClick = View.OnClickListener {
         val destination = CommonDestination.ProductDetailsBottomSheet(
             ProductDetailsPageParcel(
-                internalCallback = true,
-                materialNo = cartItem.itemSAPMaterialNumber,
+                isDriveInMode = true,
+                sapMaterialNumber = cartItem.itemSAPMaterialNumber,
                 searchState = searchState,
-                index = "$index",
-                trackingLocation = ElementLocation.DRIVE_IN_BASKET,
-                coveoRoute = CoveoRoute.DriveInCartFrontpage,
+                openedFromIndex = "$index",
+                openedFromLocation = ElementLocation.DRIVE_IN_BASKET,
+                openedFromCoveoRoute = CoveoRoute.DriveInCartFrontpage,
                 productName = cartItem.itemLocalMaterialName
             )
         )
@@ -84,8 +84,8 @@ class DriveInCartItemViewModel(
         return ProductParcel.fromCartItem(
             cartItem = cartItem,
             quantity = cartItem.quantity.toInt(),
-            isReadOnly = false,
-            showCheckoutStyle = false,
+            isPriceSensitive = false,
+            isFastbox = false,
             showNetPrice = showNetPrice,
         )
     }

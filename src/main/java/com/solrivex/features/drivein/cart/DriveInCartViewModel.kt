@@ -90,7 +90,7 @@ class DriveInCartViewModel(
     val onDetailsClicked = android.view.View.OnClickListener {
         NavigationRouter.navigateTo(
             DriveInDestination.OpenCheckoutFlow(
-                forceContinue = false,
+                isCheckout = false,
                 driveInInfo = driveInComponent.driveInInfo
             )
         )
@@ -99,7 +99,7 @@ class DriveInCartViewModel(
     val onContinueClicked = android.view.View.OnClickListener {
         NavigationRouter.navigateTo(
             DriveInDestination.OpenCheckoutFlow(
-                forceContinue = true,
+                isCheckout = true,
                 driveInInfo = driveInComponent.driveInInfo
             )
         )
@@ -161,12 +161,12 @@ class DriveInCartViewModel(
                 DriveInCartItemViewModel(
                     cartFrontPage.currentCart.cartDetails.cartId ?: 0,
                     cartItem,
-                    itemIndex = index,
-                    productCurrency = productCurrency,
-                    cartFrontPage.userInfo.preferredArticleNumber,
-                    cartFrontPage.userInfo.showNetPrice,
-                    onClicked = this::onCartItemQuantityClick,
-                    currentSearchState = getSearchState()
+                    index = index,
+                    prices = productCurrency,
+                    preferredArticleNumber = cartFrontPage.userInfo.preferredArticleNumber,
+                    showNetPrice = cartFrontPage.userInfo.showNetPrice,
+                    onCartItemQuantityClick = this::onCartItemQuantityClick,
+                    searchState = searchState
                 )
             }
             isClearAllEnabled.set(true)
@@ -190,16 +190,18 @@ class DriveInCartViewModel(
                 // observeOn, so not necessarily on the main thread. Its own subscription is not
                 // added to subscriptions.
                 coveoComponent.trackCoveoCartAction(
-                    productCurrency = itemViewModel.productCurrency,
-                    coveoCartRequest = CoveoCartProductDto(
-                        coveoProductDto = CoveoProductDto(
+                    currency = itemViewModel.productCurrency.orEmpty(),
+                    product = CoveoCartProductDto(
+                        product = CoveoProductDto(
                             productId = cartItem.itemSAPMaterialNumber,
-                            productName = cartItem.itemLocalMaterialName.stripWhitespace(),
-                            productPrice = itemViewModel.coveoPriceTracking
+                            name = cartItem.itemLocalMaterialName.stripWhitespace(),
+                            price = itemViewModel.coveoPriceTracking,
+                            variantId = null
                         ),
-                        quantity = quantityChanged
+                        productQuantity = quantityChanged
                     ),
-                    route = CoveoRoute.DriveInCartFrontpage
+                    location = CoveoRoute.DriveInCartFrontpage,
+                    referrer = null
                 ).emptySubscribeWithErrorHandling()
             }
             .observeOn(SchedulerProvider.mainThread)
@@ -223,33 +225,35 @@ class DriveInCartViewModel(
                 // runs on the main thread. The whole line quantity is reported as removed, and
                 // Coveo gets it negated, e.g. 4 becomes -4.
                 piwikProTrackingComponent.trackRemoveFromCart(
-                    elementLocation = ElementLocation.DRIVE_IN_BASKET,
-                    productCode = cartItem.itemSAPMaterialNumber,
+                    removedFromLocation = ElementLocation.DRIVE_IN_BASKET,
+                    itemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
                     quantity = cartItem.quantity.toInt(),
-                    priceTrackingString = itemViewModel.priceTrackingString,
-                    supplierNumber = cartItem.supplier ?: "",
-                    etimClass = cartItem.etimClass ?: "",
-                    productName = cartItem.itemLocalMaterialName.stripWhitespace(),
+                    price = itemViewModel.priceTrackingString,
+                    brand = cartItem.supplier ?: "",
+                    category = cartItem.etimClass ?: "",
+                    name = cartItem.itemLocalMaterialName.stripWhitespace(),
                     showNetPrice = itemViewModel.showNetPrice
                 )
                 coveoComponent.trackCoveoCartAction(
-                    productCurrency = itemViewModel.productCurrency,
-                    coveoCartRequest = CoveoCartProductDto(
-                        coveoProductDto = CoveoProductDto(
+                    currency = itemViewModel.productCurrency.orEmpty(),
+                    product = CoveoCartProductDto(
+                        product = CoveoProductDto(
                             productId = cartItem.itemSAPMaterialNumber,
-                            productName = cartItem.itemLocalMaterialName.stripWhitespace(),
-                            productPrice = itemViewModel.coveoPriceTracking
+                            name = cartItem.itemLocalMaterialName.stripWhitespace(),
+                            price = itemViewModel.coveoPriceTracking,
+                            variantId = null
                         ),
-                        quantity = -cartItem.quantity.toInt()
+                        productQuantity = -cartItem.quantity.toInt()
                     ),
-                    route = CoveoRoute.DriveInCartFrontpage
+                    location = CoveoRoute.DriveInCartFrontpage,
+                    referrer = null
                 ).emptySubscribeWithErrorHandling()
             }
             .subscribeBy(
                 onError = ::handleOnError,
                 onSuccess = ::setCartData
             )
-            .addTo(cartComponent.getCartSubscriptions())
+            .addTo(cartComponent.cartSubscriptions)
     }
 
     /**
@@ -268,15 +272,15 @@ class DriveInCartViewModel(
                 onError = ::handleOnError,
                 onSuccess = ::setCartData
             )
-            .addTo(cartComponent.getCartSubscriptions())
+            .addTo(cartComponent.cartSubscriptions)
     }
 
     private fun loadCurrentCartWithPrice() {
         // Both cache flags are false, so each load requests fresh front page and price data.
         cartComponent
             .getCurrentCartWithPrice(
-                cacheFrontPage = false,
-                cachePricesStock = false
+                cartFromCache = false,
+                cartPriceFromCache = false
             )
             .doOnSubscribe { handleOnSubscribe() }
             .observeOn(SchedulerProvider.mainThread)

@@ -34,7 +34,7 @@ class DriveInCheckoutActivity : Hilt_DriveInCheckoutActivity<BaseActivityViewMod
     private val activityViewModel: BaseActivityViewModel by viewModels()
     private val navigator by lazy { DriveInCheckoutFlowNavigator(this) }
 
-    override fun getViewModel(): BaseActivityViewModel = activityViewModel
+    override val viewModel: BaseActivityViewModel get() = activityViewModel
 
     var isUpdatingOnBackNavigation = false
 
@@ -51,16 +51,16 @@ class DriveInCheckoutActivity : Hilt_DriveInCheckoutActivity<BaseActivityViewMod
             )
             setupInsets()
             val frag = DriveInCheckoutRootFragment.newInstance(
-                fromCart = intent?.extras?.getBoolean(EXTRA_IS_CHECKOUT, false) ?: false,
+                isCheckout = intent?.extras?.getBoolean(EXTRA_IS_CHECKOUT, false) ?: false,
                 driveInInfo = driveInInfo
             )
 
             with(supportFragmentManager) {
                 replaceFragment(
-                    fragmentToAdd = frag,
-                    container = R.id.content,
-                    addToBackstack = true,
-                    transactionName = getString(R.string.driveInCheckoutFlowRootTag)
+                    fragment = frag,
+                    containerId = R.id.content,
+                    addToBackStack = true,
+                    tag = getString(R.string.driveInCheckoutFlowRootTag)
                 )
             }
             // Registered after the root fragment is added. If the router cannot pop, back closes
@@ -72,9 +72,9 @@ class DriveInCheckoutActivity : Hilt_DriveInCheckoutActivity<BaseActivityViewMod
     }
 
     private fun setupInsets() {
-        makeStatusBarTransparent(this)
-        setNavigationBarColor(this, Color.TRANSPARENT)
-        setEdgeToEdge(this)
+        makeStatusBarTransparent()
+        setNavigationBarColor(Color.TRANSPARENT)
+        setEdgeToEdge()
     }
 
     override fun onNewIntent(intent: Intent) {

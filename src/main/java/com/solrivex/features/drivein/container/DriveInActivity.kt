@@ -69,9 +69,9 @@ class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
         // The view model gets the drive-in info before the tab is set and check-in starts.
         driveInInfo?.let { componentDriveInInfo ->
             binding.viewModel = viewModel
-            viewModel.componentDriveInInfo = componentDriveInInfo
+            viewModel.setComponentDriveInInfo(componentDriveInInfo)
             viewModel.setInitialSelectedTab()
-            viewModel.checkIn(activity = this)
+            viewModel.checkIn(context = this)
             viewModel.setupFrontPageFetchedListener()
             setupInsets()
 
@@ -85,8 +85,8 @@ class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
             // finishes instead of showing the exit alert.
             viewModel.frontPageFetched.observe(this) {
                 removeLoadingScreen()
-                setNavigationBarColor(this@DriveInActivity, Color.WHITE)
-                setNavigationBarAppearance(this@DriveInActivity, isLight = true)
+                setNavigationBarColor(Color.WHITE)
+                setNavigationBarAppearance(light = true)
             }
 
             // The previous tab is cleared first, so at most one tab is selected. An unmapped tab
@@ -119,8 +119,8 @@ class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
     }
 
     private fun setupInsets() {
-        makeStatusBarTransparent(this)
-        setEdgeToEdge(this)
+        makeStatusBarTransparent()
+        setEdgeToEdge()
         binding.navigationBar.applyInsetter {
             this@applyInsetter.type(navigationBars = true) {
                 padding()
@@ -163,7 +163,7 @@ class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
 
                     view?.let {
                         UI.showErrorSnackBar(
-                            rootView = it,
+                            group = it,
                             message = value.message,
                             body = value.body,
                             icon = value.icon
@@ -217,7 +217,7 @@ class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
                     finish()
                 } ?: NavigationRouter.navigateTo(
                     DriveInDestination.ExitAlert(
-                        ok = { viewModel.checkout(this@DriveInActivity) }
+                        onExitAction = { viewModel.checkout(this@DriveInActivity) }
                     )
                 )
             }

@@ -76,7 +76,7 @@ class DriveInActivityViewModel(
     }
 
     fun setComponentDriveInInfo(driveInInfo: DriveInInfo) {
-        driveInComponent.setDriveInInfo(driveInInfo)
+        driveInComponent.driveInInfo = driveInInfo
         sessionComponent.initDriveInSession(driveInInfo.centerId)
     }
 
@@ -124,7 +124,7 @@ class DriveInActivityViewModel(
     private fun getCurrentCart() {
         // The fetched cart is not read here. itemsInCart changes only through
         // driveInTotalProductsInCartRelay.
-        cartComponent.getCurrentCart(isUserFlow = false)
+        cartComponent.getCurrentCart()
             .subscribeWithErrorHandling { }
     }
 

@@ -79,7 +79,7 @@ fun GeoLocationBottomSheet(
 
             BottomSheetCloseIcon(
                 modifier = Modifier.padding(top = 8.dp, end = 8.dp),
-                imageResourceId = R.drawable.icon_sheet_close_filled,
+                icon = R.drawable.icon_sheet_close_filled,
                 onCloseClicked = onCloseClicked
             )
             // The 54dp top padding keeps the animation below the logo row. The header height is
@@ -167,12 +167,12 @@ private fun GeoLocationButton(
     // height can make them taller.
     PrimaryButton(
         onClick = onClick,
-        contentPadding = PaddingValues(horizontal = 22.dp),
-        cornersRadius = 10.dp,
+        paddingValues = PaddingValues(horizontal = 22.dp),
+        cornerRadius = 10.dp,
         modifier = modifier
             .fillMaxWidth()
             .heightIn(min = 54.dp),
-        backgroundColor = backgroundColor
+        color = backgroundColor
     ) {
         Text(
             text = text,

@@ -103,7 +103,7 @@ class DriveInNavigator(
                     }
                     is DriveInDestination.ScanResultError -> {
                         DriveInScanResultErrorDialogFragment.newInstance(
-                            scannedBarcode = destination.scannedBarcode
+                            errorScannedBarcode = destination.scannedBarcode
                         ).show(activityFm, true)
                         return true
                     }
@@ -145,6 +145,7 @@ class DriveInNavigator(
                         activity.finish()
                         return true
                     }
+                    else -> return false
                 }
             }
             else -> return false

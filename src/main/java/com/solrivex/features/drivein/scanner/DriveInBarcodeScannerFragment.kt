@@ -61,9 +61,9 @@ class DriveInBarcodeScannerFragment :
     // onViewCreated and onStart use it.
     cameraBarcodeScannerHandler = CameraBarcodeScannerHandler(
       supportedFormats = CameraBarcodeScannerHandler.SupportedFormats.WITHOUT_QR_CODE,
-      resultListener = { onBarcodeScanned(it) },
+      onBarcodeScanned = { onBarcodeScanned(it) },
       barcodeView = localBinding.barcodeView,
-      barcodeViewFinderAnimationView = localBinding.scannerAnimationView
+      viewFinderView = localBinding.scannerAnimationView
     )
     localBinding.scannerToolbar.toolbarContainer.applyInsetter { type(statusBars = true) { padding() } }
 
@@ -140,7 +140,7 @@ class DriveInBarcodeScannerFragment :
 
   private fun checkFlashlightState() {
     viewModel.updateFlashlightUiState(
-      cameraBarcodeScannerHandler.isFlashLightEnabled()
+      cameraBarcodeScannerHandler.isFlashLightEnabled
     )
   }
 

@@ -231,9 +231,9 @@ class DriveInBarcodeScannerViewModel(
                 },
                 onSuccess = {
                     val productParcel = ProductParcel.fromProductDTO(
-                        productDTO = it.product,
+                        product = it.product,
                         isPriceSensitive = it.isPriceSensitive,
-                        showCustomerArticleNumber = false,
+                        isFastbox = false,
                         showNetPrice = it.showNetPrice,
                     )
                     val quantityInCart = it.currentCartQuantity

@@ -58,7 +58,7 @@ class DriveInStoreFrontFragment : Hilt_DriveInStoreFrontFragment() {
         super.onViewCreated(view, savedInstanceState)
         // On restore, check-in is cleared before the view model handles its saved state.
         if (savedInstanceState != null) {
-            viewModel.setCheckedIn(false)
+            viewModel.isCheckedIn = false
             viewModel.handleSavedInstanceState()
             storeFrontHeaderAnimator?.applyFullProgress()
         }
@@ -105,7 +105,7 @@ class DriveInStoreFrontFragment : Hilt_DriveInStoreFrontFragment() {
         viewModel.isPaused = false
         // Re-applies the saved header progress without animation, except when state is 2.
         if (viewModel.state.get() != 2) {
-            storeFrontHeaderAnimator?.applyCurrentProgress(animate = false)
+            storeFrontHeaderAnimator?.applyCurrentProgress(fromBind = true)
         }
     }
 

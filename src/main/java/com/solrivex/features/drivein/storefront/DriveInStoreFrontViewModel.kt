@@ -34,7 +34,7 @@ class DriveInStoreFrontViewModel(
     private val moduleResolver = DriveInModuleResolver(
         productSliderModuleComponent = productSliderModuleComponent,
         piwikProTrackingComponent = piwikProTrackingComponent,
-        eventBus = eventBus,
+        uiEventBus = eventBus,
         subscriptions = subscriptions
     )
 

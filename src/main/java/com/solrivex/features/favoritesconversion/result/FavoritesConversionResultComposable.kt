@@ -154,7 +154,7 @@ fun FavoritesConversionResultScreen(
                         )
                     },
                     elevation = animatedToolbarState.elevation.value,
-                    titleAlpha = animatedToolbarState.titleAlpha.value,
+                    alpha = animatedToolbarState.titleAlpha.value,
                 )
             },
             containerColor = Color.Transparent,
@@ -457,7 +457,7 @@ private fun FavoritesConversionResultsHeaderText(
 private fun FavoritesConversionRevertItemConcept(
     productNumber: String,
     productName: String,
-    conceptToRevertTo: SolarConcept,
+    conceptToRevertTo: SolarConcept?,
     onRevertClick: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {

@@ -277,7 +277,7 @@ private fun FavoritesConversionRevertProduct(
             if (model.showSolarConceptTag) {
                 Spacer(modifier = Modifier.height(8.dp))
                 Image(
-                    painter = painterResource(id = model.solarConcept.conceptTagImage),
+                    painter = painterResource(id = getConceptTagImage(model.solarConcept)),
                     contentDescription = null
                 )
                 Spacer(modifier = Modifier.height(8.dp))

@@ -2,7 +2,7 @@ package com.solrivex.features.favoritesconversion.start
 
 import com.solrivex.features.favoritesconversion.start.composable.FavoritesConversionContentAnimationState
 
-internal sealed class FavoritesConversionStartState {
+sealed class FavoritesConversionStartState {
 
     /**
      * Loading is an object, so the back handler matches it by equality without is.

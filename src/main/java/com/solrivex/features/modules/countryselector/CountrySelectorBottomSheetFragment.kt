@@ -49,6 +49,7 @@ class CountrySelectorBottomSheetFragment : Hilt_CountrySelectorBottomSheetFragme
         // Only DismissDialog is handled here; super.onChanged already ran for every event.
         when (value) {
             is DismissDialog -> dismiss()
+            else -> Unit
         }
     }
 }

@@ -15,12 +15,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class CountrySelectorViewModel : BaseViewModel() {
 
-    val title = R.string.country_picker_bottomsheet_title.getString()
+    val title = getString(R.string.country_picker_bottomsheet_title)
 
     val itemDecoration = MarginDividerDecoration(
-            drawable = R.drawable.bg_divider_gray_d8e1e8.getDrawable(),
-            topMarginPx = 16.dp,
-            bottomMarginPx = 16.dp
+            divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+            marginStart = 16.dp,
+            marginEnd = 16.dp
     )
 
     // 26 is the data binding variable id of the item layout

@@ -64,7 +64,7 @@ class DynamicListsModuleResolver(
          * title string is read at that time.
          */
         private val dynamicShortcutRental = DynamicShortcut.DynamicShortcutRentalWebPage(
-            title = R.string.dynamic_shortcut_rental_webpage_title.getString(),
+            title = getString(R.string.dynamic_shortcut_rental_webpage_title),
             action = Action.ActionWebView(url = "https://www.equipment-hire.example/", openInApp = false)
         )
     }

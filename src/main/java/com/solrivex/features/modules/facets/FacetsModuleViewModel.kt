@@ -42,7 +42,7 @@ class FacetsModuleViewModel(
     }
     val itemBinding = ItemBinding.of<FacetsDetailsItemViewModel>(BR.viewModel, facetItemLayout)
     private val dividerDrawable = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50)
-    val itemDecoration = MarginDividerDecoration(dividerDrawable, marginStart = 70.dp, marginEnd = 60, hideLastDivider = true)
+    val itemDecoration = MarginDividerDecoration(dividerDrawable, marginStart = 70.dp, marginEnd = 60, ignoreLastItem = true)
 
     /**
      * Any two facets module view models count as the same item, so a refresh updates this module

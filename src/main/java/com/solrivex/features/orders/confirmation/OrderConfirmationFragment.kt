@@ -81,7 +81,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentOrderConfirmationBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

@@ -51,7 +51,7 @@ class OrderDeliveryOptionsFragment : Hilt_OrderDeliveryOptionsFragment() {
     private val fastboxDropOffConsentBottomSheetViewModel: FastboxDropOffConsentBottomSheetViewModel by activityViewModels()
 
     private val binding: FragmentOrderDeliveryOptionsBinding by viewBinding {
-        DataBindingHelper.bindView(it)
+        DataBindingHelper.bindView(it.requireView())
     }
 
     override val viewModel: OrderDetailsViewModelCart by activityViewModels()
@@ -87,7 +87,7 @@ class OrderDeliveryOptionsFragment : Hilt_OrderDeliveryOptionsFragment() {
         }
         // Every emitted payment info starts the MiA SDK hosted by this fragment; onActivityResult
         // reads its MiAResult under request code 1001.
-        viewModel.openNetsPayment.observe(viewLifecycleOwner) { info ->
+        viewModel.getOpenNetsPayment().observe(viewLifecycleOwner) { info ->
             MiASDK.getInstance().startSDK(this@OrderDeliveryOptionsFragment,info)
         }
 
@@ -99,7 +99,7 @@ class OrderDeliveryOptionsFragment : Hilt_OrderDeliveryOptionsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentOrderDeliveryOptionsBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Each picker result is forwarded to the cart model; observers follow the view lifecycle
         // and stop when the view is destroyed.

@@ -75,8 +75,8 @@ class OrderAddressPickerViewModel(
         add(
           AddressItem(
             type = getAddressType(it),
-            itemClickListener = ::onAddressSelected,
-            addressProjectLookup = AddressProjectLocation.withAddress(it),
+            callback = ::onAddressSelected,
+            address = AddressProjectLocation.withAddress(it),
             isSelected = isAddressSelected(it)
           )
         )
@@ -140,7 +140,7 @@ class OrderAddressPickerViewModel(
     serviceCenterComponent.searchServiceCenters(query)
       .onErrorReturn { emptyList() }
       .flatMap { results ->
-        orderDetailsPageComponent.currentCartExtras.map { cartExtras ->
+        orderDetailsPageComponent.getCurrentCartExtras().map { cartExtras ->
           AddressSearchResult(
             query,
             results,
@@ -216,8 +216,8 @@ class OrderAddressPickerViewModel(
           sc.toAddress(result.solarContactId, result.accountId).let { projectAddress ->
             AddressItem(
               type = getAddressType(projectAddress.addressProject.address),
-              itemClickListener = ::onAddressSelected,
-              addressProjectLookup = projectAddress,
+              callback = ::onAddressSelected,
+              address = projectAddress,
               isSelected = isAddressSelected(projectAddress.addressProject.address)
             )
           }

@@ -31,7 +31,7 @@ class OrderDeliveryPickerBottomSheetFragment :
 		val dialog = dialogUtils.createDialog(context!!)
 		val binding =
 				BottomSheetOrderDeliveryAddressPickerBinding.inflate(context!!.layoutInflater)
-		binding.viewModel = viewModel
+		binding.setViewModel(viewModel)
 
 		binding.searchTitle.requestFocus()
 		binding.recyclerView.applyInsetter {

@@ -62,9 +62,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
     override val viewModel: OrderDetailsViewModel by lazy {
         requireArguments().run {
             getParcelable<OrderInfoWithSensitivity>("order_info")?.let {
-                onCreateBaseViewModel<OrderDetailsViewModelOrderInfo>(true).value
+                onCreateBaseViewModel<OrderDetailsViewModelOrder>(true).value
             } ?: getParcelable<CurrentCart>("cart")?.let {
-                onCreateBaseViewModel<OrderDetailsViewModelCurrentCart>(true).value
+                onCreateBaseViewModel<OrderDetailsViewModelDraft>(true).value
             } ?: onCreateBaseViewModel<OrderDetailsViewModelCart>(true).value
         }
     }
@@ -137,7 +137,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         binding = it
         // Binding and view model are set here, before onViewCreated runs, because setupInsets
         // there reads binding.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         (viewModel as? OrderDetailsViewModelCart)?.let { vm ->
             addressConfirmationViewModel.confirmedAddress.observe(
                 viewLifecycleOwner
@@ -234,6 +234,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 )
                     .show(this, true)
             }
+            else -> Unit
         }
     }
 

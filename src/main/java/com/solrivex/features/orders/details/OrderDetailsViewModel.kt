@@ -92,7 +92,7 @@ abstract class OrderDetailsViewModel : CheckoutToolbarViewModel() {
     val checkoutVisible = ObservableBoolean()
     val footerButtonsVisible = ObservableBoolean()
 
-    val sliderActionController = ObservableEventField<SliderView.SliderAction>()
+    val sliderActionController = ObservableEventField<SliderView.SliderAction?>()
     /**
      * The elevation starts at zero, converted through the dp extension.
      */

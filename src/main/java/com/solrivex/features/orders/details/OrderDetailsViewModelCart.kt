@@ -176,7 +176,8 @@ class OrderDetailsViewModelCart(
     private var currentOrderDeliveryDateMode: DeliveryDateInformationMode = DeliveryDateInformationMode.CONTENT
 
     // Error state reported together with the cart price
-    private var sapSeverityCode: SapSeverityCode? = null
+    var sapSeverityCode: SapSeverityCode? = null
+        private set
     private var errorMessageBackend: String? = null
 
     // If we place an order for a credit card user we have to use the Nets flow
@@ -230,7 +231,7 @@ class OrderDetailsViewModelCart(
     private val itemsConfirmationItemDecoration = OrderConfirmationItemDecoration(itemsConfirmation)
 
     private val openNetsPayment = SingleLiveEvent<MiAPaymentInfo>()
-    private val showAddressWithDefaultCartDetailsAlert = SingleLiveEvent<Address?>()
+    val showAddressWithDefaultCartDetailsAlert = SingleLiveEvent<Address?>()
 
     /**
      * Sliding to the end starts checkout. The slider is reset by the checkout handlers on failure
@@ -363,7 +364,7 @@ class OrderDetailsViewModelCart(
                     items += OrderDeliveryMethodItemViewModel(
                         deliveryOption = editedDeliveryOption,
                         isPriceSensitive = isPriceSensitive,
-                        deliveryOptionSelected = ::onDeliveryOptionSelected
+                        onDeliveryMethodClicked = ::onDeliveryOptionSelected
                     )
                 }
         }
@@ -375,9 +376,9 @@ class OrderDetailsViewModelCart(
         itemsOverview += deliveryDateInformationHeader
 
         itemsOverview += OrderDeliveryDateInformationItemViewModel(
-            orderDeliveryDateUiState = getOrderDeliveryDateUiState(),
-            onInformationClicked = ::onDeliveryDateInformationClicked,
-            onRetryClicked = ::onDeliveryDateInformationRetryClicked
+            state = getOrderDeliveryDateUiState(),
+            onDeliveryDateInformationClicked = ::onDeliveryDateInformationClicked,
+            onRetry = ::onDeliveryDateInformationRetryClicked
         )
 
         // The drop-off consent row needs a chosen slot and loaded possible delivery data. Its
@@ -387,9 +388,9 @@ class OrderDetailsViewModelCart(
             fastboxPossibleDeliveryData != null
         ) {
             itemsOverview += OrderFastboxDropOffConsentItemViewModel(
-                shouldShowChangeButton = currentSelectedFastboxDropOffConsentData == null,
-                alternativeDropOffLocation = currentSelectedFastboxDropOffConsentData?.selectedAlternativeDropOffLocationValue,
-                changeClicked = {
+                isRequired = currentSelectedFastboxDropOffConsentData == null,
+                selectedAlternativeDropOffLocation = currentSelectedFastboxDropOffConsentData?.selectedAlternativeDropOffLocationValue,
+                onChangeDropOffConsentClicked = {
                     onChangeDropOffConsentClicked()
                 }
             )
@@ -401,8 +402,8 @@ class OrderDetailsViewModelCart(
                 isTablet = this.isTablet,
                 title = getString(R.string.checkout_overview_available_products),
                 type = OrderOverviewItemViewModel.OverviewType.NORMAL,
-                items = overview.availableDeliveryItems,
-                onClick = ::onOverviewClicked
+                productList = overview.availableDeliveryItems,
+                onOverviewClicked = ::onOverviewClicked
             ).takeIf { overview.availableDeliveryItems.isNotEmpty() }
 
             val backOrderItemsList = overview.backorderDeliveryItems
@@ -410,8 +411,8 @@ class OrderDetailsViewModelCart(
                 isTablet = this.isTablet,
                 title = getString(R.string.checkout_overview_backorder),
                 type = OrderOverviewItemViewModel.OverviewType.BACKORDER,
-                items = if (backOrderItemsList.isNullOrEmpty()) emptyList() else backOrderItemsList,
-                onClick = ::onOverviewClicked
+                productList = if (backOrderItemsList.isNullOrEmpty()) emptyList() else backOrderItemsList,
+                onOverviewClicked = ::onOverviewClicked
             ).takeIf { !backOrderItemsList.isNullOrEmpty() }
 
             // add delivery overview elements
@@ -420,7 +421,7 @@ class OrderDetailsViewModelCart(
 
         itemsOverview += OrderSummaryItemViewModel(
             getOrderSummaryItem(),
-            itemSecondaryAction = null,
+            placedOrderId = null,
             isPriceSensitive = isPriceSensitive
         )
         // Phones show one list. Tablets put options on the left and the overview on the right, and
@@ -456,14 +457,14 @@ class OrderDetailsViewModelCart(
             ) {
                 // The remaining quantity is computed again here because the condition above only
                 // checked that it is not zero.
-                if (cartItem.actualQuantity <= remainingAvailableQuantity(quantityCounter, respectiveAvailableItem)) {
+                if (cartItem.getActualQuantity() <= remainingAvailableQuantity(quantityCounter, respectiveAvailableItem)) {
                     // We have all the needed quantity available in overview item
                     quantityCounter[cartItem.itemSAPMaterialNumber] =
-                        (quantityCounter[cartItem.itemSAPMaterialNumber] ?: 0f) + cartItem.actualQuantity
+                        (quantityCounter[cartItem.itemSAPMaterialNumber] ?: 0f) + cartItem.getActualQuantity()
 
                     // The quantity of the item reflects the quantity in the cart
                     alteredAvailableDeliveryItems += respectiveAvailableItem.copy(
-                        quantity = cartItem.actualQuantity
+                        quantity = cartItem.getActualQuantity()
                     )
                 } else {
                     // Only some of the quantity is available in overview item
@@ -478,7 +479,7 @@ class OrderDetailsViewModelCart(
                         orderOverview.backorderDeliveryItems?.find {
                             it.itemSAPMaterialNumber == cartItem.itemSAPMaterialNumber
                         }?.copy(
-                            quantity = cartItem.actualQuantity - availableQuantityOverviewItem.quantity
+                            quantity = cartItem.getActualQuantity() - availableQuantityOverviewItem.quantity
                         )
 
                     // Marks the whole available quantity of the material as used, so every later
@@ -494,7 +495,7 @@ class OrderDetailsViewModelCart(
                     orderOverview.backorderDeliveryItems?.find {
                         it.itemSAPMaterialNumber == cartItem.itemSAPMaterialNumber
                     }?.copy(
-                        quantity = cartItem.actualQuantity
+                        quantity = cartItem.getActualQuantity()
                     )
                 respectiveBackOrderItem?.let { alteredBackOrderItems += it }
             }
@@ -527,7 +528,7 @@ class OrderDetailsViewModelCart(
 
         val orderSummaryConfirmationPage = getOrderSummaryItem().copy(
             freeFreightRemainingPrice = null,
-            freightCostInformation = null,
+            extraFreightDescriptionLabel = null,
             smallOrderFeeRemainingPrice = null
         )
 
@@ -544,37 +545,37 @@ class OrderDetailsViewModelCart(
             // 2 sections view
 
             val overviewHeader = OrderHeaderItemViewModel(
-                title = getString(R.string.checkout_overview_title),
-                type = OrderHeaderItemViewModel.HeaderType.Normal
+                text = getString(R.string.checkout_overview_title),
+                headerType = OrderHeaderItemViewModel.HeaderType.Normal
             )
             val summaryHeader = OrderHeaderItemViewModel(
-                title = getString(R.string.checkout_summary_title),
-                type = OrderHeaderItemViewModel.HeaderType.Normal
+                text = getString(R.string.checkout_summary_title),
+                headerType = OrderHeaderItemViewModel.HeaderType.Normal
             )
             val overviewItem = OrderOverviewItemViewModel(
                 isTablet = this.isTablet,
                 title = displayDeliveryDate.get().orEmpty(),
                 type = OrderOverviewItemViewModel.OverviewType.NORMAL,
-                items = adjustedOrderOverview.availableDeliveryItems,
-                onClick = ::onOverviewClicked
+                productList = adjustedOrderOverview.availableDeliveryItems,
+                onOverviewClicked = ::onOverviewClicked
             ).takeIf { !availableItemsIsEmpty }
             val summaryItem = OrderSummaryItemViewModel(
-                summaryItem = orderSummaryConfirmationPage,
-                itemSecondaryAction = null,
+                orderSummaryItem = orderSummaryConfirmationPage,
+                placedOrderId = null,
                 isPriceSensitive = isPriceSensitive
             ).takeIf { !availableItemsIsEmpty }
             val backorderHeader = OrderOverviewItemViewModel(
                 isTablet = this.isTablet,
                 title = getString(R.string.checkout_overview_backorder),
                 type = OrderOverviewItemViewModel.OverviewType.BACKORDER,
-                items = adjustedOrderOverview.backorderDeliveryItems ?: emptyList(),
-                onClick = ::onOverviewClicked
+                productList = adjustedOrderOverview.backorderDeliveryItems ?: emptyList(),
+                onOverviewClicked = ::onOverviewClicked
             ).takeIf { !backorderItemsIsEmpty }
             // Exactly one summary is shown on tablets: under the available items, or under
             // backorder when no items are available.
             val summaryBackOrderItem = OrderSummaryItemViewModel(
-                summaryItem = orderSummaryConfirmationPage,
-                itemSecondaryAction = null,
+                orderSummaryItem = orderSummaryConfirmationPage,
+                placedOrderId = null,
                 isPriceSensitive = isPriceSensitive
             ).takeIf { availableItemsIsEmpty }
 
@@ -588,30 +589,30 @@ class OrderDetailsViewModelCart(
             // single section view
             models += confirmationThanksItemViewModel
             models += OrderHeaderItemViewModel(
-                title = getString(R.string.checkout_overview_title),
-                type = OrderHeaderItemViewModel.HeaderType.Normal
+                text = getString(R.string.checkout_overview_title),
+                headerType = OrderHeaderItemViewModel.HeaderType.Normal
             )
             models += OrderOverviewItemViewModel(
                 isTablet = this.isTablet,
                 title = displayDeliveryDate.get().orEmpty(),
                 type = OrderOverviewItemViewModel.OverviewType.NORMAL,
-                items = adjustedOrderOverview.availableDeliveryItems,
-                onClick = ::onOverviewClicked
+                productList = adjustedOrderOverview.availableDeliveryItems,
+                onOverviewClicked = ::onOverviewClicked
             ).takeIf { !availableItemsIsEmpty }
             models += OrderOverviewItemViewModel(
                 isTablet = this.isTablet,
                 title = getString(R.string.checkout_overview_backorder),
                 type = OrderOverviewItemViewModel.OverviewType.BACKORDER,
-                items = adjustedOrderOverview.backorderDeliveryItems ?: emptyList(),
-                onClick = ::onOverviewClicked
+                productList = adjustedOrderOverview.backorderDeliveryItems ?: emptyList(),
+                onOverviewClicked = ::onOverviewClicked
             ).takeIf { !backorderItemsIsEmpty }
             models += OrderHeaderItemViewModel(
-                title = getString(R.string.checkout_summary_title),
-                type = OrderHeaderItemViewModel.HeaderType.Small
+                text = getString(R.string.checkout_summary_title),
+                headerType = OrderHeaderItemViewModel.HeaderType.Small
             )
             models += OrderSummaryItemViewModel(
-                summaryItem = orderSummaryConfirmationPage,
-                itemSecondaryAction = null,
+                orderSummaryItem = orderSummaryConfirmationPage,
+                placedOrderId = null,
                 isPriceSensitive = isPriceSensitive
             )
         }
@@ -679,13 +680,13 @@ class OrderDetailsViewModelCart(
             }
             if (availableDates != null && selectedDate != null) {
                 eventBus.value = LaunchBottomSheetOrderDatePicker(
-                    orderDate = selectedDate,
-                    calendarDays = availableDates,
+                    selectedDate = selectedDate,
+                    availableDates = availableDates,
                     plant = plant,
                     route = route,
                     shippingCondition = shippingCondition,
                     shipTo = shipTo,
-                    tabletUiEnabled = isTablet
+                    isTablet = isTablet
                 )
             }
         }
@@ -705,14 +706,14 @@ class OrderDetailsViewModelCart(
         val currentData = currentSelectedFastboxDropOffConsentData?.copy(
             additionalInformationText = currentAdditionalInformation
         ) ?: FastboxDropOffConsentSelectedData(
-            selectedAlternativeDropOffLocation = null,
+            selectedAlternativeDropOffLocationValue = null,
             additionalInformationText = currentAdditionalInformation,
             isConsentChecked = false
         )
 
         eventBus.value = LaunchFastboxDropOffConsentPicker(
-            currentAlternativeDropOffLocationsData = alternativeDropOffLocations,
-            currentSelectedFastboxDropOffConsentData = currentData
+            availableAlternativeDropOffLocations = alternativeDropOffLocations,
+            currentSelectedData = currentData
         )
     }
 
@@ -760,7 +761,7 @@ class OrderDetailsViewModelCart(
 
             AddressValidationStatus.ChangedInSap -> {
                 eventBus.value = ShowErrorSnackbar(
-                    errorMessage = getString(R.string.address_picker_error_latest_address_changed_in_sap),
+                    message = getString(R.string.address_picker_error_latest_address_changed_in_sap),
                     icon = R.drawable.icon_info_blue
                 )
                 // ChangedInSap and Deleted both continue with the address returned by validation
@@ -770,7 +771,7 @@ class OrderDetailsViewModelCart(
 
             AddressValidationStatus.Deleted -> {
                 eventBus.value = ShowErrorSnackbar(
-                    errorMessage = getString(R.string.address_picker_error_latest_address_deleted_in_sap),
+                    message = getString(R.string.address_picker_error_latest_address_deleted_in_sap),
                     icon = R.drawable.icon_info_blue
                 )
                 confirmSelectedAddress(validationResult.address ?: selectedAddress)
@@ -1142,7 +1143,7 @@ class OrderDetailsViewModelCart(
         accounts = currentCartExtras.userInfo.accounts
         setProject(currentCartExtras.currentCart.cartDetails.project)
         setFormattedAccount(
-            soldTo = currentCartExtras.currentCart.cartDetails.soldTo,
+            accountId = currentCartExtras.currentCart.cartDetails.soldTo,
             accountName = currentCartExtras.userInfo.accounts.find {
                 it.soldTo == currentCartExtras.currentCart.cartDetails.soldTo
             }?.displayName ?: currentCartExtras.currentCart.cartDetails.accountName
@@ -1208,7 +1209,7 @@ class OrderDetailsViewModelCart(
                 alternativeDropOffLocationConsent != null
             ) {
                 FastboxDropOffConsentSelectedData(
-                    selectedAlternativeDropOffLocation = selectedAlternativeDropOffLocation,
+                    selectedAlternativeDropOffLocationValue = selectedAlternativeDropOffLocation,
                     additionalInformationText = addNoteForTheOrder.get().orEmpty().trim(),
                     isConsentChecked = alternativeDropOffLocationConsent
                 )
@@ -1344,14 +1345,14 @@ class OrderDetailsViewModelCart(
         accountId?.let { soldTo ->
             selectors.add(
                 SelectorItemViewModel(
-                    item = getString(R.string.cart_details_none),
+                    title = getString(R.string.cart_details_none),
                     selected = project == null
                 )
             )
             projectMap[soldTo]?.forEach {
                 selectors.add(
                     SelectorItemViewModel(
-                        item = it.projectNumber + " ${String.dash} " + it.projectAccountNumber,
+                        title = it.projectNumber + " ${String.dash} " + it.projectAccountNumber,
                         selected = project == it
                     )
                 )
@@ -1368,7 +1369,7 @@ class OrderDetailsViewModelCart(
         accounts?.forEach {
             selectors.add(
                 SelectorItemViewModel(
-                    item = formatAccountName(it.soldTo, it.displayName),
+                    title = formatAccountName(it.soldTo, it.displayName),
                     selected = it.soldTo == accountId
                 )
             )
@@ -1432,7 +1433,7 @@ class OrderDetailsViewModelCart(
     private fun showSnackbarWithErrorIfPossible(it: Throwable) {
         if (it.isSnackbarErrorPossible) {
             eventBus.value = ShowErrorSnackbar(
-                errorMessage = it.message ?: return
+                message = it.message ?: return
             )
         }
     }
@@ -1487,18 +1488,18 @@ class OrderDetailsViewModelCart(
         return OrderSummaryItem(
             isFastbox = isFastbox,
             orderTitle = orderTitle,
-            addressContent = addressContent,
-            addressTitle = addressTitle,
-            subTotalPrice = subTotalPrice,
-            freightCost = freightCost,
+            address = addressContent,
+            companyName = addressTitle,
+            subTotal = subTotalPrice,
+            freight = freightCost,
             freeFreightRemainingPrice = freeFreightRemainingPrice,
-            isFreightCostZero = isFreightCostZero,
-            extraFreightPrice = extraFreightPrice,
-            freightCostInformation = freightCostInformation,
+            hasFreeFreight = isFreightCostZero,
+            extraFreight = extraFreightPrice,
+            extraFreightDescriptionLabel = freightCostInformation,
             smallOrderFee = smallOrderFeePrice,
             smallOrderFeeRemainingPrice = smallOrderFeePriceRemainingPrice,
-            vatPrice = vatPrice,
-            totalPrice = totalPrice,
+            vat = vatPrice,
+            total = totalPrice,
             currency = currency
         )
     }
@@ -1705,11 +1706,11 @@ class OrderDetailsViewModelCart(
             val impactFactor = 0.06F
 
             eventBus.value = LaunchTooltipSelector(
-                requestCode = requestCode,
+                id = requestCode,
                 selectors = selectors,
-                anchorViewPositionX = anchorX,
-                anchorViewPositionY = anchorY,
-                impactFactor = impactFactor
+                positionX = anchorX,
+                positionY = anchorY,
+                arrowBias = impactFactor
             )
         } else {
             when (requestCode) {
@@ -1718,7 +1719,7 @@ class OrderDetailsViewModelCart(
                     val selectors = getAccountSelectors()
 
                     eventBus.value = LaunchBottomSheetSelector(
-                        requestCode = requestCode,
+                        id = requestCode,
                         title = title,
                         selectors = selectors
                     )
@@ -1729,7 +1730,7 @@ class OrderDetailsViewModelCart(
                     val selectors = getProjectSelectors()
 
                     eventBus.value = LaunchBottomSheetSelector(
-                        requestCode = requestCode,
+                        id = requestCode,
                         title = title,
                         selectors = selectors
                     )
@@ -1747,7 +1748,7 @@ class OrderDetailsViewModelCart(
             accounts?.get(itemIndex)?.let { account ->
                 if (accountId != account.soldTo) {
                     setFormattedAccount(
-                        soldTo = account.soldTo,
+                        accountId = account.soldTo,
                         accountName = account.displayName
                     )
                     accountId = account.soldTo
@@ -1907,7 +1908,7 @@ class OrderDetailsViewModelCart(
                     val paymentId = it.paymentId
                     val paymentUrl = it.paymentUrl
 
-                    if (paymentId == null || paymentUrl == null || it.isOrderValid.not()) {
+                    if (paymentId == null || paymentUrl == null || it.isOrderValid().not()) {
                         // Backend messages are joined one per line. When they are blank, the
                         // generic error title is shown.
                         val errorMessage = it.messages.joinToString(System.lineSeparator())
@@ -1968,23 +1969,23 @@ class OrderDetailsViewModelCart(
                     val salesOrderId = it.salesOrderId
                     if (salesOrderId != null) {
                         piwikProTrackingComponent.trackPlaceOrder(
-                            elementLocation = getOrderFromLocationTracking(),
-                            salesOrderNumber = salesOrderId,
-                            amount = totalAmount.toString(),
+                            orderFromLocation = getOrderFromLocationTracking(),
+                            orderId = salesOrderId,
+                            grandTotal = totalAmount.toString(),
                             showNetPrice = showNetPrice,
-                            isPickupCart = cartDetails?.isPickup ?: false,
-                            cartItemSentOrderTracking = getCartItemsToTrack(),
-                            deliveryType = getPiwikDeliveryType()
+                            isPickup = cartDetails?.isPickup ?: false,
+                            cartItems = getCartItemsToTrack(),
+                            piwikDeliveryType = getPiwikDeliveryType()
                         )
                         // Kept until trackCoveoPurchaseIfPending is called instead of being sent
                         // here.
                         pendingCoveoPurchaseTrackingData = CoveoPurchaseTrackingData(
                             currency = currency.orEmpty(),
                             products = getCoveoCartItemsToTrack(),
-                            salesOrderId = salesOrderId,
-                            amount = totalAmount,
-                            locationOfPurchase = getCoveoPurchaseLocationRoute(),
-                            locationOfCartCheckout = getCoveoPurchaseReferrerRoute()
+                            orderId = salesOrderId,
+                            revenue = totalAmount,
+                            location = getCoveoPurchaseLocationRoute(),
+                            referrer = getCoveoPurchaseReferrerRoute()
                         )
 
                         userPreferences.putOrdersPlacedCounter()
@@ -2017,11 +2018,11 @@ class OrderDetailsViewModelCart(
             CoveoPurchaseProductDto(
                 product = CoveoProductDto(
                     productId = cartItem.itemSAPMaterialNumber,
-                    itemName = cartItem.itemLocalMaterialName.stripWhitespace(),
-                    productPrice = price?.pricesStock.getPriceForCoveoTracking(showNetPrice),
-                    productCategory = null
+                    name = cartItem.itemLocalMaterialName.stripWhitespace(),
+                    price = price?.pricesStock.getPriceForCoveoTracking(showNetPrice),
+                    variantId = null
                 ),
-                quantity = cartItem.actualQuantity.toInt()
+                quantity = cartItem.getActualQuantity().toInt()
             )
         }
     }
@@ -2046,17 +2047,16 @@ class OrderDetailsViewModelCart(
             val cartItem = pair.first
             val price = pair.second
             CartItemSentOrderTracking(
-                sku = cartItem.itemSAPMaterialNumber,
-                quantity = cartItem.actualQuantity.toInt(),
-                price = getPriceStringForTracking(
-                    priceStock = price?.pricesStock,
-                    isClearance = cartItem.isItemOnClearanceSale,
+                itemSAPMaterialNumber = cartItem.itemSAPMaterialNumber,
+                quantity = cartItem.getActualQuantity().toInt(),
+                price = price?.pricesStock.getPriceStringForTracking(
+                    isOnClearanceSale = cartItem.isItemOnClearanceSale,
                     showNetPrice = showNetPrice
                 ),
-                supplierName = cartItem.supplier.orEmpty(),
-                etim = cartItem.etimClass.orEmpty(),
-                itemName = cartItem.itemLocalMaterialName.stripWhitespace(),
-                itemPlacementInSearchResult = index.toString()
+                brand = cartItem.supplier.orEmpty(),
+                category = cartItem.etimClass.orEmpty(),
+                name = cartItem.itemLocalMaterialName.stripWhitespace(),
+                index = index.toString()
             )
         }
     }
@@ -2242,7 +2242,7 @@ class OrderDetailsViewModelCart(
     }
 
     fun showSnackbarError(errorMessage: String) {
-        eventBus.value = ShowErrorSnackbar(errorMessage = errorMessage)
+        eventBus.value = ShowErrorSnackbar(message = errorMessage)
     }
 
     fun getSapSeverityCode(): SapSeverityCode? = sapSeverityCode
@@ -2264,7 +2264,7 @@ class OrderDetailsViewModelCart(
             DeliveryDateInformationMode.CONTENT ->
                 OrderDeliveryDateUiState.Content(
                     description = getDeliveryDateInformationDescription(),
-                    shouldShowChangeButton = shouldShowDeliveryDateInformationAction()
+                    showActionText = shouldShowDeliveryDateInformationAction()
                 )
 
             DeliveryDateInformationMode.ERROR ->

@@ -27,7 +27,7 @@ class OrderOneTimeAddressBottomSheetFragment :
         val dialog = dialogUtils.createDialog(context!!)
 
         val viewBinding = ViewAddressSearchBinding.inflate(context!!.layoutInflater)
-        viewBinding.viewModel = viewModel.addressSearchViewModel
+        viewBinding.setViewModel(viewModel.addressSearchViewModel)
         viewBinding.searchTitle.requestFocus()
 
         dialog.setContentView(viewBinding.root)

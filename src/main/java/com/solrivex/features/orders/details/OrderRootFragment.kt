@@ -78,7 +78,7 @@ class OrderRootFragment : Hilt_OrderRootFragment() {
             // This is usually the first access to viewModel, so it creates it here.
             // requireArguments and requireActivity throw if the fragment has no arguments or is
             // not attached.
-            viewModel = this@OrderRootFragment.viewModel
+            setViewModel(this@OrderRootFragment.viewModel)
         }
 
         return binding.root

@@ -67,7 +67,7 @@ class OrderSolarConceptSuggestionItemViewModel(
 
     val suggestionImageUrl = suggestion.firstImageUrl
     val suggestionTitle = suggestion.itemLocalMaterialName.stripWhitespace()
-    val suggestionConceptTag = suggestion.solarConcepts.firstOrNull().conceptTagImage
+    val suggestionConceptTag = getConceptTagImage(suggestion.solarConcepts.firstOrNull())
 
     val suggestionHasProductNumber =
         hasProductNumber(preferredArticleNumber, suggestion.itemHWSNumber, suggestion.itemElectricalNumber)
@@ -111,7 +111,7 @@ class OrderSolarConceptSuggestionItemViewModel(
      */
     val state = ObservableField(State.LOADING)
 
-    val quantityToReplace = cartItem.quantity.toInt().formatInt()
+    val quantityToReplace = formatInt(cartItem.quantity.toInt())
     val quantityToReplaceUnit = suggestion.itemSalesUnit?.trim()
 
     var conceptSuggestionProductPrice: PricesStock? = null

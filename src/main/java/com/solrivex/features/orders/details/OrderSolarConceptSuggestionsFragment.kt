@@ -37,7 +37,7 @@ class OrderSolarConceptSuggestionsFragment : Hilt_OrderSolarConceptSuggestionsFr
         // its root, so data-binding expressions can resolve.
         val binding = FragmentOrderSolarConceptSuggestionsBinding.inflate(inflater, container, false)
         return binding.apply {
-            viewModel = this@OrderSolarConceptSuggestionsFragment.viewModel
+            setViewModel(this@OrderSolarConceptSuggestionsFragment.viewModel)
         }.root
     }
 

@@ -241,10 +241,10 @@ class OrderSolarConceptSuggestionsViewModel(
 
                     if (itemPrice != null) {
                         itemViewModel.setPrice(
-                            price = itemPrice,
+                            cartItemPrice = itemPrice,
                             currency = cartPrice.currency,
                             showNetPrice = showNetPrice,
-                            unknownDeliveryPopoverLabel = cartPrice.unknownDeliveryPopoverLabel,
+                            unknownDeliveryPopupLabel = cartPrice.unknownDeliveryPopoverLabel,
                         )
                     } else {
                         itemViewModel.setPriceError()
@@ -339,28 +339,28 @@ class OrderSolarConceptSuggestionsViewModel(
 
         val products = listOf(
             CoveoCartProductDto(
-                coveoProduct = CoveoProductDto(
+                product = CoveoProductDto(
                     productId = originalProduct.itemSAPMaterialNumber,
                     name = originalProduct.itemLocalMaterialName.stripWhitespace(),
                     price = originalProductPrice.getPriceForCoveoTracking(showNetPrice)
                 ),
-                quantity = -originalProduct.quantity.toInt()
+                productQuantity = -originalProduct.quantity.toInt()
             ),
             CoveoCartProductDto(
-                coveoProduct = CoveoProductDto(
+                product = CoveoProductDto(
                     productId = conceptSuggestionProduct.itemSAPMaterialNumber,
                     name = conceptSuggestionProduct.itemLocalMaterialName.stripWhitespace(),
                     price = conceptSuggestionProductPrice.getPriceForCoveoTracking(showNetPrice)
                 ),
-                quantity = quantity.toInt()
+                productQuantity = quantity.toInt()
             )
         )
 
         coveoComponent.trackCoveoMultipleCartAction(
             currency = defaultCurrency,
             products = products,
-            coveoDto = CoveoRoute.ConvertToConcept,
-            updatedCoveoDto = CoveoRoute.CartFrontpage
+            location = CoveoRoute.ConvertToConcept,
+            referrer = CoveoRoute.CartFrontpage
         ).emptySubscribeWithErrorHandling()
     }
 

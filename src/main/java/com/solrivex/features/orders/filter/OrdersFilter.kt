@@ -111,4 +111,4 @@ data class OrdersFilter(
  * A null filter counts as showing all items, so it is never active. Example: displaysAllItems =
  * false gives true.
  */
-val OrdersFilter?.isFiltersActive get() = !(this?.displaysAllItems ?: true)
+fun OrdersFilter?.isFiltersActive() = !(this?.displaysAllItems ?: true)

@@ -38,7 +38,7 @@ class OrdersFilterBottomSheetDialogFragment : Hilt_OrdersFilterBottomSheetDialog
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = dialogUtils.createDialog(context!!)
     val binding = BottomSheetOrdersFilterBinding.inflate(context!!.layoutInflater)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     binding.root.applyInsetter {
       type(navigationBars = true) { padding() }
     }

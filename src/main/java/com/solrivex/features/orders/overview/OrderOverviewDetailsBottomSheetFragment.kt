@@ -23,7 +23,7 @@ class OrderOverviewDetailsBottomSheetFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         dialogUtils.createDialog(requireContext()).apply {
             val binding = BottomSheetOrderOverviewDetailsBinding.inflate(requireContext().layoutInflater)
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             // bottom padding for the navigation bar
             binding.content.applyInsetter {
                 type(navigationBars = true) {

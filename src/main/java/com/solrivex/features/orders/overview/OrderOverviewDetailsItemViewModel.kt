@@ -32,5 +32,5 @@ class OrderOverviewDetailsItemViewModel(
     var itemNo = item.itemArticleDisplayNumber
         private set
     val unit = item.itemSalesUnit
-    val quantity = item.quantity.toInt().formatInt()
+    val quantity = formatInt(item.quantity.toInt())
 }

@@ -32,7 +32,7 @@ class ReturnOrderConfirmFragment : Hilt_ReturnOrderConfirmFragment() {
   }
 
   override val viewModel by onCreateBaseViewModel<ReturnOrderConfirmViewModel>(false)
-  private val binding by viewBinding { DataBindingHelper.bindView(it) as ViewReturnOrderConfirmBinding }
+  private val binding by viewBinding { DataBindingHelper.bindView(it.requireView()) as ViewReturnOrderConfirmBinding }
   private var returnFlowHandler: IReturnFlowIndexHandler? = null
 
   override fun onAttach(context: Context) {
@@ -48,7 +48,7 @@ class ReturnOrderConfirmFragment : Hilt_ReturnOrderConfirmFragment() {
     savedInstanceState: Bundle?
   ): View {
     val binding = ViewReturnOrderConfirmBinding.inflate(inflater, container, false)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     // Skipped when the view model is already initialized, so recreating the view does not
     // reinitialize it from the arguments.
     if (!viewModel.isInitialized) {

@@ -68,7 +68,7 @@ class ReturnOrderCreateFragment : Hilt_ReturnOrderCreateFragment() {
     ): View {
         val view = FragmentReturnOrderCreateBinding.inflate(inflater, container, false)
 
-        view.viewModel = viewModel
+        view.setViewModel(viewModel)
 
         // Bound to the view's lifecycle, so the observer added on each view creation goes away
         // with that view.
@@ -146,6 +146,7 @@ class ReturnOrderCreateFragment : Hilt_ReturnOrderCreateFragment() {
                     value.returnOrderDetailsItems
                 )
             }
+            else -> Unit
         }
     }
 

@@ -60,12 +60,11 @@ class ReturnOrderFlowActivity : Hilt_ReturnOrderFlowActivity(), IReturnFlowIndex
 
                 // The entry screen replaces whatever is in R.id.content and is not added to the
                 // back stack.
-                replaceFragment(
-                    fragmentManager = supportFragmentManager,
+                supportFragmentManager.replaceFragment(
                     fragment = fragment,
                     containerId = R.id.content,
                     addToBackStack = false,
-                    name = fragment.javaClass.simpleName,
+                    tag = fragment.javaClass.simpleName,
                     animationMode = AnimationMode.NO_ANIMATION
                 )
             }
@@ -77,12 +76,11 @@ class ReturnOrderFlowActivity : Hilt_ReturnOrderFlowActivity(), IReturnFlowIndex
                     throw IllegalStateException("Requires Order or ReturnOrder object to be provided.")
                 }
                 val fragment = ReturnProductsFragment.newInstanceReturnOrder(returnOrder, returnProduct)
-                replaceFragment(
-                    fragmentManager = supportFragmentManager,
+                supportFragmentManager.replaceFragment(
                     fragment = fragment,
                     containerId = R.id.content,
                     addToBackStack = false,
-                    name = fragment.javaClass.simpleName,
+                    tag = fragment.javaClass.simpleName,
                     animationMode = AnimationMode.NO_ANIMATION
                 )
             }
@@ -97,12 +95,11 @@ class ReturnOrderFlowActivity : Hilt_ReturnOrderFlowActivity(), IReturnFlowIndex
                 }
 
                 val fragment = ReturnOrderCreateFragment.newInstance(userInfo, orderInfo, returnOrderDetailsItems)
-                replaceFragment(
-                    fragmentManager = supportFragmentManager,
+                supportFragmentManager.replaceFragment(
                     fragment = fragment,
                     containerId = R.id.content,
                     addToBackStack = false,
-                    name = fragment.javaClass.simpleName,
+                    tag = fragment.javaClass.simpleName,
                     animationMode = AnimationMode.NO_ANIMATION
                 )
             }

@@ -46,7 +46,7 @@ class ReturnOrderSelectFragment : Hilt_ReturnOrderSelectFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return FragmentReturnOrderSelectBinding.inflate(inflater, container, false)
-            .also { it.viewModel = viewModel }
+            .also { it.setViewModel(viewModel) }
             .also {
                 // Runs on each view creation; initialize clears the list first, so rows are not
                 // duplicated.
@@ -80,6 +80,7 @@ class ReturnOrderSelectFragment : Hilt_ReturnOrderSelectFragment() {
         super.onChanged(value)
         when (value) {
             is OpenReturnProductsEvent -> returnFlowHandler?.openReturnProducts(value.returnOrder, value.returnProduct)
+            else -> Unit
         }
     }
 

@@ -29,7 +29,7 @@ class ReturnProductBottomSheetDialogFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(requireContext())
         val binding = BottomSheetReturnProductBinding.inflate(requireContext().layoutInflater)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Pads the root by the chosen window insets.
         binding.root.applyInsetter {

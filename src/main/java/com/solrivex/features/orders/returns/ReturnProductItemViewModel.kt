@@ -170,7 +170,7 @@ class ReturnProductItemViewModel(
                 setQuantity(returnProductParcel)
             }
         } else {
-            itemQuantity.set(nonEditableItemQuantity.formatInt())
+            itemQuantity.set(formatInt(nonEditableItemQuantity))
         }
         
         selectable = if (canBeReturned) {
@@ -231,7 +231,7 @@ class ReturnProductItemViewModel(
     }
     
     private fun setQuantity(returnProductParcel: ReturnProductParcel) {
-        itemQuantity.set("${returnProductParcel.returnQuantity.formatInt()} / ${returnProductParcel.requestedQuantity.formatInt()}")
+        itemQuantity.set("${formatInt(returnProductParcel.returnQuantity)} / ${formatInt(returnProductParcel.requestedQuantity)}")
     }
     
     // Only selectable rows notify the click handler.

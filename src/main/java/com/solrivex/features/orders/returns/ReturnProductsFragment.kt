@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.solrivex.R
-import com.solrivex.base.BaseToolbarFragment
+import com.solrivex.features.shared.ToolbarFragment
 import com.solrivex.base.Event
 import com.solrivex.base.LaunchBottomSheetDownloads
 import com.solrivex.base.LaunchBottomSheetReturnProduct
@@ -43,7 +43,7 @@ class ReturnProductsFragment :
     override val viewModel: ReturnProductsViewModel by onCreateBaseViewModel(keepAlive = false)
     private val downloadsViewModel: DownloadsViewModel by onCreateBaseViewModel(keepAlive = true)
     private val returnViewModel: ReturnProductBottomSheetViewModel by onCreateBaseViewModel(keepAlive = true)
-    private val binding by viewBinding { DataBindingHelper.bindView(it) as FragmentReturnProductsBinding }
+    private val binding by viewBinding { DataBindingHelper.bindView(it.requireView()) as FragmentReturnProductsBinding }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -81,7 +81,7 @@ class ReturnProductsFragment :
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentReturnProductsBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Results picked in the return bottom sheet are merged into this screen's list. The
         // observer is tied to the view lifecycle, so it is removed when the view is destroyed.

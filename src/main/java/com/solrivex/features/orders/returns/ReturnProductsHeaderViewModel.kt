@@ -151,7 +151,7 @@ class ReturnProductsHeaderViewModel private constructor(
     showOrderVat.set(showVat)
 
     orderHasRelatedDocs.set(orderInfo.orderRelatedDocs.isNotEmpty())
-    orderRelatedDocsCount.set(orderInfo.orderRelatedDocs.size.formatInt())
+    orderRelatedDocsCount.set(formatInt(orderInfo.orderRelatedDocs.size))
 
     isFastboxOrder.set(orderDetails.isFastbox)
     // A missing flag counts as "not allowed"

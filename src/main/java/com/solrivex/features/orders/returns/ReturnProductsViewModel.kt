@@ -141,18 +141,18 @@ class ReturnProductsViewModel(
      * Default margins are 15dp on both sides; edit mode uses 52dp left and 0 right.
      */
     val itemDecoration = MarginDividerDecoration(
-        dividerDrawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        leftMargin = 15.dp,
-        rightMargin = 15.dp
+        divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+        marginStart = 15.dp,
+        marginEnd = 15.dp
     )
     val floatingActionButtonsGroupItemViewModel = FloatingActionButtonGroupItemViewModel(
-        horizontalAlignment = Alignment.Start,
-        actionsInvoker = ::onFloatingActionButtonClicked
+        phoneHorizontalAlignment = Alignment.Start,
+        onFloatingActionButtonClicked = ::onFloatingActionButtonClicked
     )
     val openInCartFloatingActionButtonItemViewModel = FloatingActionButtonItemViewModel(
-        title = getString(R.string.order_details_open_in_cart),
-        backgroundTintColorId = R.color.green_3cc38c,
-        action = ::onOpenInCartClicked
+        text = getString(R.string.order_details_open_in_cart),
+        backgroundColorResId = R.color.green_3cc38c,
+        onButtonClicked = ::onOpenInCartClicked
     )
     /**
      * Product rows keyed by itemNumber.
@@ -227,7 +227,7 @@ class ReturnProductsViewModel(
                     DownloadItem(fileName, uri, true)
                 }.toList()
                 items.add(
-                    DownloadItems(header = byGroupList.first().relatedDocTypeText, groupItems = downloadItemsGroupItems)
+                    DownloadItems(title = byGroupList.first().relatedDocTypeText, items = downloadItemsGroupItems)
                 )
             }
         return items
@@ -238,7 +238,7 @@ class ReturnProductsViewModel(
      */
     fun initialize(order: Order?, isReturned: Boolean, returnOrder: ReturnOrder?, returnProduct: ReturnProductWithOrders?, cartId: String?) {
         isInitialized = true
-        loaded = false
+        isLoaded = false
         this.order = order
         this.isReturned = isReturned
         this.returnOrder = returnOrder
@@ -350,7 +350,7 @@ class ReturnProductsViewModel(
             // From here on, refreshes skip the wipe (see loadByOrder).
             hasEmptiedAndLoadedOrders = true
             this.userInfo = userInfo
-            loaded = true
+            isLoaded = true
             // Editable right away only when opened from a return order and the order is returnable
             isEditable.set(editableByDefault && orderInfo.orderDetails.canBeReturned == true)
             // New row view models replace the old ones, so both lookups are rebuilt; old
@@ -366,9 +366,9 @@ class ReturnProductsViewModel(
             val items = arrayListOf<IItemViewModel>()
             val documents = View.OnClickListener {
                 eventBus.value = LaunchBottomSheetDownloads(
-                    downloadItems = orderInfo.docsDownloadItems(configurationProvider.environment.baseUrl),
-                    sheetTitle = getString(R.string.order_details_documents),
-                    alertTitle = getString(R.string.order_details_view_document)
+                    items = orderInfo.docsDownloadItems(configurationProvider.environment.baseUrl),
+                    title = getString(R.string.order_details_documents),
+                    downloadLabel = getString(R.string.order_details_view_document)
                 )
             }
             // Only refreshes the draft (and so patches the name) when it already holds return
@@ -439,7 +439,7 @@ class ReturnProductsViewModel(
 
     private fun onCartLoaded(cartDraft: CartDraft, userInfo: UserInfo) {
         this.cart = cartDraft.cart
-        loaded = true
+        isLoaded = true
         this.userInfo = userInfo
         (cartDraft.cart.cartDetails.initialUser?.solarContactId ?: cartDraft.cart.cartDetails.solarContactId)
             ?.let { isInitialUser = it == userInfo.contactId }
@@ -495,7 +495,7 @@ class ReturnProductsViewModel(
 
     private fun onReturnDraftLoaded(returnOrderDetailsItems: ReturnOrderDetailsItems) {
         this.returnOrderDetailsItems = returnOrderDetailsItems
-        loaded = true
+        isLoaded = true
         reloadDraft = false
         state.set(STATE_DATA)
         // Each item in the draft counts as one selected product.
@@ -522,7 +522,7 @@ class ReturnProductsViewModel(
                 .subscribe(
                     { cartId?.also { loadByCartId(it, false) } },
                     {
-                        eventBus.value = ShowErrorSnackbar(headerText = getString(R.string.errors_title))
+                        eventBus.value = ShowErrorSnackbar(message = getString(R.string.errors_title))
                         items.filterIsInstance<ReturnDraftReadyViewModel>().firstOrNull()?.setLoading(false)
                     }
                 )
@@ -612,8 +612,8 @@ class ReturnProductsViewModel(
                         val warningHeaderMessage = getString(R.string.order_details_reorder_success_message)
                         // The body is dropped when the previous cart was empty.
                         val warningMessage = getString(R.string.order_details_reorder_success_body).takeUnless { _ -> it.wasOldCartEmpty }
-                        val successAlert = SuccessMessage(header = warningHeaderMessage, body = warningMessage)
-                        reorderCartData = ReorderCartData(successAlert = successAlert, warnings = it.reorderDetails.toReorderCartWarnings())
+                        val successAlert = SuccessMessage(title = warningHeaderMessage, body = warningMessage)
+                        reorderCartData = ReorderCartData(successMessage = successAlert, warnings = it.reorderDetails.toReorderCartWarnings())
                         NavigationRouter.navigateTo(MainDestination.CartFrontPageTab(reorderCartData = reorderCartData))
                     } else this@ReturnProductsViewModel.onCreateReorderCartCreatedFailed(it.reorderDetails.cartNotCreatedWarningMessage)
                 }, onError = { this@ReturnProductsViewModel.resetResendOrderFloatingActionButtons() })
@@ -626,7 +626,7 @@ class ReturnProductsViewModel(
     }
 
     private fun onCreateReorderCartCreatedFailed(errorMessage: String?) {
-        eventBus.value = ShowErrorSnackbar(headerText = errorMessage.defaultIfEmpty(getString(R.string.errors_title)))
+        eventBus.value = ShowErrorSnackbar(message = errorMessage.defaultIfEmpty(getString(R.string.errors_title)))
         resetResendOrderFloatingActionButtons()
     }
 
@@ -641,7 +641,7 @@ class ReturnProductsViewModel(
         hasEmptiedAndLoadedOrders = false
         totalRefundDouble = 0.0
         canReturn.set(false)
-        refresh(force = true)
+        refresh(forceRefresh = true)
         showRefundOverlay.set(false)
         configureOrderFloatingActionButtons()
     }
@@ -677,15 +677,15 @@ class ReturnProductsViewModel(
             NavigationRouter.navigateTo(
                 CommonDestination.Tooltip(
                     title = getString(R.string.popup_alert_return_amount_low_title),
-                    text = getString(
+                    message = getString(
                         R.string.popup_alert_return_amount_low_message,
                         "${minimumReturnOrderValue.formattedCurrency} ${returnOrderDetailsItems.currency}"
                     ),
-                    color = TooltipDialogViewModel.TitleColor.Red,
-                    rightPosition = row.centerX(),
-                    bottomPosition = row.top,
-                    arrowPositionPercentage = 0.8F,
-                    gravity = Gravity.END
+                    titleColor = TooltipDialogViewModel.TitleColor.Red,
+                    positionX = row.centerX(),
+                    positionY = row.top,
+                    arrowBias = 0.8F,
+                    textGravity = Gravity.END
                 )
             )
         } else {

@@ -33,7 +33,7 @@ class OrderCategorySearchResultsFragment : Hilt_OrderCategorySearchResultsFragme
     ): View {
 
         val binding = FragmentOrdersCategorySearchBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again on recreation. Each filter the sheet publishes is re-applied to the
@@ -66,6 +66,7 @@ class OrderCategorySearchResultsFragment : Hilt_OrderCategorySearchResultsFragme
                     OrdersFilterBottomSheetDialogFragment::class.java.simpleName
                 )
             }
+            else -> Unit
         }
     }
 

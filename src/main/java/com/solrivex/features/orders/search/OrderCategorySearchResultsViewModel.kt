@@ -75,8 +75,8 @@ class OrderCategorySearchResultsViewModel(
 
     val searchResultsItems = ObservableArrayList<IItemViewModel>()
     val itemDecoration: MarginDividerDecoration = MarginDividerDecoration(
-        drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        startMargin = 10.dp,
+        divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+        marginStart = 10.dp,
         0
     )
 
@@ -146,7 +146,7 @@ class OrderCategorySearchResultsViewModel(
         // Disposing the previous request first keeps a slower, older page from adding its results
         // or changing the state after a newer request.
         searchRequestDisposable?.dispose()
-        searchRequestDisposable = searchEngineComponent.search(
+        searchRequestDisposable = searchEngineComponent.search<SearchResult>(
             searchState = ordersSearchState.copy(page = page, pageSize = 15)
         )
             .threadingFromIOtoMain()
@@ -206,20 +206,20 @@ class OrderCategorySearchResultsViewModel(
                 OrderType.Draft -> DraftOrderItemViewModel(
                     order = order,
                     userInfo = result.userInfo,
-                    shouldShowUserAndDate = true
+                    isSearchResult = true
                 )
                 OrderType.Sent -> SentOrderItemViewModel(
                     order = order,
                     piwikProTrackingComponent = piwikProTrackingComponent,
-                    shouldShowUser = true
+                    isSearchResult = true
                 )
                 OrderType.Return -> ReturnOrderItemViewModel(
                     order = order,
-                    shouldShowUserAndDate = true
+                    isSearchResult = true
                 )
                 OrderType.Back -> BackOrderItemViewModel(
                     order = order,
-                    shouldShowUserAndDate = true
+                    isSearchResult = true
                 )
                 OrderType.All -> null
             }
@@ -258,13 +258,13 @@ class OrderCategorySearchResultsViewModel(
                 } else {
                     SearchState.OrderSearch.SortByFieldType.UPDATED
                 },
-                facets = ArrayList(ordersFilter?.facets.orEmpty()),
-                updatedPeriod = if (ordersSearchState.orderType == OrderType.Sent || ordersSearchState.orderType == OrderType.Return) {
+                selectedFacets = ArrayList(ordersFilter?.facets.orEmpty()),
+                periodFilter = if (ordersSearchState.orderType == OrderType.Sent || ordersSearchState.orderType == OrderType.Return) {
                     null
                 } else {
                     ordersFilter?.periodFilter.orEmpty()
                 },
-                createdPeriod = if (ordersSearchState.orderType == OrderType.Sent || ordersSearchState.orderType == OrderType.Return) {
+                createdPeriodFilter = if (ordersSearchState.orderType == OrderType.Sent || ordersSearchState.orderType == OrderType.Return) {
                     ordersFilter?.periodFilter.orEmpty()
                 } else {
                     null
@@ -307,8 +307,8 @@ class OrderCategorySearchResultsViewModel(
             .subscribeWithErrorHandling {
                 filtersFabViewModel.show()
                 filtersFabViewModel.setFiltersState(
-                    filled = hasFilters,
-                    mayBeClearable = ordersFilter != null,
+                    hasAppliedFilters = hasFilters,
+                    animateChange = ordersFilter != null,
                 )
             }
     }

@@ -65,8 +65,8 @@ class OrderSearchResultsViewModel(
 
     val searchResultsItems = ObservableArrayList<IItemViewModel>()
     val itemDecoration = MarginDividerDecoration(
-        dividerDrawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        dividerSize = 10.dp,
+        divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+        marginStart = 10.dp,
         0
     )
 
@@ -118,8 +118,7 @@ class OrderSearchResultsViewModel(
         super.initSearchState(
             (searchState as SearchState.OrderSearch).copy(
                 pageSize = 3,
-                sortByFieldType = OrderSearch.SortByFieldType.UPDATED,
-                withShowMoreSmartVariable = true
+                sortByField = OrderSearch.SortByFieldType.UPDATED,
             )
         )
         showQueryInToolbar()
@@ -134,14 +133,14 @@ class OrderSearchResultsViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.ProductSearchResults(
                 SearchState.ProductSearch(searchState.query),
-                animationMode = AnimationMode.LEFT_RIGHT
+                navigationAnimationMode = AnimationMode.LEFT_RIGHT
             )
         )
     }
 
     override fun onRefresh(force: Boolean) {
         disposeOnClear(
-            searchEngine.search(searchState)
+            searchEngine.search<Orders>(searchState)
                 .threadingFromIOtoMain()
                 .doOnSubscribe {
                     state.set(State.LOADING)
@@ -177,16 +176,16 @@ class OrderSearchResultsViewModel(
             // drafts
             val orderCategoryType = OrderType.Draft
             val draftHeaderViewModel = OrderCategoryHeaderViewModel(
-                title = getString(R.string.orders_front_page_drafts),
-                amount = searchResult.totalAmounts[orderCategoryType] ?: 0
+                name = getString(R.string.orders_front_page_drafts),
+                itemsInCategory = searchResult.totalAmounts[orderCategoryType] ?: 0
             ) { context ->
                 navigateToOrderCategorySearch(orderCategoryType, context)
             }
             val draftOrderViewModels = searchResult.draftOrders.map { order ->
                 DraftOrderItemViewModel(
                     order = order,
-                    userNameInfo = searchResult.userInfo,
-                    withOrderCategoryChips = true
+                    userInfo = searchResult.userInfo,
+                    isSearchResult = true
                 )
             }
 
@@ -202,8 +201,8 @@ class OrderSearchResultsViewModel(
             // sent
             val orderCategoryType = OrderType.Sent
             val sentHeaderViewModel = OrderCategoryHeaderViewModel(
-                title = getString(R.string.orders_front_page_sent),
-                amount = searchResult.totalAmounts[orderCategoryType] ?: 0
+                name = getString(R.string.orders_front_page_sent),
+                itemsInCategory = searchResult.totalAmounts[orderCategoryType] ?: 0
             ) { context ->
                 navigateToOrderCategorySearch(orderCategoryType, context)
             }
@@ -211,7 +210,7 @@ class OrderSearchResultsViewModel(
                 SentOrderItemViewModel(
                     order = order,
                     piwikProTrackingComponent = piwikProTrackingComponent,
-                    withOrderCategoryChips = true
+                    isSearchResult = true
                 )
             }
 
@@ -229,15 +228,15 @@ class OrderSearchResultsViewModel(
             // back
             val orderCategoryType = OrderType.Back
             val back = OrderCategoryHeaderViewModel(
-                title = getString(R.string.orders_front_page_backorder),
-                amount = searchResult.totalAmounts[orderCategoryType] ?: 0
+                name = getString(R.string.orders_front_page_backorder),
+                itemsInCategory = searchResult.totalAmounts[orderCategoryType] ?: 0
             ) { context ->
                 navigateToOrderCategorySearch(orderCategoryType, context)
             }
             val backorders = searchResult.backOrders.map { order ->
                 BackOrderItemViewModel(
-                    entity = order,
-                    withOrderCategoryChips = true
+                    order = order,
+                    isSearchResult = true
                 )
             }
 
@@ -253,15 +252,15 @@ class OrderSearchResultsViewModel(
             // returns
             val orderOrderCategoryType: OrderType = OrderType.Return
             val returnOrders = OrderCategoryHeaderViewModel(
-                title = getString(R.string.orders_front_page_returns),
-                amount = searchResult.totalAmounts[orderOrderCategoryType] ?: 0
+                name = getString(R.string.orders_front_page_returns),
+                itemsInCategory = searchResult.totalAmounts[orderOrderCategoryType] ?: 0
             ) { context ->
                 navigateToOrderCategorySearch(orderOrderCategoryType, context)
             }
             val returnOrderViewModels = searchResult.returnOrders.map { order ->
                 ReturnOrderItemViewModel(
                     order = order,
-                    withOrderCategoryChips = true
+                    isSearchResult = true
                 )
             }
 
@@ -299,12 +298,12 @@ class OrderSearchResultsViewModel(
             OrderType.Sent,
             OrderType.Return -> ordersSearchState.copy(
                 orderType = orderType,
-                sortByFieldType = OrderSearch.SortByFieldType.CREATED
+                sortByField = OrderSearch.SortByFieldType.CREATED
             )
             OrderType.Draft,
             OrderType.Back -> ordersSearchState.copy(
                 orderType = orderType,
-                sortByFieldType = OrderSearch.SortByFieldType.UPDATED
+                sortByField = OrderSearch.SortByFieldType.UPDATED
             )
             OrderType.All -> return
         }

@@ -108,7 +108,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
         // inside MainActivity.
         fastboxDialogViewModel.fastboxStarted.observe(viewLifecycleOwner) { hasFastboxStarted ->
             if (hasFastboxStarted) {
-                viewModel.filtersViewModel.refresh(recreateHybridSearchFlow = true)
+                viewModel.filtersViewModel.refresh(requestedFromFastbox = true)
             } else {
                 viewModel.filtersViewModel.onFastboxDialogDismissed(isFastbox = false)
                 onChanged(FastboxCanceledEvent(false))
@@ -260,15 +260,15 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
                         dialog.viewModelLiveData.observe(viewLifecycleOwner) { viewModel ->
                             viewModel.initBottomSheet(
                                 cartId = value.cartId,
-                                product = value.product,
-                                isPartnerRecommendation = value.isAlgonomyRecommendation,
+                                productParcel = value.product,
+                                isAlgonomyRecommendation = value.isAlgonomyRecommendation,
                                 openedFromIndex = value.openedFromIndex,
-                                searchQuery = value.searchQueryTracking,
+                                searchQueryTracking = value.searchQueryTracking,
                                 masterVariationSap = value.masterVariationSap,
-                                elementLocation = value.elementLocationTracking,
-                                coveoLocation = value.coveoLocationTracking,
-                                coveoReferrer = value.coveoReferrerTracking,
-                                businessSegmentsFilter = value.businessSegmentsListType,
+                                elementLocationTracking = value.elementLocationTracking,
+                                coveoLocationTracking = value.coveoLocationTracking,
+                                coveoReferrerTracking = value.coveoReferrerTracking,
+                                businessSegmentsListType = value.businessSegmentsListType,
                             )
                             // Each cart response updates the added-to-cart state of the matching
                             // item in this list.
@@ -289,7 +289,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
                 // This event has no effect outside MainActivity.
                 if (activity is MainActivity) {
                     NavigationRouter.navigateTo(MainDestination.ClearFastboxFrontpageBackStack)
-                    viewModel.filtersViewModel.refresh(recreateHybridSearchFlow = value.resetHybridSearchFlow)
+                    viewModel.filtersViewModel.refresh(requestedFromFastbox = value.resetHybridSearchFlow)
                 }
             }
             is LaunchBottomSheetInfoDialog -> InfoBottomSheetFragment.infoText(
@@ -327,7 +327,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
                         value.itemSAPMaterialNumber,
                         value.productName,
                         viewModel.searchState,
-                        hybridSearchFlow = viewModel.searchState.query,
+                        searchQueryToTrack = viewModel.searchState.query,
                         openedFromIndex = value.openedFromIndex,
                         openedFromLocation = value.openedFromLocation,
                         openedFromCoveoRoute = value.openedFromCoveoRoute,
@@ -336,7 +336,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
             }
             is ShowVariantsSearchTooltip -> {
                 // The tooltip is skipped entirely while the assistant bottom sheet is showing.
-                if (!isShowingAssistantBottomSheet) {
+                if (!isShowingAssistantBottomSheet()) {
                     with (binding.filtersMainButton) {
                         // The button's on-screen position is only valid once it is laid out with
                         // no layout pending. Otherwise the tooltip waits for the next layout pass.
@@ -347,7 +347,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
                             // Phones pass -1 as the side margin. Tablets pass a dimension
                             // resource.
                             val tabletSidePadding = if (UI.isTablet(requireActivity())) {
-                                R.dimen.tooltip_variants_side_padding.getDimensionPixelSize()
+                                getDimensionPixelSize(R.dimen.tooltip_variants_side_padding)
                             } else {
                                 -1
                             }
@@ -383,7 +383,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
                                     v.getGlobalVisibleRect(filterButtonRect)
 
                                     val tabletSidePadding = if (UI.isTablet(requireActivity())) {
-                                        R.dimen.tooltip_variants_side_padding.getDimensionPixelSize()
+                                        getDimensionPixelSize(R.dimen.tooltip_variants_side_padding)
                                     } else {
                                         -1
                                     }
@@ -417,7 +417,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
 
         // In drive-in mode, the drive-in menu is inflated only when there is a title. Otherwise
         // the barcode-only menu is used without a title, and the search-and-barcode menu with one.
-        if ((searchState as? SearchState.ProductSearch)?.isDriveInMode() == true) {
+        if ((searchState as? SearchState.ProductSearch)?.isDriveInMode == true) {
             if (!title.isNullOrEmpty()) {
                 inflater.inflate(R.menu.menu_drive_in_search, menu)
             }

@@ -309,18 +309,16 @@ class ProductSearchResultsViewModel(
         // The search icon marks an existing catalog node as cleared. The title click below passes
         // the state unchanged.
         val currentSearchState = productSearchState.let {
-            if (it.catalogNodeId != null) it.copy(isCatalogNodeCleared = true) else it
+            if (it.catalogNodeId != null) it.copy() else it
         }
         NavigationRouter.navigateTo(CommonDestination.OpenSearch(
-            currentSearchState.copy(
-                isOpeningSearch = true
-            ),
+            currentSearchState,
             currentHybridSearchFlow
         ))
     }
     override fun onTitleSearchClick(view: View) {
         NavigationRouter.navigateTo(CommonDestination.OpenSearch(
-            productSearchState.copy(isOpeningSearch = true),
+            productSearchState,
             currentHybridSearchFlow
         ))
     }
@@ -503,7 +501,7 @@ class ProductSearchResultsViewModel(
         // neighbours of the previous last item.
         items.addAll(newItems)
         items.forEachIndexed { index, productItem ->
-            productItem.productBackgroundMode = items.getProductBackgroundModeDependingOnNeighbors(index)
+            productItem.setProductBackgroundMode(items.getProductBackgroundModeDependingOnNeighbors(index))
             productItem.updateProductDividerVisibility(items.shouldShowProductDividerDependingOnNeighbors(index))
         }
         // addDefaultListNotificationItem adds its row at most once.
@@ -556,7 +554,7 @@ class ProductSearchResultsViewModel(
                     preferredProducts.isNotEmpty() -> {
                         state.set(0)
                     }
-                    productSearchResultsLoadingState.isAllSelectedCategoriesPreferred() -> {
+                    productSearchResultsLoadingState.isAllSelectedCategoriesPreferred -> {
                         setEmptyOrContentState(adapterLoadableProductList.isEmpty())
                     }
                     else -> {
@@ -642,7 +640,7 @@ class ProductSearchResultsViewModel(
         // On tap, isCatalogNodeCleared is reset to false, filters are re-initialised and a forced
         // refresh runs.
         adapterLoadableProductList += DefaultProductListSearchItemViewModel(filters) {
-            searchState = productSearchState.copy(isCatalogNodeCleared = false)
+            searchState = productSearchState
             filtersViewModel.initialize(productSearchState, isCatalogSearchResults)
             refresh(true)
         }

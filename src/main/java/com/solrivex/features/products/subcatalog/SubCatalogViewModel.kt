@@ -131,10 +131,9 @@ class SubCatalogViewModel(
             eventBus.value = OpenProductsFromCatalogEvent(
                 catalog.details.displayName.orEmpty(),
                 (searchState as SearchState.ProductSearch).copy(
-                    nodeId = catalog.details.nodeId,
-                    displayName = catalog.details.displayName,
-                    isFocused = false,
-                    selectedFacets = selectedFacets.orEmpty(),
+                    catalogNodeId = catalog.details.nodeId,
+                    catalogNodeName = catalog.details.displayName,
+                    selectedFacets = selectedFacets.orEmpty().map { it.toIncompleteFacet() },
                     isDriveInMode = isDriveInMode
                 )
             )
@@ -148,8 +147,7 @@ class SubCatalogViewModel(
         NavigationRouter.navigateTo(
             CommonDestination.OpenSearch(
                 (searchState as SearchState.ProductSearch).copy(
-                    nodeId = catalogNodeId,
-                    isFocused = true,
+                    catalogNodeId = catalogNodeId,
                     isDriveInMode = isDriveInMode
                 )
             )

@@ -33,8 +33,8 @@ class DownloadsViewModel @ViewModelInject constructor(
 
     val filesDecoration: MarginDividerDecoration = MarginDividerDecoration(
         divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        leftMargin = 16.dp,
-        rightMargin = 16.dp,
+        marginStart = 16.dp,
+        marginEnd = 16.dp,
         ignoreLastItem = true
     )
 

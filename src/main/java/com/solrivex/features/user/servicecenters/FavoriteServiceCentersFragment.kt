@@ -43,7 +43,7 @@ class FavoriteServiceCentersFragment : BaseComposeFragment() {
             uiState = uiState,
             onBackNavigationClicked = remember(this) { { performBackPress() } },
             onServiceCenterClicked = remember(this) {
-                { scCode: String ->
+                { scCode: String? ->
                     viewModel.onServiceCenterClicked(scCode)
                     // The chosen code is passed to the view model before going back.
                     performBackPress()

@@ -49,7 +49,7 @@ class SelectorsViewModel : BaseViewModel() {
 		this.selectors.addAll(selectors)
 
 		selectors.forEach { selectorItem ->
-			selectorItem.setOnSelected {
+			selectorItem.onSelected = {
 				// Looks the item up in the list passed to this call; with equal items, indexOf
 				// yields the first match.
 				selectedIdIndex.value = requestId to selectors.indexOf(it)

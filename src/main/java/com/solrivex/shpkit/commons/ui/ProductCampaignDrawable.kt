@@ -16,18 +16,18 @@ class ProductCampaignDrawable(
 	init {
 		// Right corners stay nearly square at 1dp, and the right edge gets a 3dp inward notch.
 		setShapeAppearanceModel(ShapeAppearanceModel.builder()
-				.setTopRightCorner(CornerFamily.ROUNDED, 1.dp)
-				.setBottomRightCorner(CornerFamily.ROUNDED, 1.dp)
+				.setTopRightCorner(CornerFamily.ROUNDED, 1f.dp)
+				.setBottomRightCorner(CornerFamily.ROUNDED, 1f.dp)
 				.setTopLeftCorner(CornerFamily.ROUNDED, topLeftCornerRadius)
 				.setBottomLeftCorner(CornerFamily.ROUNDED, bottomLeftCornerRadius)
-				.setRightEdge(MaterialShapeConcaveEdge(3.dp))
+				.setRightEdge(MaterialShapeConcaveEdge(3f.dp))
 				.build()
 		)
 
 		if (hasElevation) {
 			// Compat mode makes this drawable draw its own shadow, whatever the API level.
 			setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS)
-			elevation = 3.dp
+			elevation = 3f.dp
 		}
 
 		// The tint supplies the fill color; the left radii default to 0, giving square corners.

@@ -25,7 +25,7 @@ class FocusLoosingEditText : AppCompatEditText {
      */
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {
         if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-            clearFocusAndDismissKeyboard(this)
+            clearFocusAndDismissKeyboard()
         }
         return super.onKeyPreIme(keyCode, event)
     }

@@ -203,7 +203,7 @@ class QuantityView @JvmOverloads constructor(
                 }
             }
             R.id.quantity_background -> {
-                if (clickedView.isKeyboardVisible() != true) {
+                if (clickedView.isKeyboardVisible != true) {
                     binding.quantity.requestFocusAndShowKeyboard()
                 }
             }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar
 class SolarToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = com.google.android.material.R.attr.toolbarStyle,
+    defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle,
 ) : MaterialToolbar(context, attrs, defStyleAttr) {
     enum class TitleStyle { NONE, TITLE, SEARCH_TITLE }
 
@@ -61,7 +61,7 @@ class SolarToolbar @JvmOverloads constructor(
             val toolbarAttrs: TypedArray =
                 context.obtainStyledAttributes(
                     attrs,
-                    com.google.android.material.R.styleable.Toolbar,
+                    androidx.appcompat.R.styleable.Toolbar,
                     defStyleAttr,
                     0,
                 )
@@ -70,7 +70,7 @@ class SolarToolbar @JvmOverloads constructor(
                 // The standard Toolbar title appearance is applied to the custom title view. A
                 // value of 0 means none was set.
                 val titleTextAppearance: Int =
-                    getResourceId(com.google.android.material.R.styleable.Toolbar_titleTextAppearance, 0)
+                    getResourceId(androidx.appcompat.R.styleable.Toolbar_titleTextAppearance, 0)
                 searchTitleTextView.hint = a.getString(com.solrivex.R.styleable.SolarToolbar_searchHintTitle)
                 titleTextView.run {
                     TextViewCompat.setTextAppearance(this, titleTextAppearance)

@@ -25,8 +25,8 @@ class WrapContentViewPager @JvmOverloads constructor(context: Context, attrs: At
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        if (adapter !is BindingViewPagerAdapter) {
-            loge(this, "View pager adapter is not BindingViewPagerAdapter, might not work!")
+        if (adapter !is BindingViewPagerAdapter<*>) {
+            loge("View pager adapter is not BindingViewPagerAdapter, might not work!")
         }
         var heightMeasureSpec = heightMeasureSpec
         // Relies on the adapter returning a page's position from getItemPosition. The PagerAdapter

@@ -83,10 +83,9 @@ class DriveInOrderConfirmationFragment : Hilt_DriveInOrderConfirmationFragment()
         }
         binding.detailsList.addOnScrollListener(onScrollListener)
 
-        RecyclerViewBindings.bindSnapHelper(
-            binding.detailsList,
-            GravitySnapHelper(Gravity.TOP)
-        )
+        with(RecyclerViewBindings) {
+            binding.detailsList.bindSnapHelper(GravitySnapHelper(Gravity.TOP))
+        }
 
         // The button clears the status bar plus the model's own margin.
         requireActivity().getStatusBarHeightAndThen {

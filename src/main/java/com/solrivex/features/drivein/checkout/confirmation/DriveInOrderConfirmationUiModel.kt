@@ -105,8 +105,8 @@ class DriveInOrderConfirmationUiModel(private val orderDetailsViewModelCart: Ord
     // The fixed order puts the summary header at index 2, which summaryHeaderItemPosition relies
     // on. Inserting or removing a row before it requires updating that constant.
     val items = listOf<IItemViewModel>(
-        SpaceItemViewModel(height = height),
-        SpaceItemViewModel(height = topSnapOffset),
+        SpaceItemViewModel(vSpace = height),
+        SpaceItemViewModel(vSpace = topSnapOffset),
         OrderHeaderItemViewModel(getString(R.string.checkout_summary_title), OrderHeaderItemViewModel.HeaderType.Small),
         OrderSummaryItemViewModel(orderDetailsViewModelCart.getOrderSummaryItem(), placedOrderId, false),
         OrderHeaderItemViewModel(getString(R.string.checkout_overview_title), OrderHeaderItemViewModel.HeaderType.Small)
@@ -124,7 +124,7 @@ class DriveInOrderConfirmationUiModel(private val orderDetailsViewModelCart: Ord
     doneBigButtonAlpha.set(progress)
   }
 
-  fun generateQrCodeBitmap(code: String): Bitmap {
+  fun generateQrCodeBitmap(code: String): Bitmap? {
     // The same dimension is used for width and height, so the bitmap is square.
     val qrCodeSize = getDimensionPixelSize(R.dimen.drive_in_order_confirmation_qr_code_size)
     return QrCodeGenerator.encodeQrCodeAsBitmap(code, qrCodeSize, qrCodeSize, Color.WHITE, Color.TRANSPARENT)

@@ -52,9 +52,9 @@ class DriveInCheckoutQrCodeScannerFragment : Hilt_DriveInCheckoutQrCodeScannerFr
         // lateinit.
         cameraBarcodeScannerHandler = CameraBarcodeScannerHandler(
             supportedFormats = CameraBarcodeScannerHandler.SupportedFormats.ONLY_QR_CODE,
-            callback = ::onBarcodeScanned,
+            onBarcodeScanned = ::onBarcodeScanned,
             barcodeView = binding.barcodeView,
-            scannerAnimationView = binding.scannerAnimationView,
+            viewFinderView = binding.scannerAnimationView,
         )
         return binding.root
     }

@@ -43,8 +43,8 @@ class DriveInCheckoutRootFragment : Hilt_DriveInCheckoutRootFragment() {
                 // the model never gets a popup callback.
                 model.setShowAdditionalContactPopup {
                     InfoBottomSheetFragment.infoText(
-                        header = getString(R.string.order_details_additional_contact_header_text),
-                        body = getString(R.string.order_details_additional_contact_text)
+                        title = getString(R.string.order_details_additional_contact_header_text),
+                        text = getString(R.string.order_details_additional_contact_text)
                     ).show(this)
                 }
             }

@@ -33,7 +33,7 @@ class DriveInCheckoutOverviewItemViewModel(
     /**
      * toInt() drops any fractional part of the quantity before formatting, so 2.5 is shown as 2.
      */
-    val quantity = item.quantity.toInt().formatInt()
+    val quantity = formatInt(item.quantity.toInt())
     /**
      * Stays null when the item has no sales unit; otherwise only surrounding whitespace is
      * removed.

@@ -178,8 +178,8 @@ internal fun GeoLocationStartDriveInFloatingCard(
                         ),
                     onClick = { onStartDriveInClicked(data.driveInCenterData.plantId) },
                     enabled = !data.isLoading,
-                    contentPadding = PaddingValues(horizontal = 17.dp),
-                    buttonColor = colorResource(id = R.color.green_3cc38c)
+                    paddingValues = PaddingValues(horizontal = 17.dp),
+                    color = colorResource(id = R.color.green_3cc38c)
                 ) {
                     // The label fades out as isNotLoading goes to 0 while the spinner fades in.
                     // Both stay composed and only their alpha changes.

@@ -10,13 +10,13 @@ import com.solrivex.shpkit.extensions.perform
 class DriveInCatalogItemViewModel(
     private val catalogItem: DriveInModule.DriveInCatalog.DriveInCatalogItem
 ) : IItemViewModel {
-    val catalogTitle: String = catalogItem.title
+    val catalogTitle: String? = catalogItem.title
     val catalogImageUrl: String = catalogItem.imageUrl
 
     /**
      * The click runs the item's own action with the drive-in storefront as location and route.
      */
     val onCatalogClicked = View.OnClickListener {
-        catalogItem.action.perform(ElementLocation.DRIVE_IN_STOREFRONT, CoveoRoute.DriveInStorefront)
+        catalogItem.action?.perform(ElementLocation.DRIVE_IN_STOREFRONT, CoveoRoute.DriveInStorefront)
     }
 }

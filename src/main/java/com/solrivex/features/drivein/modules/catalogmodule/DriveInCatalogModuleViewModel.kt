@@ -8,7 +8,7 @@ import com.solrivex.shpkit.extensions.dp
 import com.solrivex.shpkit.extensions.getDrawable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class DriveInCatalogModuleViewModel(module: DriveInModule.DriveInCatalog) : IModuleBodyViewModel {
+class DriveInCatalogModuleViewModel(private val module: DriveInModule.DriveInCatalog) : IModuleBodyViewModel {
     override val layoutResource = R.layout.drive_in_module_catalog
 
     /**
@@ -23,8 +23,13 @@ class DriveInCatalogModuleViewModel(module: DriveInModule.DriveInCatalog) : IMod
      * Dividers are inset 70dp at the start.
      */
     val itemDecoration = MarginDividerDecoration(
-        drawableResource = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50),
-        startMargin = 70.dp,
-        endMarginVisible = true
+        divider = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50),
+        marginStart = 70.dp,
+        ignoreLastItem = false
     )
+
+    override fun isItemTheSame(item: Any?): Boolean = item is DriveInCatalogModuleViewModel
+
+    override fun isContentTheSame(item: Any?): Boolean =
+        item is DriveInCatalogModuleViewModel && module == item.module
 }

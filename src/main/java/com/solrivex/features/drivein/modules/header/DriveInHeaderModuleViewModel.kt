@@ -19,6 +19,11 @@ class DriveInHeaderModuleViewModel(module: DriveInModule.DriveInHeader) : IModul
     val buttonText: String? = module.button?.title
     val onButtonClicked = View.OnClickListener {
         // The safe call stops only at action, so perform is still called when there is no button.
-        module.button?.action.perform(ElementLocation.DRIVE_IN_STOREFRONT, CoveoRoute.DriveInStorefront)
+        module.button?.action?.perform(ElementLocation.DRIVE_IN_STOREFRONT, CoveoRoute.DriveInStorefront)
     }
+
+    override fun isItemTheSame(item: Any?): Boolean = item is DriveInHeaderModuleViewModel
+
+    override fun isContentTheSame(item: Any?): Boolean =
+        item is DriveInHeaderModuleViewModel && title == item.title && buttonText == item.buttonText
 }

@@ -67,7 +67,7 @@ class DriveInPromotedSliderItemViewModel(
         }
         // Tracking runs before the action is performed. Every action is performed, whatever its
         // type.
-        item.action.perform(
+        item.action?.perform(
             ElementLocation.DRIVE_IN_STOREFRONT,
             CoveoRoute.DriveInStorefront
         )

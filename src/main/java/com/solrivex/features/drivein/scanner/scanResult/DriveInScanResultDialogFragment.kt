@@ -140,7 +140,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                         .applyToView(it.root)
                     it.viewModel = viewModel
                     viewModel.initialize(
-                        scannedProduct = product,
+                        product = product,
                         currentCartQuantity = currentCartQuantity,
                         cartId = cartId,
                         preferredArticleNumber = preferredArticleNumber,
@@ -155,7 +155,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                 }
 
                 window?.setEdgeToEdge()
-                window?.setStatusBarIconTint(isDarkIcons = true)
+                window?.setStatusBarIconTint(isIconLight = false)
             }
         } else {
             // The state-loss variant is used because this can run while state is being restored.
@@ -187,7 +187,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                 keyboardHeight = bindingCopy.popupContainer.suggestionsKeyboard.keyboardView.height
                 // The collapsed height is 1 px, the same value collapseProductPopup animates to
                 // and expandProductPopup starts from.
-                setLayoutHeight(height = 1)
+                setLayoutHeight(value = 1)
                 isVisible = false
             }
             bindingCopy.popupContainer.root.apply {
@@ -201,7 +201,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                     v.removeOnLayoutChangeListener(this)
                     bindingCopy.popupContainer.suggestionsKeyboard.root.apply {
                         keyboardHeight = bindingCopy.popupContainer.suggestionsKeyboard.keyboardView.height
-                        setLayoutHeight(height = 1)
+                        setLayoutHeight(value = 1)
                         this.isVisible = false
                     }
                     v.apply {
@@ -285,7 +285,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
             dialog?.let {
                 // This goes through the dispatcher so a request from the view model follows the
                 // same collapse-or-close logic as a system back press.
-                if (it is ComponentDialog) performBackPress(it)
+                if (it is ComponentDialog) it.performBackPress()
             }
         }
 
@@ -302,7 +302,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
         viewModel.productPopupViewModel.productAddedToCartErrorLiveData.observe(this) {
             onChanged(
                 ShowErrorSnackbar(
-                    title = getString(R.string.errors_title)
+                    message = getString(R.string.errors_title)
                 )
             )
         }
@@ -529,8 +529,8 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
         // Measures a single line of suggestion text to size the list
         val textHeight = calculateTextViewHeight(
             text = "random placeholder",
-            textAppearanceStyleId = R.style.ItemQuantitySuggestionTextStyle,
-            Int.MAX_VALUE,
+            textStyle = R.style.ItemQuantitySuggestionTextStyle,
+            width = Int.MAX_VALUE,
             paddingTop = getDimensionPixelSize(R.dimen.item_quantity_suggestion_paddingTop),
             paddingBottom = getDimensionPixelSize(R.dimen.item_quantity_suggestion_paddingBottom)
         )
@@ -563,7 +563,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                                 // Any finger lift inside scanResultContainer hides the tooltip.
                                 // hideTooltip removes this handler as soon as its animation
                                 // starts.
-                                binding?.scanResultContainer?.setOnDispatchTouchEvent { _, event ->
+                                binding?.scanResultContainer?.onDispatchTouchEvent = { _, event ->
                                     if (event.actionMasked == MotionEvent.ACTION_UP) {
                                         hideTooltip()
                                     }
@@ -588,7 +588,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                             override fun onAnimationStart(animation: Animator) {
                                 // The touch handler is removed at the start of hiding, so repeated
                                 // touches don't start the animation again.
-                                binding?.scanResultContainer?.setOnDispatchTouchEvent(null)
+                                binding?.scanResultContainer?.onDispatchTouchEvent = null
                             }
                         })
                         .start()

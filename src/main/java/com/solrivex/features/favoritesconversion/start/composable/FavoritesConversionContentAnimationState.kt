@@ -3,7 +3,7 @@ package com.solrivex.features.favoritesconversion.start.composable
 /**
  * Phases of the content animation. Only the names exist here, with no order between them.
  */
-internal enum class FavoritesConversionContentAnimationState {
+enum class FavoritesConversionContentAnimationState {
     STILL,
     ANIMATE_OUT,
     ANIMATE_IN

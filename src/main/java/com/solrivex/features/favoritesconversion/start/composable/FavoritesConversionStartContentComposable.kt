@@ -188,15 +188,14 @@ private fun FavoritesConversionStartContentInformationSection(
                     .advancedShadow(
                         color = colorResource(id = R.color.gray_c8d3de),
                         alpha = 1f,
-                        shadowRadius = 8.dp,
-                        cornerRadius = 8.dp,
-                        cutCornerSize = 3.dp,
+                        shadowBlurRadius = 8.dp,
+                        cornersRadius = 8.dp,
                     ),
                 paddingValues = PaddingValues(horizontal = 22.dp),
                 onClick = onSeeResultsClicked,
-                text = {
+                content = {
                     Text(
-                        text = it,
+                        text = stringResource(id = R.string.favorites_conversion_start_button_title),
                     )
                 },
             )
@@ -215,12 +214,12 @@ private fun FavoritesConversionStartContentToolbar(
         navigationIcon = {
             ToolbarNavigationIcon(
                 onClick = onExitClicked,
-                icon = Icons.Default.Close,
+                vector = Icons.Default.Close,
                 tint = Color.White,
             )
         },
         elevation = 0.dp,
-        backgroundColor = Color.Transparent,
+        containerColor = Color.Transparent,
     )
 }
 
@@ -271,8 +270,8 @@ private fun FavoritesConversionStartContentInformationPoint(
         Image(
             modifier = Modifier.advancedShadow(
                 alpha = 0.15f,
-                cornerRadiusPercent = 50,
-                shadowRadius = 10.dp,
+                cornerSizePercent = 50,
+                shadowBlurRadius = 10.dp,
                 offsetY = 2.dp,
             ),
             painter = painterResource(id = R.drawable.icon_checkmark_rounded_filled),

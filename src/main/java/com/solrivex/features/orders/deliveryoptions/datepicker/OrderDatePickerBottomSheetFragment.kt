@@ -31,7 +31,7 @@ internal class OrderDatePickerBottomSheetFragment : Hilt_OrderDatePickerBottomSh
         val dialog = dialogUtils.createDialog(requireContext())
 
         val binding = BottomSheetOrderDatePickerBinding.inflate(requireContext().layoutInflater)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Pads the info container by the navigation bar height so its content stays clear of that
         // bar.
         binding.infoContainer.applyInsetter {

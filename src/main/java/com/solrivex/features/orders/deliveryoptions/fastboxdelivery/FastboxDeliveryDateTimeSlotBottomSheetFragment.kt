@@ -39,15 +39,15 @@ class FastboxDeliveryDateTimeSlotBottomSheetFragment :
                     // Date and time taps only update the view model and keep the sheet open. Clear
                     // and save call the view model first and then dismiss.
                     FastboxDeliveryDateTimeSlotBottomSheet(
-                        fastboxDeliveryDatesData = fastboxDeliveryDatesData,
-                        onClose = { this@FastboxDeliveryDateTimeSlotBottomSheetFragment.dismiss() },
-                        onDateClick = viewModel::onDeliveryDayClicked,
-                        onTimeClick = viewModel::onDeliveryTimeClicked,
-                        onClear = {
+                        data = fastboxDeliveryDatesData,
+                        onCloseClicked = { this@FastboxDeliveryDateTimeSlotBottomSheetFragment.dismiss() },
+                        onDeliveryDayClicked = viewModel::onDeliveryDayClicked,
+                        onDeliveryTimeClicked = viewModel::onDeliveryTimeClicked,
+                        onClearDeliveryClicked = {
                             viewModel.onClearDeliveryClicked()
                             this@FastboxDeliveryDateTimeSlotBottomSheetFragment.dismiss()
                         },
-                        onSaveClick = {
+                        onSaveClicked = {
                             viewModel.onSaveClicked()
                             this@FastboxDeliveryDateTimeSlotBottomSheetFragment.dismiss()
                         }

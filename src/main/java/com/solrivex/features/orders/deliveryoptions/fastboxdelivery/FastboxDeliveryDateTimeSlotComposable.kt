@@ -45,52 +45,52 @@ import kotlinx.coroutines.launch
 private val dummyAvailableDeliveryDates = listOf(
     FastboxAvailableDeliveryDate(
         date = LocalDateTime.now(),
-        availableTimeSlots = listOf(
+        timeslots = listOf(
             FastboxDeliveryTimeSlot(
-                fromTime = "08:00",
-                toTime = "09:00"
+                startTime = "08:00",
+                endTime = "09:00"
             ),
             FastboxDeliveryTimeSlot(
-                fromTime = "10:00",
-                toTime = "11:00"
+                startTime = "10:00",
+                endTime = "11:00"
             ),
             FastboxDeliveryTimeSlot(
-                fromTime = "11:00",
-                toTime = "12:00"
+                startTime = "11:00",
+                endTime = "12:00"
             )
         )
     ),
     FastboxAvailableDeliveryDate(
         date = LocalDateTime.now().plusDays(1),
-        availableTimeSlots = listOf(
+        timeslots = listOf(
             FastboxDeliveryTimeSlot(
-                fromTime = "11:00",
-                toTime = "12:00"
+                startTime = "11:00",
+                endTime = "12:00"
             ),
             FastboxDeliveryTimeSlot(
-                fromTime = "13:00",
-                toTime = "14:00"
+                startTime = "13:00",
+                endTime = "14:00"
             ),
             FastboxDeliveryTimeSlot(
-                fromTime = "14:00",
-                toTime = "15:00"
+                startTime = "14:00",
+                endTime = "15:00"
             )
         )
     ),
     FastboxAvailableDeliveryDate(
         date = LocalDateTime.now().plusDays(2),
-        availableTimeSlots = listOf(
+        timeslots = listOf(
             FastboxDeliveryTimeSlot(
-                fromTime = "18:00",
-                toTime = "19:00"
+                startTime = "18:00",
+                endTime = "19:00"
             ),
             FastboxDeliveryTimeSlot(
-                fromTime = "20:00",
-                toTime = "21:00"
+                startTime = "20:00",
+                endTime = "21:00"
             ),
             FastboxDeliveryTimeSlot(
-                fromTime = "21:00",
-                toTime = "22:00"
+                startTime = "21:00",
+                endTime = "22:00"
             )
         )
     )
@@ -189,7 +189,7 @@ fun FastboxDeliveryDateTimeSlotBottomSheet(
                     .padding(horizontal = 14.dp)
                     .fillMaxWidth(0.73f),
                 text = stringResource(id = R.string.cart_checkout_delivery_date_and_timeslot_bottomsheet_title),
-                style = getFastboxDeliveryHeaderTextStyle()
+                style = fastboxDeliveryHeaderTextStyle
             )
 
             Spacer(modifier = Modifier.height(20.dp))
@@ -249,7 +249,7 @@ fun FastboxDeliveryDateTimeSlotBottomSheet(
             Text(
                 modifier = Modifier.padding(horizontal = 14.dp),
                 text = stringResource(R.string.cart_checkout_delivery_date_and_timeslot_bottomsheet_date_subtitle),
-                style = getFastboxDeliveryInformationTextStyle()
+                style = fastboxDeliveryInformationTextStyle
             )
 
             Spacer(modifier = Modifier.height(18.dp))
@@ -293,7 +293,7 @@ fun FastboxDeliveryDateTimeSlotBottomSheet(
             Text(
                 modifier = Modifier.padding(horizontal = 14.dp),
                 text = stringResource(R.string.cart_checkout_delivery_date_and_timeslot_bottomsheet_timeslot_subtitle),
-                style = getFastboxDeliveryInformationTextStyle()
+                style = fastboxDeliveryInformationTextStyle
             )
 
             Spacer(modifier = Modifier.height(40.dp))
@@ -302,9 +302,9 @@ fun FastboxDeliveryDateTimeSlotBottomSheet(
         // Save stays outside the scrolling column, so it is visible however long the content gets.
         FastboxDeliveryInformationButton(
             modifier = Modifier.padding(horizontal = 16.dp),
-            buttonText = stringResource(id = R.string.common_save),
+            text = stringResource(id = R.string.common_save),
             textColor = Color.White,
-            onButtonClicked = onSaveClicked
+            onClick = onSaveClicked
         )
 
         // The clear button appears only once a delivery has been saved. With it, the gaps are
@@ -314,11 +314,11 @@ fun FastboxDeliveryDateTimeSlotBottomSheet(
 
             FastboxDeliveryInformationButton(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                buttonText = stringResource(id = R.string.cart_checkout_delivery_date_and_timeslot_bottomsheet_clear_planned_delivery_button),
+                text = stringResource(id = R.string.cart_checkout_delivery_date_and_timeslot_bottomsheet_clear_planned_delivery_button),
                 textColor = colorResource(id = R.color.red_f24e4e),
                 backgroundColor = Color.Transparent,
-                hasElevation = false,
-                onButtonClicked = onClearDeliveryClicked
+                withShadow = false,
+                onClick = onClearDeliveryClicked
             )
 
             Spacer(modifier = Modifier.height(9.dp))

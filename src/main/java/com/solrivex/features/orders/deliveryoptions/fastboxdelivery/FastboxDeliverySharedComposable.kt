@@ -148,8 +148,8 @@ fun FastboxDeliveryInformationButton(
                 // frame only redraws the layer and does not recompose the button.
                 this.alpha = alpha
             },
-        contentPadding = PaddingValues(horizontal = 22.dp),
-        backgroundColor = backgroundColor,
+        paddingValues = PaddingValues(horizontal = 22.dp),
+        color = backgroundColor,
         enabled = enabled,
         onClick = onClick,
     ) {

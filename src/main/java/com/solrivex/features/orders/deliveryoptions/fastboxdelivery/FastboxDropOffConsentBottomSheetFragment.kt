@@ -38,7 +38,7 @@ class FastboxDropOffConsentBottomSheetFragment :
                 // dismisses.
                 FastboxDropOffConsentBottomSheet(
                     data = data,
-                    onCrossClicked = { dismiss() },
+                    onCloseClicked = { dismiss() },
                     onAlternativeDropOffLocationClicked = viewModel::onAlternativeDropOffLocationClicked,
                     onAdditionalInformationTextChanged = viewModel::onAdditionalInformationTextChanged,
                     onConsentChecked = viewModel::onConsentChecked,

@@ -125,7 +125,7 @@ internal fun FastboxDropOffConsentBottomSheet(
     ) {
         BottomSheetCloseIcon(
             modifier = Modifier.padding(top = 8.dp, end = 8.dp),
-            onClick = onCloseClicked
+            onCloseClicked = onCloseClicked
         )
 
         Column(
@@ -262,11 +262,11 @@ internal fun FastboxDropOffConsentBottomSheet(
 
         // Placed outside the scrolling column so it stays pinned at the bottom.
         FastboxDeliveryInformationButton(
-            title = stringResource(R.string.common_save),
+            text = stringResource(R.string.common_save),
             onClick = onSaveClicked,
             modifier = Modifier.padding(horizontal = 16.dp),
             backgroundColor = Color.White,
-            isEnabled = data.isSaveEnabled
+            enabled = data.isSaveEnabled
         )
 
         Spacer(modifier = Modifier.height(27.dp))
@@ -314,7 +314,7 @@ private fun AdditionalInformationInputField(
                 .advancedShadow(
                     color = colorResource(R.color.black_2a2a2a),
                     alpha = 0.03f,
-                    shadowSize = cornerRadius,
+                    shadowBlurRadius = cornerRadius,
                     cornersRadius = cornerRadius,
                     offsetY = 1.dp
                 )

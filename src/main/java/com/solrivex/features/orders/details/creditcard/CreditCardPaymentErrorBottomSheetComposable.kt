@@ -52,7 +52,7 @@ fun CreditCardPaymentErrorBottomSheet(
         horizontalAlignment = Alignment.Start,
 
         ) {
-        BottomSheetCloseIcon(modifier = Modifier.padding(top = 4.dp, end = 4.dp), onClick = onCloseClicked)
+        BottomSheetCloseIcon(modifier = Modifier.padding(top = 4.dp, end = 4.dp), onCloseClicked = onCloseClicked)
         // This column centres its content, while the outer column keeps Start alignment for the
         // close icon.
         Column(
@@ -80,9 +80,9 @@ fun CreditCardPaymentErrorBottomSheet(
             // wraps or the font scale is large.
             PrimaryButton(
                 onClick = onBackClicked,
-                backgroundColor = colorResource(R.color.blue_e5edf6),
+                color = colorResource(R.color.blue_e5edf6),
                 cornerRadius = 10.dp,
-                contentPaddingValues = PaddingValues(horizontal = 22.dp),
+                paddingValues = PaddingValues(horizontal = 22.dp),
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = 54.dp)

@@ -28,8 +28,8 @@ class CreditCardPaymentErrorBottomSheetFragment :
                         // Try again and cancel both only dismiss the sheet; neither one retries
                         // the payment here.
                         CreditCardPaymentErrorBottomSheet(
-                            onTryAgain = { dismiss() },
-                            onCancel = { dismiss() },
+                            onBackClicked = { dismiss() },
+                            onCloseClicked = { dismiss() },
                         )
                     }
                 }

@@ -20,7 +20,7 @@ internal class ReturnOrderFlowNavigator(
 
     private val fragmentManager: FragmentManager = activity.supportFragmentManager
 
-    private val commonNavigator = CommonNavigator(activity, needReturnToCatalogHomePage = false)
+    private val commonNavigator = CommonNavigator(activity, isDriveInMode = false)
 
     override fun navigateToDestination(destination: IDestination): Boolean {
         // Process common destinations
@@ -39,7 +39,7 @@ internal class ReturnOrderFlowNavigator(
             fragmentManager.replaceFragment(
                 fragment, R.id.content, addToBackStack = true,
                 tag = fragment.javaClass.simpleName,
-                animation = AnimationMode.LEFT_RIGHT
+                animationMode = AnimationMode.LEFT_RIGHT
             )
             return true
         }
@@ -57,7 +57,7 @@ internal class ReturnOrderFlowNavigator(
                 R.id.content,
                 addToBackStack = true,
                 fragment.javaClass.simpleName,
-                animation = AnimationMode.LEFT_RIGHT
+                animationMode = AnimationMode.LEFT_RIGHT
             )
             return true
         }
@@ -74,7 +74,7 @@ internal class ReturnOrderFlowNavigator(
             fragmentManager.replaceFragment(
                 fragment, R.id.content, addToBackStack = false,
                 tag = fragment.javaClass.simpleName,
-                animation = AnimationMode.LEFT_RIGHT
+                animationMode = AnimationMode.LEFT_RIGHT
             )
             return true
         }

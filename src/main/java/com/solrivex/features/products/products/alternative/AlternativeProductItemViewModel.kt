@@ -51,7 +51,7 @@ class AlternativeProductItemViewModel(
         // Outside drive-in mode, a price-sensitive customer sees the buy label instead of the
         // price. Drive-in mode always shows the price.
         val priceStr: String = if (isPriceSensitive && !isDriveInMode) {
-            R.string.products_list_item_buy.getString()
+            getString(R.string.products_list_item_buy)
         } else priceStockCurrency.pricesStock.prices.getPriceStr(showNetPrice)
 
         // This is the complement of the price condition, so the currency is blank exactly when the

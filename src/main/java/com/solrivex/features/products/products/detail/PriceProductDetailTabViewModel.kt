@@ -153,15 +153,15 @@ class PriceProductDetailTabViewModel(
      */
     init {
         cartQuantityProductPriceViewModel = CartQuantityProductPriceViewModel(
-            lifecycleAwareSubscriptions = productDetailSubscriptions,
+            subscriptions = productDetailSubscriptions,
             eventBus = productDetailEventBus,
-            cart = cartQuantityProductPriceComponent,
+            cartQuantityProductPrice = cartQuantityProductPriceComponent,
             cartComponent = cartComponent,
             piwikProTrackingComponent = piwikProTrackingComponent,
             coveoComponent = coveoComponent,
-            onPriceState = ::onPriceState,
+            onPriceStateChanged = ::onPriceState,
             onStockLoaded = ::onStockLoaded,
-            onCartUpdated = {
+            onDeleted = {
                 if (it.cartItemId != null) {
                     // Runs only when the add produced a cart item id. The quantity picker then
                     // goes back to its minimum for the next add.
@@ -288,8 +288,8 @@ class PriceProductDetailTabViewModel(
         }
         updateProductVariantsViewModel(
             getProductVariantsViewModel().copy(
-                isLoadingVariants = isLoadingVariants,
-                productVariants = variants,
+                isLoading = isLoadingVariants,
+                variants = variants,
             )
         )
     }
@@ -306,7 +306,7 @@ class PriceProductDetailTabViewModel(
         productSoftBundlesViewModelObservable.set(
             getProductSoftBundlesViewModel().copy(
                 softBundles = softBundles,
-                isFastBox = isFastBox,
+                isFastbox = isFastBox,
                 showNetPrice = showNetPrice,
             )
         )
@@ -341,7 +341,7 @@ class PriceProductDetailTabViewModel(
             cartStateLabel.set(
                 getString(
                     id = R.string.product_cart_state_quantity_label,
-                    formatArgs = *arrayOf(currentCartQuantity, unit),
+                    formatArgs = *arrayOf<Any?>(currentCartQuantity, unit),
                 )
             )
         }
@@ -472,7 +472,7 @@ class PriceProductDetailTabViewModel(
         isProductVariantsExpanded = !isProductVariantsExpanded
         updateProductVariantsViewModel(
             getProductVariantsViewModel().copy(
-                isProductVariantsExpanded = isProductVariantsExpanded,
+                isExpanded = isProductVariantsExpanded,
             )
         )
         onVariantsHeaderClicked(isProductVariantsExpanded)
@@ -565,7 +565,7 @@ class PriceProductDetailTabViewModel(
         Observable
             .zip(
                 isShortcutsFirstTimeVisibleSubject,
-                cartQuantityProductPriceViewModel.isProductInitializedSubject(),
+                cartQuantityProductPriceViewModel.isProductInitializedSubject,
                 { _, _ -> }
             )
             .take(1)

@@ -45,8 +45,8 @@ class ProductDetailBottomSheetRootFragment :
      */
     private val dialogUtils: DialogUtils = DialogUtils(
         bottomSheetType = DialogUtils.BottomSheetType.FULL_SCREEN,
-        handleBackNavigation = { childFragmentManager.backStackEntryCount > 1 },
-        popBackStack = { NavigationRouter.popBackStack() },
+        predicate = { childFragmentManager.backStackEntryCount > 1 },
+        onBackPressed = { NavigationRouter.popBackStack() },
     )
 
     companion object {
@@ -108,9 +108,9 @@ class ProductDetailBottomSheetRootFragment :
         // handling depend on that count.
         childFragmentManager.replaceFragment(
             fragment = productDetailFragment,
-            container = R.id.content,
+            containerId = R.id.content,
             addToBackStack = true,
-            backStackName = productDetailFragment::class.java.simpleName,
+            tag = productDetailFragment::class.java.simpleName,
         )
     }
 

@@ -261,14 +261,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                 cartBottomSheet.viewModelLiveData.observe(viewLifecycleOwner) { cartBottomSheetViewModel ->
                     cartBottomSheetViewModel.initBottomSheet(
                         cartId = value.cartId,
-                        product = value.product,
-                        isProductConceptSuggestion = value.isAlgonomyRecommendation,
+                        productParcel = value.product,
+                        isAlgonomyRecommendation = value.isAlgonomyRecommendation,
                         openedFromIndex = value.openedFromIndex,
                         searchQueryTracking = value.searchQueryTracking,
-                        masterVariationSapToTrack = value.masterVariationSap,
+                        masterVariationSap = value.masterVariationSap,
                         elementLocationTracking = value.elementLocationTracking,
-                        coveoRouteTracking = value.coveoLocationTracking,
-                        coveoReferralTracking = value.coveoReferrerTracking,
+                        coveoLocationTracking = value.coveoLocationTracking,
+                        coveoReferrerTracking = value.coveoReferrerTracking,
                         businessSegmentsListType = value.businessSegmentsListType
                     )
 
@@ -287,10 +287,10 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                         cartId = value.cartId,
                         product = value.product,
                         prices = value.prices,
-                        isStandaloneProduct = value.isStandalone,
-                        initialQuantity = value.quantity,
+                        isStandalone = value.isStandalone,
+                        quantity = value.quantity,
                         clearanceQuantity = value.clearanceQuantity,
-                        orderQuantity = value.regularQuantity,
+                        regularQuantity = value.regularQuantity,
                         isProductConceptSuggestion = value.isProductConceptSuggestion,
                         addToCartTrackingProperties = value.addToCartTrackingProperties
                     )

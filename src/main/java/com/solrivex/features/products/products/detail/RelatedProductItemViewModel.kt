@@ -68,7 +68,7 @@ class RelatedProductItemViewModel(
      */
     private val openedFromCoveoRoute = openedFromCoveoRoute
 
-    val imageUrl = product.getImage()
+    val imageUrl = product.image
 
     /**
      * Overrides the base name with the display description, whitespace stripped.
@@ -90,7 +90,7 @@ class RelatedProductItemViewModel(
     fun onItemClicked(view: View) {
         NavigationRouter.navigateTo(
             CommonDestination.ProductDetails(
-                sapMaterialNumber = product.getItemSAPMaterialNumber(),
+                sapMaterialNumber = product.itemSAPMaterialNumber,
                 productName = product.name,
                 searchState = searchState,
                 openedFromIndex = index.toString(),

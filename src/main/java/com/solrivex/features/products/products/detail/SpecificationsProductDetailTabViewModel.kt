@@ -15,9 +15,9 @@ class SpecificationsProductDetailTabViewModel : ProductDetailTabViewModel(
      * Dividers are inset 16dp from both edges.
      */
     val specificationsDecoration = MarginDividerDecoration(
-        drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        startMargin = 16.dp,
-        endMargin = 16.dp
+        divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+        marginStart = 16.dp,
+        marginEnd = 16.dp
     )
 
     // 26 is the generated data binding variable id for the item view model

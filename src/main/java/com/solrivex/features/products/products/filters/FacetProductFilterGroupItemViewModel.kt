@@ -79,14 +79,14 @@ abstract class FacetProductFilterGroupItemViewModel constructor(
     }
 
     val allFacetValues =
-        facet.getAvailableFacetValues()
+        facet.availableFacetValues
             .map { facetValue ->
                 createFacetValueProductFilterItemViewModel(facetValue, onCheckedStateChanged).also {
                     // This runs while the base class is being constructed, so
                     // createFacetValueProductFilterItemViewModel cannot rely on subclass
                     // properties being initialised yet.
                     if (it.selected.get() && this is SingleChoiceFacetProductFilterGroupItemViewModel) {
-                        setCurrentChecked(it)
+                        currentChecked = it
                     }
                 }
             }

@@ -13,7 +13,7 @@ class FastboxProductFilterGroupItemViewModel(
     cartDetails: CartDetails?,
     val loading: ObservableBoolean,
     private val onChanged: (Context, Boolean) -> Unit
-) : ProductFilterGroupItemViewModel(null) {
+) : ProductFilterGroupItemViewModel() {
     /**
      * Starts with no divider, and resetDividerType restores NONE rather than any other default.
      */
@@ -26,7 +26,7 @@ class FastboxProductFilterGroupItemViewModel(
         if (cartDetails?.isFastbox == true) {
             cartDetails.address?.formattedAddressLine
         } else {
-            R.string.product_filters_fastbox_delivery_info.getString()
+            getString(R.string.product_filters_fastbox_delivery_info)
         }
     )
 

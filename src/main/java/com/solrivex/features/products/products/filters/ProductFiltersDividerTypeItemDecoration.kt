@@ -12,7 +12,7 @@ import com.solrivex.shpkit.extensions.dp
 /**
  * items is read by adapter position, so it must be in the adapter's order.
  */
-internal open class ProductFiltersDividerTypeItemDecoration(
+open class ProductFiltersDividerTypeItemDecoration(
     private val drawableDivider: Drawable,
     private val items: List<ProductFiltersDividerTypeElement>,
 ) : RecyclerView.ItemDecoration() {

@@ -72,10 +72,7 @@ class ProductFiltersFragment : Hilt_ProductFiltersFragment() {
     private val dialogUtils: DialogUtils by lazy {
         DialogUtils(
             if (fromShortcut) DialogUtils.BottomSheetType.EXPANDED else DialogUtils.BottomSheetType.FULL_SCREEN,
-            DialogUtils.DialogType.SIDE,
-            cancelable = true,
-            canceledOnTouchOutside = true,
-            showRoundedCornerBackground = true
+            DialogUtils.DialogType.SIDE
         )
     }
 

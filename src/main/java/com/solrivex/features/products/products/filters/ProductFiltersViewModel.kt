@@ -317,9 +317,9 @@ class ProductFiltersViewModel(
         }
 
         searchState = productSearchState.copy(
-            facets = newFilters,
+            selectedFacets = newFilters,
             sortingType = sortingType,
-            isInitialSearch = false
+            applyDefaultListsFilters = false
         )
     }
 

@@ -40,7 +40,7 @@ class SingleChoiceFacetProductFilterGroupItemViewModel(subscriptions: CompositeD
                     loge(it)
                 }
             )
-            .addTo(subscription)
+            .addTo(subscriptions)
 
     }
 

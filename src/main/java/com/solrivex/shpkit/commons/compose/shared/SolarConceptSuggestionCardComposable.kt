@@ -122,7 +122,7 @@ fun SolarConceptSuggestionCard(
                 Image(
                     modifier = Modifier.height(16.dp),
                     painter = painterResource(
-                        id = solarConcept.getConceptImage(false)
+                        id = getConceptImage(solarConcept, false)
                     ),
                     contentDescription = null
                 )
@@ -232,7 +232,7 @@ private fun SolarConceptSuggestionContent(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
-                Image(painter = painterResource(id = model.solarConcept.getConceptTagImage()), contentDescription = null)
+                Image(painter = painterResource(id = getConceptTagImage(model.solarConcept)), contentDescription = null)
                 // The spacer sits inside the let so no gap trails the tag image when there is no
                 // text.
                 model.deliveryAndSavingsText?.let { deliveryAndSavingsText ->
@@ -287,7 +287,7 @@ private fun SolarConceptSuggestionError(
                 shadowBlurRadius = 18.dp,
                 offsetY = 5.dp
             ),
-            contentPadding = PaddingValues(horizontal = 10.dp),
+            paddingValues = PaddingValues(horizontal = 10.dp),
             onClick = onRetryClicked,
         ) {
             Text(text = "Try Again")
@@ -297,7 +297,7 @@ private fun SolarConceptSuggestionError(
 
 @Composable
 private fun SolarConceptSuggestionProductImage(
-    imageUrl: String,
+    imageUrl: String?,
     modifier: Modifier = Modifier
 ) {
     val shape = RoundedCornerShape(4.dp)

@@ -51,7 +51,7 @@ fun Modifier.animateTooltip(
     // over 250ms when hiding.
     val animatedAlpha by transition.animateFloat(
         transitionSpec = {
-            if (isTransitioningTo(false, true)) {
+            if (false isTransitioningTo true) {
                 tween(enterDurationMillis)
             } else {
                 tween(exitDurationMillis)

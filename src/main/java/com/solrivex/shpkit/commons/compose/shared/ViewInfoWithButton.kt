@@ -121,7 +121,7 @@ fun ViewInfoWithButton(
                             shadowBlurRadius = 7.dp,
                             offsetY = 2.dp
                         ),
-                    contentPadding = PaddingValues(horizontal = 10.dp, vertical = 15.dp)
+                    paddingValues = PaddingValues(horizontal = 10.dp, vertical = 15.dp)
                 ) {
                     // Line height equals font size, so the label adds one 16 sp line between the
                     // two 15 dp vertical paddings.

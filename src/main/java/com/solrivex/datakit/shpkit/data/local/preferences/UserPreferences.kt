@@ -228,6 +228,8 @@ internal class UserPreferences(
         }
     }
 
+    override fun favoriteServiceCenterDataObservable(): Observable<FavoriteServiceCenterData> = favoriteServiceCenterRelay
+
     override fun getFavoriteCenterData(): FavoriteServiceCenterData {
         return FavoriteServiceCenterData(
             favoriteServiceCenterId = preferences.getString(KEY_FAVORITE_SERVICE_CENTER_ID, null),

@@ -76,7 +76,7 @@ class SearchEngineComponent(
     @Suppress("UNCHECKED_CAST")
     override fun <T : SearchResult> search(
         searchState: SearchState,
-        businessSegmentCatalogNodeIds: List<String>,
+        businessSegmentCatalogNodeIds: List<String>?,
         isVariantSearchEnabled: Boolean,
         isOnStockSearchEnabled: Boolean,
         hybridSearchFlow: String?
@@ -123,7 +123,7 @@ class SearchEngineComponent(
 
     private fun performProductsSearch(
         searchState: SearchState.ProductSearch,
-        businessSegmentCatalogNodeIds: List<String>,
+        businessSegmentCatalogNodeIds: List<String>?,
         isVariantSearchEnabled: Boolean,
         isOnStockSearchEnabled: Boolean,
         hybridSearchFlow: String?

@@ -48,7 +48,7 @@ class TypeAheadSearchSuggestionsComponent(
         // isOnStockSearchEnabled is always false in drive-in mode, whatever the preference says.
         return sessionComponent.hasSession().flatMap { userIsAuthenticated ->
             val isOnStockSearchEnabled =
-                preferences.isOnStockSearchEnabled() && !searchState.isDriveInMode()
+                preferences.isOnStockSearchEnabled() && !searchState.isDriveInMode
 
             if (userIsAuthenticated) {
                 userComponent.getUserInfo().flatMap { userInfo ->
@@ -87,17 +87,17 @@ class TypeAheadSearchSuggestionsComponent(
                             searchResultProducts = searchResultProducts,
                             stores = serviceCenters.value ?: emptyList(),
                             productData = ProductListingData(
-                                preferredUnitSize = userInfo.preferredArticleNumber,
-                                searchResultProducts = searchResultProducts,
-                                cart = currentCart,
-                                cartItems = currentCart.cartItems.associateBy { it.itemSAPMaterialNumber },
+                                preferredArticleNumber = userInfo.preferredArticleNumber,
+                                products = searchResultProducts,
+                                currentCart = currentCart,
+                                cartItemMap = currentCart.cartItems.associateBy { it.itemSAPMaterialNumber },
                                 userState = UserState(
                                     isAuthenticated = userIsAuthenticated,
-                                    isNetPrice = isPriceSensitive,
+                                    isPriceSensitive = isPriceSensitive,
                                 ),
-                                isCartOriginBeton = currentCart.cartDetails.isFastbox == true,
-                                isMetricSystem = userInfo.showNetPrice,
-                                serviceCenter = favoriteServiceCenter.value,
+                                isFastbox = currentCart.cartDetails.isFastbox == true,
+                                showNetPrice = userInfo.showNetPrice,
+                                favoriteServiceCenter = favoriteServiceCenter.value,
                             ),
                         )
                     }
@@ -116,10 +116,10 @@ class TypeAheadSearchSuggestionsComponent(
                         searchResultProducts = searchResultProducts,
                         stores = serviceCenters.value ?: emptyList(),
                         productData = ProductListingData(
-                            searchResultProducts = searchResultProducts,
+                            products = searchResultProducts,
                             userState = UserState(
                                 isAuthenticated = userIsAuthenticated,
-                                isNetPrice = isPriceSensitive,
+                                isPriceSensitive = isPriceSensitive,
                             ),
                         ),
                     )
@@ -129,9 +129,9 @@ class TypeAheadSearchSuggestionsComponent(
             // Echoes the original query so callers can match the suggestions to the text they were
             // computed for.
             SearchSuggestionResult.TypeAhead(
-                searchQuery = query,
-                searchOptions = it.searchResultProducts.typeAheadSuggestions,
-                serviceCenters = it.stores,
+                originalQuery = query,
+                queries = it.searchResultProducts.typeAheadSuggestions,
+                stores = it.stores,
                 categories = it.searchResultProducts.categories,
                 productData = it.productData,
             )
@@ -161,8 +161,8 @@ class TypeAheadSearchSuggestionsComponent(
         // Caps the search at 10 entries and skips products. Any failure becomes an empty Optional,
         // which both zip callers then turn into an error, so the whole suggestion result fails.
         return productsComponent.getProducts(
-            searchState = searchState.copy(limit = 10),
-            skipProducts = true,
+            searchState = searchState.copy(pageSize = 10),
+            includeSuggestions = true,
             businessSegmentCatalogNodeIds = businessSegmentCatalogNodeIds,
             isOnStockSearchEnabled = isOnStockSearchEnabled,
         )

@@ -141,6 +141,7 @@ interface IUserPreferences {
      */
     fun isPriceSensitive(): Single<Boolean>
     fun isPriceSensitiveObservable(): Observable<Boolean>
+    fun favoriteServiceCenterDataObservable(): Observable<FavoriteServiceCenterData>
 
     fun putPriceSensitivity(isPriceSensitive: Boolean)
     fun getCoveoTrackingClientId(): String

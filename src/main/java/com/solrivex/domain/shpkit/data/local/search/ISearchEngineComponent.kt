@@ -18,7 +18,7 @@ interface ISearchEngineComponent {
 
     fun <T : SearchResult> search(
         searchState: SearchState,
-        businessSegmentCatalogNodeIds: List<String> = emptyList(),
+        businessSegmentCatalogNodeIds: List<String>? = null,
         isVariantSearchEnabled: Boolean = false,
         isOnStockSearchEnabled: Boolean = false,
         hybridSearchFlow: String? = null

@@ -70,7 +70,7 @@ class DriveInProductPopupViewModel(
 
   val productName = product.name
 
-  val productNumber = preferredArticleNumber.getPreferredArticleNumber(product.hwsNumber, product.electricalNumber)
+  val productNumber = getPreferredArticleNumber(preferredArticleNumber, product.hwsNumber, product.electricalNumber)
 
   // top row: cancel and collapse buttons
   val showCancelButton = ObservableBoolean(true)
@@ -90,12 +90,13 @@ class DriveInProductPopupViewModel(
   val onInfoButtonClicked =
     View.OnClickListener {
       val productDetailsPageParcel = ProductDetailsPageParcel(
-        openPdpFromScanner = true,
-        itemSapMaterialNumber = product.itemSAPMaterialNumber,
-        itemName = product.name,
+        isDriveInMode = true,
+        sapMaterialNumber = product.itemSAPMaterialNumber,
+        productName = product.name,
         searchState = SearchState.default,
-        origin = ElementLocation.DRIVE_IN_BARCODE_SCAN,
-        coveoRoute = CoveoRoute.DriveInBarcodeScanner
+        openedFromIndex = null,
+        openedFromLocation = ElementLocation.DRIVE_IN_BARCODE_SCAN,
+        openedFromCoveoRoute = CoveoRoute.DriveInBarcodeScanner
       )
       NavigationRouter.navigateTo(
         CommonDestination.ProductDetailsBottomSheet(productDetailsPageParcel)
@@ -138,9 +139,9 @@ class DriveInProductPopupViewModel(
       NavigationRouter.navigateTo(
         CommonDestination.EnergyLabelInformation(
           EnergyLabelInfo(
-            iconUrl = product.energyLabelIconUrl,
-            imageUrl = product.energyLabelImageUrl,
-            documentUrl = product.energyLabelDatasheetUrl
+            energyLabelIconUrl = product.energyLabelIconUrl,
+            energyLabelImageUrl = product.energyLabelImageUrl,
+            energyLabelDatasheetUrl = product.energyLabelDatasheetUrl
           )
         )
       )
@@ -159,7 +160,7 @@ class DriveInProductPopupViewModel(
   private var currentQuantity = minQuantity
 
   val isQuantityTextEnabled = ObservableBoolean(true)
-  val quantityText = NonNullObservableField(currentQuantity.formatInt())
+  val quantityText = NonNullObservableField(formatInt(currentQuantity))
   val unitText = product.unit
 
   val onQuantityClicked =
@@ -222,22 +223,22 @@ class DriveInProductPopupViewModel(
         .ignoreElement()
         .doOnComplete {
           piwikProTrackingComponent.trackAddToCart(
-            itemNumber = product.itemSAPMaterialNumber,
-            itemQuantity = currentQuantity,
-            itemPrice = pricesStockCurrency?.pricesStock.getPriceStringForTracking(showOldPrice = false, showNetPrice = product.showNetPrice),
-            itemBrand = product.brand.orEmpty(),
-            itemCategory = product.etimClass.orEmpty(),
-            itemName = product.name.stripWhitespace(),
-            isNetPrice = product.showNetPrice,
+            itemSAPMaterialNumber = product.itemSAPMaterialNumber,
+            quantity = currentQuantity,
+            price = pricesStockCurrency?.pricesStock.getPriceStringForTracking(isOnClearanceSale = false, showNetPrice = product.showNetPrice),
+            brand = product.brand.orEmpty(),
+            category = product.etimClass.orEmpty(),
+            name = product.name.stripWhitespace(),
+            showNetPrice = product.showNetPrice,
             itemType = getAddToCartTrackingItemType(),
             addToCartTrackingProperties = AddToCartTrackingProperties(
-              elementLocation = ElementLocation.DRIVE_IN_BARCODE_SCAN,
-              isBuyNowEnabled = false,
-              sharePlace = null,
-              sponsoredData = null,
-              checkoutPreviouslyStarted = null,
-              isFavouriteSelected = false,
-              isPreconfigurableSelected = false
+              addedFromLocation = ElementLocation.DRIVE_IN_BARCODE_SCAN,
+              isAlgonomyRecommendation = false,
+              masterVariationSap = null,
+              searchTerm = null,
+              index = null,
+              isVariant = false,
+              isOpenedFromAssistant = false
             )
           )
           trackCoveoEvents()
@@ -276,7 +277,7 @@ class DriveInProductPopupViewModel(
         }
 
       currentQuantity = newQuantity
-      quantityText.set(newQuantity.formatInt())
+      quantityText.set(formatInt(newQuantity))
       updateQuantityButtons()
     }
 
@@ -295,7 +296,7 @@ class DriveInProductPopupViewModel(
         }
 
       currentQuantity = newQuantity
-      quantityText.set(newQuantity.formatInt())
+      quantityText.set(formatInt(newQuantity))
       updateQuantityButtons()
     }
 
@@ -312,7 +313,7 @@ class DriveInProductPopupViewModel(
           ?: 0
 
       currentQuantity = newQuantity
-      quantityText.set(newQuantity.formatInt())
+      quantityText.set(formatInt(newQuantity))
       updateQuantityButtons()
     }
 
@@ -408,16 +409,16 @@ class DriveInProductPopupViewModel(
   }
 
   private fun updatePriceUi(priceData: PricesStockCurrency) {
-    priceText.set(priceData.pricesStock.prices.getPriceStr(product.showNetPrice).plus(" ").plus(priceData.currency))
+    priceText.set(getPriceStr(priceData.pricesStock.prices, product.showNetPrice).plus(" ").plus(priceData.currency))
 
     showPriceLoading.set(false)
     showPriceText.set(true)
 
-    discountText.set(priceData.pricesStock.prices.getDiscounts())
+    discountText.set(getDiscounts(priceData.pricesStock.prices))
     showDiscount.set(discountText.get().isNullOrEmpty().not())
 
     val availableQuantity = priceData.pricesStock.stock.atpQuantity?.toInt() ?: 0
-    stockText.set(availableQuantity.formatInt() + " " + product.unit)
+    stockText.set(formatInt(availableQuantity) + " " + product.unit)
     stockIndicatorDrawable.set(if (availableQuantity > 0) R.drawable.delivery_green_dot else R.drawable.delivery_yellow_dot)
     showStock.set(true)
   }
@@ -476,7 +477,7 @@ class DriveInProductPopupViewModel(
     // A restricted result of zero, for example when stock is 0, falls back to minQuantity rather
     // than showing 0.
     currentQuantity = if (newQuantity == 0) minQuantity else newQuantity
-    quantityText.set(currentQuantity.formatInt())
+    quantityText.set(formatInt(currentQuantity))
     updateQuantityButtons()
     // the next keyboard input replaces the quantity instead of appending to it
     shouldKeyboardOverrideInput = true
@@ -637,18 +638,18 @@ class DriveInProductPopupViewModel(
       CoveoCartProductDto(
         product =
           CoveoProductDto(
-            id = product.itemSAPMaterialNumber,
+            productId = product.itemSAPMaterialNumber,
             name = product.name.stripWhitespace(),
             price = pricesStockCurrency?.pricesStock.getPriceForCoveoTracking(product.showNetPrice),
-            category = null
+            variantId = null
           ),
-        quantity = currentQuantity
+        productQuantity = currentQuantity
       )
     coveoComponent.trackCoveoCartAction(
       currency = pricesStockCurrency?.currency.orEmpty(),
-      addOrRemove = coveoCartProductDto,
-      coveoRoute = CoveoRoute.DriveInBarcodeScanner,
-      clusterSizeColumn = null
+      product = coveoCartProductDto,
+      location = CoveoRoute.DriveInBarcodeScanner,
+      referrer = null
     ).emptySubscribeWithErrorHandling()
   }
 }

@@ -29,13 +29,13 @@ class DriveInSuggestionItemViewModel(
      */
     val onSuggestionClicked = View.OnClickListener {
         val parcel = ProductDetailsPageParcel(
-            isBarcodeScanner = true,
-            sapNumber = itemSAPMaterialNumber,
-            name = productName,
-            coveoState = SearchState.default,
-            sapNumberPositionInCoveoList = index?.toString(),
-            originElement = ElementLocation.DRIVE_IN_BARCODE_SCAN,
-            originScreen = CoveoRoute.DriveInBarcodeScanner
+            isDriveInMode = true,
+            sapMaterialNumber = itemSAPMaterialNumber,
+            productName = productName,
+            searchState = SearchState.default,
+            openedFromIndex = index?.toString(),
+            openedFromLocation = ElementLocation.DRIVE_IN_BARCODE_SCAN,
+            openedFromCoveoRoute = CoveoRoute.DriveInBarcodeScanner
         )
         val destination = CommonDestination.ProductDetailsBottomSheet(parcel)
         NavigationRouter.navigateTo(destination)

@@ -82,7 +82,7 @@ class DriveInSuggestionsPopupViewModel(
                 productName = product.conceptSuggestionName!!,
                 price = getPriceForSuggestion(conceptSuggestionPriceStockCurrency, product.showNetPrice),
                 stock = getStockForSuggestion(conceptSuggestionPriceStockCurrency.pricesStock!!, product.conceptSuggestionUnit!!),
-                shelf = conceptSuggestionPriceStockCurrency.getLocationInCenter(),
+                shelf = getLocationInCenter(conceptSuggestionPriceStockCurrency),
                 itemSAPMaterialNumber = product.conceptSuggestionSap!!,
                 width = getWidthForSuggestionItem(1),
                 index = null
@@ -113,7 +113,7 @@ class DriveInSuggestionsPopupViewModel(
                 productName = parcel.name!!,
                 price = getPriceForSuggestion(pricesStockCurrency, product.showNetPrice),
                 stock = getStockForSuggestion(pricesStockCurrency.pricesStock!!, parcel.unit!!),
-                shelf = pricesStockCurrency.getLocationInCenter(),
+                shelf = getLocationInCenter(pricesStockCurrency),
                 itemSAPMaterialNumber = parcel.itemSAPMaterialNumber!!,
                 width = getWidthForSuggestionItem(filteredAlternativeProducts.size),
                 index = index
@@ -133,7 +133,7 @@ class DriveInSuggestionsPopupViewModel(
         val titleBuilder = SpannableStringBuilder()
             .append("  ") // The first space is replaced by the concept image span
             .append(getString(R.string.drive_in_product_sheet_suggestions_header_solar_plus_alternative))
-        val imageResId = product.conceptSuggestionSolarConcepts?.firstOrNull().getConceptImage(false)
+        val imageResId = getConceptImage(product.conceptSuggestionSolarConcepts?.firstOrNull(), false)
         // The span covers [0, 1), the first space; the second space stays as a gap before the
         // header text.
         titleBuilder.setSpan(getSolarConceptImageSpan(imageResId), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -160,12 +160,12 @@ class DriveInSuggestionsPopupViewModel(
 
     private fun getPriceForSuggestion(pricesStockCurrency: PricesStockCurrency, showNetPrice: Boolean): String {
         // Yields "<price> <currency>" and throws if pricesStock is null.
-        return pricesStockCurrency.pricesStock!!.prices.getPriceStr(showNetPrice) + " " + pricesStockCurrency.currency
+        return getPriceStr(pricesStockCurrency.pricesStock!!.prices, showNetPrice) + " " + pricesStockCurrency.currency
     }
 
     private fun getStockForSuggestion(pricesStock: PricesStock, stockUnit: String): String {
         // Missing stock reads as "0 <unit>".
-        return (pricesStock.stock?.atpQuantity?.toInt() ?: 0).formatInt() + " " + stockUnit
+        return formatInt((pricesStock.stock?.atpQuantity?.toInt() ?: 0)) + " " + stockUnit
     }
 
     /**

@@ -108,7 +108,7 @@ class UserProductListViewModel(
     // Counts the lists already holding this product; it drives isAddedToList and the dialog
     // counts.
     lists.lists.forEach {
-      if (it.isProductPartOfList()) {
+      if (it.isProductPartOfList) {
         containedProductListsCount += 1
       }
     }
@@ -125,7 +125,7 @@ class UserProductListViewModel(
         productLists.add(
           UserProductListItemViewModel(
             it.id,
-            it.isProductPartOfList(),
+            it.isProductPartOfList,
             it.name,
             it.usersCount,
             it.productsCount,

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SoftBundleDetailsActivity :
     Hilt_SoftBundleDetailsActivity() {
 
-    private val viewModel: BaseActivityViewModel by viewModels()
+    override val viewModel: BaseActivityViewModel by viewModels()
     private val navigator by lazy { SoftBundleDetailsNavigator(this) }
     /**
      * Read lazily from the launching intent. This is null when the extra is missing, and then no
@@ -36,7 +36,6 @@ class SoftBundleDetailsActivity :
         intent.extras?.getParcelable<SoftBundleExtrasData>(EXTRA_SOFT_BUNDLE_DATA)
     }
 
-    override fun getViewModel(): BaseActivityViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,9 +81,7 @@ class SoftBundleDetailsActivity :
             softBundleExtrasData: SoftBundleExtrasData
         ) = Intent(context, SoftBundleDetailsActivity::class.java)
             .putExtras(
-                bundleTo(
-                    EXTRA_SOFT_BUNDLE_DATA, softBundleExtrasData
-                )
+                EXTRA_SOFT_BUNDLE_DATA bundleTo softBundleExtrasData
             )
     }
 }

@@ -495,10 +495,10 @@ class SoftBundleDetailsViewModel(
 			val quantity = productData.quantitySelectorText.text.toIntOrNull() ?: -1
 
 			val checkedQuantity = QuantitySelectorUtils.checkRange(
-				enteredQuantity = quantity,
-				productMinQuantity = product.itemMinQuantity,
-				productAvailableQuantity = Integer.MAX_VALUE,
-				productMultiplier = product.itemMultiplum
+				value = quantity,
+				minQuantity = product.itemMinQuantity,
+				effectiveMaxQuantity = Integer.MAX_VALUE,
+				multiplier = product.itemMultiplum
 			)
 
 			onProductQuantityChanged(productSapMaterialNumber, checkedQuantity.toString().toTextFieldValue(), changedFromOnValueChanged = false)

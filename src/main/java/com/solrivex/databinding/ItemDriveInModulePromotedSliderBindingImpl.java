@@ -1,0 +1,116 @@
+package com.solrivex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrivex.R;
+
+public class ItemDriveInModulePromotedSliderBindingImpl extends ItemDriveInModulePromotedSliderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemDriveInModulePromotedSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemDriveInModulePromotedSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.imageContainer.setTag(null);
+        this.badge.setTag(null);
+        this.title.setTag(null);
+        this.button.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setViewModel((com.solrivex.features.drivein.modules.promotedslider.DriveInPromotedSliderItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solrivex.features.drivein.modules.promotedslider.DriveInPromotedSliderItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solrivex.features.drivein.modules.promotedslider.DriveInPromotedSliderItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (viewModel != null) {
+                com.solrivex.shpkit.bindings.ViewGroupBindings.bindViewModel(this.imageContainer, viewModel, viewModel.getCardLayoutRes());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badge, viewModel != null ? viewModel.getBadgeText() : null);
+            com.solrivex.shpkit.bindings.ViewBindings.setVisibleOrGone(this.badge, viewModel != null && viewModel.getShowBadge());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel != null ? viewModel.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, viewModel != null ? viewModel.getButtonText() : null);
+            com.solrivex.shpkit.bindings.ViewBindings.setVisibleOrGone(this.button, viewModel != null && viewModel.getShowButton());
+            this.mboundView0.setOnClickListener(viewModel != null ? viewModel.getOnItemClicked() : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): every variable and observed field
+    flag mapping end*/
+}
