@@ -145,6 +145,12 @@ def write_library_r(packages):
         for type_ in sorted({t for t, _ in symbols}):
             lines.append("  public static final class %s {" % type_)
             for t, name in sorted(symbols):
+                # an index of an android: attr that the build dropped (android:lStar) falls back to
+                # the library's own attr of that name, which the code reads the same way
+                if t == type_ and (t, name) not in linked and "_android_" in name:
+                    fallback = (t, name.replace("_android_", "_", 1))
+                    if fallback in linked:
+                        linked[(t, name)] = linked[fallback]
                 if t == type_ and (t, name) in linked:
                     kind, value = linked[(t, name)]
                     value = value.replace("{", "{ ").replace("}", " }") if kind == "int[]" else value

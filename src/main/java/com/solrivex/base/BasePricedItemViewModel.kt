@@ -435,5 +435,5 @@ abstract class BasePricedItemViewModel(
     }
 
     fun CampaignViewModel.toProductCampaignDrawableWithLeftCornerRadius(): ProductCampaignDrawable =
-        ProductCampaignDrawable(this.backgroundColor, 3.dp)
+        ProductCampaignDrawable(this.backgroundColor, 3f.dp)
 }

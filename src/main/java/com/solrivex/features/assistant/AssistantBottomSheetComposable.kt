@@ -389,6 +389,8 @@ private fun AssistantContentState(
                         onIncomingActionButtonClicked = onIncomingActionButtonClicked,
                         onProductClicked = onProductClicked,
                         onProductPriceButtonClicked = onProductPriceButtonClicked,
+                        enabled = !data.isLoadingMessage &&
+                            (data.footerType as? FooterType.QuantitySelector)?.isAddingToCart != true,
                     )
                 }
             }

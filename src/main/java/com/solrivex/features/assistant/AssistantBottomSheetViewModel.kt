@@ -1485,10 +1485,9 @@ class AssistantBottomSheetViewModel(
         updateMessage(
             messageId = selectedMessage.id,
             updatedMessage = selectedMessage.copy(
-                incomingTypes = updateHighlightIndex(
-                    incomingTypes = selectedMessage.incomingTypes,
-                    index = index,
-                    endRange = Int.MAX_VALUE
+                incomingTypes = selectedMessage.incomingTypes.updateHighlightIndex(
+                    incomingTypeIndex = index,
+                    newHighlightIndex = Int.MAX_VALUE
                 ),
                 actionButtonType = if (isFinishedPlaying) {
                     IncomingActionButtonType.PLAY_MESSAGE
@@ -1516,10 +1515,9 @@ class AssistantBottomSheetViewModel(
         updateMessage(
             messageId = selectedMessage.id,
             updatedMessage = selectedMessage.copy(
-                incomingTypes = updateHighlightIndex(
-                    incomingTypes = selectedMessage.incomingTypes,
-                    index = index,
-                    endRange = endRange + 1
+                incomingTypes = selectedMessage.incomingTypes.updateHighlightIndex(
+                    incomingTypeIndex = index,
+                    newHighlightIndex = endRange + 1
                 ),
                 actionButtonType = IncomingActionButtonType.IS_PLAYING_MESSAGE
             )
@@ -1540,10 +1538,9 @@ class AssistantBottomSheetViewModel(
         updateMessage(
             messageId = selectedMessage.id,
             updatedMessage = selectedMessage.copy(
-                incomingTypes = updateHighlightIndex(
-                    incomingTypes = selectedMessage.incomingTypes,
-                    index = index,
-                    endRange = Int.MAX_VALUE
+                incomingTypes = selectedMessage.incomingTypes.updateHighlightIndex(
+                    incomingTypeIndex = index,
+                    newHighlightIndex = Int.MAX_VALUE
                 ),
                 actionButtonType = IncomingActionButtonType.PLAY_MESSAGE
             )
@@ -1820,8 +1817,7 @@ class AssistantBottomSheetViewModel(
                 )
 
                 // Removals are sent to Coveo as negative quantities, so removing 3 items sends -3.
-                emptySubscribeWithErrorHandling(
-                    coveoComponent.trackCoveoCartAction(
+                coveoComponent.trackCoveoCartAction(
                         currency = type.data.priceCurrency,
                         product = CoveoCartProductDto(
                             product = CoveoProductDto(
@@ -1834,8 +1830,7 @@ class AssistantBottomSheetViewModel(
                         ),
                         location = CoveoRoute.Assistant,
                         referrer = null
-                    )
-                )
+                    ).emptySubscribeWithErrorHandling()
                 fetchUpdatedCartAfterAssistantCartAction()
 
                 true
@@ -1914,8 +1909,7 @@ class AssistantBottomSheetViewModel(
         coveoProduct: CoveoProductDto,
         quantity: Int
     ) {
-        emptySubscribeWithErrorHandling(
-            coveoComponent.trackCoveoCartAction(
+        coveoComponent.trackCoveoCartAction(
                 currency = currency.orEmpty(),
                 product = CoveoCartProductDto(
                     product = coveoProduct,
@@ -1923,8 +1917,7 @@ class AssistantBottomSheetViewModel(
                 ),
                 location = CoveoRoute.Assistant,
                 referrer = null
-            )
-        )
+            ).emptySubscribeWithErrorHandling()
     }
 
     override fun onRefresh(force: Boolean) = Unit

@@ -48,7 +48,7 @@ class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), View
         val dialog = dialogUtils.createDialog(requireContext())
 
         // A standalone cart item uses the product layout, not the cart-item layout.
-        val view = if (viewModel.isCartItem() && !viewModel.isStandalone()) {
+        val view = if (viewModel.isCartItem && !viewModel.isStandalone) {
             val v = BottomSheetCartItemBinding.inflate(requireContext().layoutInflater)
             v.setViewModel(viewModel)
             // quantityView is assigned in both branches before the listener is added, so
@@ -104,8 +104,8 @@ class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), View
                     productName = data.productName,
                     searchState = SearchState.default,
                     masterVariationSap = data.masterVariationSap,
-                    isSuggestedProduct = true,
-                    addToCartTrackingProperties = null,
+                    isConceptSuggestion = true,
+                    openedFromIndex = null,
                     openedFromLocation = data.openedFromLocation,
                     openedFromCoveoRoute = data.openedFromCoveoRoute,
                 )
@@ -121,13 +121,13 @@ class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), View
                 data.quantity,
                 data.clearanceQuantity,
                 data.regularQuantity,
-                viewModel.isStandalone(),
+                viewModel.isStandalone,
                 data.addToCartTrackingProperties
-            ).show(this, isChild = false)
+            ).show(this)
         } else if (value is LaunchBottomSheetInfoDialog) {
             val data = value
             InfoBottomSheetFragment.infoText(data.title, data.description)
-                .show(this, isChild = true)
+                .show(childFragmentManager)
         } else {
             super.onChanged(value)
         }
@@ -144,8 +144,8 @@ class CartBottomSheetDialogFragment : Hilt_CartBottomSheetDialogFragment(), View
                     title = getString(R.string.popup_alert_amount_restriction_title),
                     message = getString(R.string.popup_alert_amount_restriction_message),
                     titleColor = TooltipDialogViewModel.TitleColor.Blue,
-                    horizontalPivotYOnScreen = locationOfQuantityViewOnScreen.centerX(),
-                    verticalPivotYOnScreen = locationOfQuantityViewOnScreen.top + (10.dp),
+                    positionX = locationOfQuantityViewOnScreen.centerX(),
+                    positionY = locationOfQuantityViewOnScreen.top + (10.dp),
                 )
             )
         }

@@ -359,7 +359,7 @@ class CartFrontPageViewModel(
     private fun createCartFrontPageMapped(
         cartFrontPage: CartFrontPage,
         cartPrice: CartPrice?,
-        cartItems: List<Pair<CartItem, PricesStockCurrency>>
+        cartItems: List<Pair<CartItem, PricesStockCurrency?>>
     ): CartFrontPageMapped {
         val itemsList: MutableList<ICartTypeItemViewModel> = mutableListOf()
 

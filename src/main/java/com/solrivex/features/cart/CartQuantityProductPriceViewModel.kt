@@ -921,7 +921,7 @@ class CartQuantityProductPriceViewModel(private val subscriptions: CompositeDisp
                                 // gives 0.
                                 effectiveMaxQuantity.set((effectiveMaxQuantity.get() - quantityToAdd).coerceAtLeast(0))
                             }
-                            onUpdateCartSuccess(addedCartItem.cartItemId)
+                            onUpdateCartSuccess(addedCartItem.CartItemId)
 
                             addToCartTrackingProperties?.let { properties ->
                                 piwikProTrackingComponent.trackAddToCart(

@@ -37,7 +37,7 @@ class FastboxActiveAddressItemViewModel(
         fastboxModel.loading.set(false)
 
         // A null cart counts as not fastbox and hides the row.
-        val isFastboxCart = cartDetails?.IsFastbox == true
+        val isFastboxCart = cartDetails?.isFastbox == true
         if (isFastboxCart) {
             // Empty when the fastbox cart has no address.
             address.set(cartDetails?.address?.let{ it.formattedAddressLine } ?: "")

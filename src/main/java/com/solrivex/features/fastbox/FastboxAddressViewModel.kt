@@ -336,8 +336,8 @@ class FastboxAddressViewModel(
         // Fastbox info is looked up by postal code, always with the Normal type.
         fastboxInfoDAO =
             FastboxInfoDAO(
-                zipCode = address.postalCode,
-                fastboxType = FastboxType.Normal,
+                PostalCode = address.postalCode,
+                FastboxType = FastboxType.Normal,
             )
         fastboxVisible.set(true)
         loadFastboxInfo()
@@ -530,7 +530,7 @@ class FastboxAddressViewModel(
         fastboxAvailable.set(isFastboxAvailable)
 
         if (isFastboxAvailable) {
-            val formattedDeliveryTime = fastboxInfo.formattedDeliveryTime
+            val formattedDeliveryTime = getFormattedDeliveryTime(fastboxInfo)
             val price = fastboxInfo.price
             val priceFormatted =
                 price?.formattedCurrency + " " +
@@ -587,7 +587,7 @@ class FastboxAddressViewModel(
                         list.map {
                             AddressWithProjectInfo(
                                 address = it,
-                                projectAccountNumber = it.projectAccountNumber.orEmpty(),
+                                ProjectAccountNumber = it.projectAccountNumber.orEmpty(),
                             )
                         }
                     addressSearchViewModel.updateProjectAddresses(list = addresses)

@@ -48,7 +48,7 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         FragmentFastboxFrontPageBinding.inflate(inflater, container, false).apply {
-            setViewModel(getViewModel())
+            setViewModel(viewModel)
             // MapView needs onCreate before getMapAsync; the map becomes usable only once
             // onMapReady runs.
             searchState.mapView.onCreate(savedInstanceState)
@@ -60,19 +60,19 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
             // Tied to viewLifecycleOwner, so these observers drop when the view is destroyed and
             // are added again on each onCreateView.
             addressConfirmationViewModel.confirmedAddress.observe(viewLifecycleOwner) { address ->
-                getViewModel().onAddressConfirmed(address)
+                viewModel.onAddressConfirmed(address)
             }
             // Location changes that arrive before onMapReady are dropped here because googleMap is
             // still null.
             locationViewModel.location.observe(viewLifecycleOwner) { _ ->
                 context?.run {
                     googleMap?.let {
-                        getViewModel().updateLocation(this, it)
+                        viewModel.updateLocation(this, it)
                     }
                 }
             }
             selectorsViewModel.selectedIdIndex.observe(viewLifecycleOwner) { (id, index) ->
-                getViewModel().onItemSelected(id, index)
+                viewModel.onItemSelected(id, index)
             }
 
             // Returns from onCreateView itself, not just from the apply block.
@@ -84,8 +84,8 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
         super.onViewCreated(view, savedInstanceState)
         NavigationRouter.deeplinkNavigationReady()
         // The catalog is reloaded on view creation only when the view model flags it.
-        if (getViewModel().shouldReloadFastboxCatalog) {
-            getViewModel().reloadFastboxCatalog()
+        if (viewModel.shouldReloadFastboxCatalog) {
+            viewModel.reloadFastboxCatalog()
         }
     }
 
@@ -97,7 +97,7 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_barcode -> {
-                getViewModel().openBarcodeScanner()
+                viewModel.openBarcodeScanner()
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -112,10 +112,10 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
                 LocationDialogFragment().show(this)
             }
             is FastboxCanceledEvent -> {
-                context?.run { googleMap?.let { getViewModel().initMap(this, it) } }
+                context?.run { googleMap?.let { viewModel.initMap(this, it) } }
             }
             is ZoomToLocationEvent -> {
-                googleMap?.let { getViewModel().zoomToLocation(it, value.latitude, value.longitude) }
+                googleMap?.let { viewModel.zoomToLocation(it, value.latitude, value.longitude) }
             }
             is LaunchBottomSheetAddressConfirmation -> {
                 addressConfirmationViewModel.initialize(value.address, true)
@@ -154,14 +154,14 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
             0
         )
 
-        context?.run { getViewModel().initMap(this, map) }
+        context?.run { viewModel.initMap(this, map) }
         // Registered after initMap, so camera-idle callbacks start only once the map has been
         // initialised.
         map.setOnCameraIdleListener(this)
     }
 
     override fun onCameraIdle() {
-        googleMap?.let { getViewModel().onCameraIdle(it) }
+        googleMap?.let { viewModel.onCameraIdle(it) }
     }
 
     override fun onStart() {
@@ -169,10 +169,10 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
         mapView?.onStart()
         // On the first start the map is usually not ready yet, so this does nothing until a later
         // start.
-        context?.run { googleMap?.let { getViewModel().updateLocation(this, it) } }
+        context?.run { googleMap?.let { viewModel.updateLocation(this, it) } }
         // True only between onStart and onStop, so fastbox info updates while the fragment is
         // visible.
-        getViewModel().setFastboxInfoUpdating(true)
+        viewModel.setFastboxInfoUpdating(true)
     }
 
     override fun onResume() {
@@ -188,7 +188,7 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
     override fun onStop() {
         super.onStop()
         mapView?.onStop()
-        getViewModel().setFastboxInfoUpdating(false)
+        viewModel.setFastboxInfoUpdating(false)
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ import com.solrivex.shpkit.extensions.dash
  */
 interface ISentOrderItemViewModel {
     val displayTime: String
-    val firstLine: String
+    val firstLine: String?
     val secondLine: String?
     val secondLineVisible: Boolean get() = true
     val thirdLine: String

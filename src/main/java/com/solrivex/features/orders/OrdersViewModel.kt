@@ -273,7 +273,7 @@ class OrdersViewModel(
         page: Int,
         orders: List<Order>,
         total: Int,
-        userInfo: UserInfo?
+        userInfo: UserInfo
     ) {
         this.userInfo = userInfo
         val draftOrdersList = mutableListOf<IItemViewModel>()
@@ -358,7 +358,7 @@ class OrdersViewModel(
             .addTo(subscriptions)
     }
 
-    private fun createOrderItemInstance(order: Order, userInfo: UserInfo?): OrderItemViewModel = when (tab) {
+    private fun createOrderItemInstance(order: Order, userInfo: UserInfo): OrderItemViewModel = when (tab) {
         OrderTab.DRAFT -> DraftOrderItemViewModel(order, userInfo)
         OrderTab.RETURN -> ReturnOrderItemViewModel(order)
         OrderTab.BACKORDER -> BackOrderItemViewModel(order)

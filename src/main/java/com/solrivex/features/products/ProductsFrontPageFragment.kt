@@ -99,7 +99,7 @@ class ProductsFrontPageFragment : Hilt_ProductsFrontPageFragment() {
                         )
                     }
                 }
-                bottomSheetFragment.show(this, allowStateLoss = false)
+                bottomSheetFragment.show(this)
             }
             is LaunchBottomSheetClearanceSaleWarning -> {
                 val bottomSheetFragment = CartClearanceSaleWarningBottomSheetDialogFragment().apply {
@@ -122,7 +122,7 @@ class ProductsFrontPageFragment : Hilt_ProductsFrontPageFragment() {
                         }
                     }
                 }
-                bottomSheetFragment.show(this, allowStateLoss = false)
+                bottomSheetFragment.show(this)
             }
             is LaunchCountryPicker -> {
                 // The view model is notified before the picker is shown. The picker is a child of

@@ -52,7 +52,7 @@ class RateAppBottomSheetFragment : Hilt_RateAppBottomSheetFragment() {
     RateAppState.Confirmation.setView(WeakReference(binding.rateAppConfirmation.root))
 
     val dialog = dialogUtils.createDialog(requireContext())
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     dialog.setContentView(binding.root)
 
     binding.root.applyInsetter { type(ime = true, navigationBars = true) { padding() } }

@@ -39,7 +39,7 @@ import dev.chrisbanes.insetter.windowInsetTypesOf
 class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
 
     private lateinit var cameraBarcodeScannerHandler: CameraBarcodeScannerHandler
-    private val binding by viewBinding(DataBindingHelper::bindView)
+    private val binding: FragmentBarcodeScannerBinding by viewBinding(DataBindingHelper::bindView)
 
     override val viewModel: BarcodeScannerViewModel by onCreateBaseViewModel(keepAlive = false)
 
@@ -218,7 +218,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
             is QrCodeScanSucceeded -> {
                 // A null activity or one that is finishing skips navigation.
                 if (activity?.isFinishing == false) {
-                    value.action.perform(ElementLocation.BARCODE_SCAN, CoveoRoute.BarcodeScanner)
+                    value.action?.perform(ElementLocation.BARCODE_SCAN, CoveoRoute.BarcodeScanner)
                 }
             }
             is BarcodeScanSucceeded -> {

@@ -36,7 +36,7 @@ import dev.chrisbanes.insetter.applyInsetter
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment() {
 
-    private val binding: FragmentSearchBinding by viewBinding(viewBinder = DataBindingHelper::bindView)
+    private val binding: FragmentSearchBinding by viewBinding(vbFactory = DataBindingHelper::bindView)
     /**
      * This is assigned only in onCreateOptionsMenu. The SuggestionClickedEvent and
      * SearchTypeUpdated branches of onChanged use it, so they must not arrive before the menu
@@ -190,7 +190,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 textView.setHintTextColor(this@SearchFragment.getColor(R.color.blue_003366_a50))
 
                 // Both flags keep the field expanded from the start, with no collapsed icon state.
-                searchView.isIconifiedByDefault = false
+                searchView.setIconifiedByDefault(false)
                 searchView.isIconified = false
                 searchView.setOnQueryTextListener(viewModel.rxSearchViewObserver)
                 // Returning true consumes the close, so the SearchView only clears its text and

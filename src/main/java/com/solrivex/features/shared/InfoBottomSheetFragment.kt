@@ -37,37 +37,37 @@ class InfoBottomSheetFragment : Hilt_InfoBottomSheetFragment() {
          */
         fun infoText(title: String, text: String) =
             InfoBottomSheetFragment().putArgs(
-                bundleTo(INFO_TYPE, Type.INFO_TEXT),
-                bundleTo(INFO_TITLE, title),
-                bundleTo(INFO_TEXT, text)
+                INFO_TYPE bundleTo Type.INFO_TEXT,
+                INFO_TITLE bundleTo title,
+                INFO_TEXT bundleTo text
             )
 
         fun infoTextWithImage(title: String, text: String, @DrawableRes imageRes: Int) =
             InfoBottomSheetFragment().putArgs(
-                bundleTo(INFO_TYPE, Type.INFO_TEXT_WITH_IMAGE),
-                bundleTo(INFO_TITLE, title),
-                bundleTo(INFO_TEXT, text),
-                bundleTo(INFO_IMAGE, imageRes)
+                INFO_TYPE bundleTo Type.INFO_TEXT_WITH_IMAGE,
+                INFO_TITLE bundleTo title,
+                INFO_TEXT bundleTo text,
+                INFO_IMAGE bundleTo imageRes
             )
 
         fun infoImagePromo(title: String, text: String, @DrawableRes imageRes: Int) =
             InfoBottomSheetFragment().putArgs(
-                bundleTo(INFO_TYPE, Type.INFO_IMAGE_PROMO),
-                bundleTo(INFO_TITLE, title),
-                bundleTo(INFO_TEXT, text),
-                bundleTo(INFO_IMAGE, imageRes)
+                INFO_TYPE bundleTo Type.INFO_IMAGE_PROMO,
+                INFO_TITLE bundleTo title,
+                INFO_TEXT bundleTo text,
+                INFO_IMAGE bundleTo imageRes
             )
 
         fun infoUnsupportedAction() = InfoBottomSheetFragment().putArgs(
-            bundleTo(INFO_TYPE, Type.INFO_UNSUPPORTED_ACTION)
+            INFO_TYPE bundleTo Type.INFO_UNSUPPORTED_ACTION
         )
 
         fun shelfLocationInfo(location: String, title: String, message: String) =
             InfoBottomSheetFragment().putArgs(
-                bundleTo(INFO_TYPE, Type.INFO_SHELF_LOCATION),
-                bundleTo(INFO_SHELF_LOCATION, location),
-                bundleTo(INFO_TITLE, title),
-                bundleTo(INFO_TEXT, message)
+                INFO_TYPE bundleTo Type.INFO_SHELF_LOCATION,
+                INFO_SHELF_LOCATION bundleTo location,
+                INFO_TITLE bundleTo title,
+                INFO_TEXT bundleTo message
             )
 
         /**
@@ -109,17 +109,17 @@ class InfoBottomSheetFragment : Hilt_InfoBottomSheetFragment() {
         // This when must cover every Type, so a new type needs its own layout branch here.
         val binding: ViewDataBinding = when (type) {
             Type.INFO_TEXT -> BottomSheetInfoTextBinding.inflate(requireContext().layoutInflater).also {
-                it.viewModel = viewModel
+                it.setViewModel(viewModel)
                 setupInsets(it.root)
             }
             Type.INFO_TEXT_WITH_IMAGE -> BottomSheetInfoTextWithImageBinding.inflate(
                 requireContext().layoutInflater
             ).also {
-                it.viewModel = viewModel
+                it.setViewModel(viewModel)
                 setupInsets(it.root)
             }
             Type.INFO_IMAGE_PROMO -> BottomSheetInfoImagePromoBinding.inflate(requireContext().layoutInflater).also {
-                it.viewModel = viewModel
+                it.setViewModel(viewModel)
                 // Insets go on the inner container here rather than the root, so the navigation
                 // bar padding lands inside the promo layout.
                 setupInsets(it.container)
@@ -133,7 +133,7 @@ class InfoBottomSheetFragment : Hilt_InfoBottomSheetFragment() {
             Type.INFO_SHELF_LOCATION -> BottomSheetShelfLocationInfoBinding.inflate(
                 requireContext().layoutInflater
             ).also {
-                it.viewModel = viewModel
+                it.setViewModel(viewModel)
                 setupInsets(it.root)
             }
         }

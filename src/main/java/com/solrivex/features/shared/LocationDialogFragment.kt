@@ -69,7 +69,7 @@ class LocationDialogFragment : Hilt_LocationDialogFragment<LocationViewModel>(),
                 return MaterialAlertDialogBuilder(requireContext())
                     .setView(
                         DialogLocationBinding.inflate(requireContext().layoutInflater).run {
-                            viewModel = this@LocationDialogFragment.viewModel
+                            setViewModel(this@LocationDialogFragment.viewModel)
                             root
                         }
                     )

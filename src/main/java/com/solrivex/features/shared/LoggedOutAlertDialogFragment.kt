@@ -20,9 +20,9 @@ class LoggedOutAlertDialogFragment : DialogFragment() {
         ): LoggedOutAlertDialogFragment {
             // Values go into the arguments bundle so they survive recreation.
             return LoggedOutAlertDialogFragment().putArgs(
-                bundleTo("alert_title", title),
-                bundleTo("alert_message", message),
-                bundleTo("alert_positive_button_text", positiveButtonText)
+                "alert_title" bundleTo title,
+                "alert_message" bundleTo message,
+                "alert_positive_button_text" bundleTo positiveButtonText
             )
         }
     }

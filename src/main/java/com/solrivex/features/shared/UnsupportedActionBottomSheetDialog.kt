@@ -31,7 +31,7 @@ class UnsupportedActionBottomSheetDialog : Hilt_UnsupportedActionBottomSheetDial
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = dialogUtils.createDialog(requireContext())
         with(BottomSheetUnsupportedActionBinding.inflate(requireContext().layoutInflater)) {
-            this.viewModel = this@UnsupportedActionBottomSheetDialog.viewModel
+            this.setViewModel(this@UnsupportedActionBottomSheetDialog.viewModel)
             // Pads the content by the navigation bar inset so the button isn't drawn under the
             // system bar.
             root.applyInsetter {

@@ -90,7 +90,7 @@ val ServiceCenterNow.formattedAddress get() = address + "\n" + zip + " " + city
  * Out-of-range hours or minutes are logged and give null instead of throwing.
  */
 fun Time.toLocalTime() = try {
-    LocalTime.of(hours, minutes)
+    LocalTime.of(Hours, Minutes)
 } catch (ex: DateTimeException) {
     loge(ex)
     null

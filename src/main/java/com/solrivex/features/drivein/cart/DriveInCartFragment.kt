@@ -29,7 +29,7 @@ class DriveInCartFragment : Hilt_DriveInCartFragment() {
 
     override val viewModel: DriveInCartViewModel by onCreateBaseViewModel(false)
 
-    private val binding by viewBinding { DataBindingHelper.bindView(it) as FragmentDriveInCartBinding }
+    private val binding: FragmentDriveInCartBinding by viewBinding(DataBindingHelper::bindView)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +38,7 @@ class DriveInCartFragment : Hilt_DriveInCartFragment() {
     ): View {
         // This local shadows the delegated binding property; its root is the view returned here.
         val binding = FragmentDriveInCartBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setStatusBarIconTint(false)
 
         // Swipe left on a cart item to delete it
@@ -233,13 +233,13 @@ class DriveInCartFragment : Hilt_DriveInCartFragment() {
         // emission.
         fragment.viewModelLiveData.observe(viewLifecycleOwner) { vm: CartBottomSheetViewModel ->
             vm.initBottomSheetFromCartFrontPage(
-                deliveryAddress = cartItem.cartId,
+                cartId = cartItem.cartId,
                 productParcel = cartItem.toProductParcel(),
-                dialogMode = false,
-                requiresStoreSwitch = false,
-                isRequestedFromOrderNextPage = true,
+                isStandalone = false,
+                isClearanceSale = false,
+                isDriveInMode = true,
             )
-            vm.response.observe(viewLifecycleOwner) {
+            vm.getResponse().observe(viewLifecycleOwner) {
                 // A quantity confirmed in the dialog is written back to the cart.
                 viewModel.updateCartItem(it.cartItemId, it.quantity)
             }

@@ -51,9 +51,9 @@ class DriveInCartItemViewModel(
      * Unlike the fields above, both tracking values are recomputed from prices on every read.
      */
     val priceTrackingString: String
-        get() = getPriceStringForTracking(prices.pricesStock, false, showNetPrice)
+        get() = prices.pricesStock.getPriceStringForTracking(false, showNetPrice)
     val coveoPriceTracking: Double
-        get() = getPriceForCoveoTracking(prices.pricesStock, showNetPrice)
+        get() = prices.pricesStock.getPriceForCoveoTracking(showNetPrice)
 
 
     /**

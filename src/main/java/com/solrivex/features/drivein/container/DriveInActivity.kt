@@ -13,6 +13,7 @@ import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.base.ShowErrorSnackbar
 import com.solrivex.databinding.ActivityDriveInBinding
+import com.solrivex.domain.components.tracking.ITrackingComponent
 import com.solrivex.domain.entities.drivein.DriveInInfo
 import com.solrivex.features.drivein.navigation.DriveInDestination
 import com.solrivex.features.drivein.navigation.DriveInNavigator
@@ -29,9 +30,13 @@ import com.solrivex.shpkit.navigation.removeFragment
 import com.solrivex.shpkit.utils.UI
 import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
+
+    @Inject
+    lateinit var tracking: ITrackingComponent
 
     private var currentSelectedTab: View? = null
 
@@ -68,7 +73,7 @@ class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
 
         // The view model gets the drive-in info before the tab is set and check-in starts.
         driveInInfo?.let { componentDriveInInfo ->
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             viewModel.setComponentDriveInInfo(componentDriveInInfo)
             viewModel.setInitialSelectedTab()
             viewModel.checkIn(context = this)

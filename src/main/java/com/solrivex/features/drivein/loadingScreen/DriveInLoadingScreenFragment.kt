@@ -60,8 +60,8 @@ class DriveInLoadingScreenFragment: Fragment(R.layout.fragment_drive_in_loading_
         backgroundAnimator?.resume()
         // Navigation bar styling belongs to the activity, so it is reapplied every time this
         // fragment resumes.
-        setNavigationBarColor(requireActivity(), Color.TRANSPARENT)
-        setNavigationBarAppearance(requireActivity(), false)
+        requireActivity().setNavigationBarColor(Color.TRANSPARENT)
+        requireActivity().setNavigationBarAppearance(false)
     }
 
     override fun onPause() {

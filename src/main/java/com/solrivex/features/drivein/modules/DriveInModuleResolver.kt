@@ -37,6 +37,8 @@ class DriveInModuleResolver(
                             ProductSliderModuleViewModel(
                                 it,
                                 productSliderModuleComponent,
+                                cartComponent = null,
+                                userPreferences = null,
                                 uiEventBus = uiEventBus,
                                 subscriptions = subscriptions
                             ).toRxSingle()

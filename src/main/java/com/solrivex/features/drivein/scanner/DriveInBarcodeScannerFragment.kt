@@ -33,9 +33,7 @@ class DriveInBarcodeScannerFragment :
 
   private lateinit var cameraBarcodeScannerHandler: CameraBarcodeScannerHandler
 
-  private val binding: FragmentDriveInBarcodeScannerBinding by viewBinding {
-    DataBindingHelper.bindView(it)
-  }
+  private val binding: FragmentDriveInBarcodeScannerBinding by viewBinding(DataBindingHelper::bindView)
 
   private val requestCameraPermission =
     registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
@@ -56,7 +54,7 @@ class DriveInBarcodeScannerFragment :
   ): View? {
     val localBinding = FragmentDriveInBarcodeScannerBinding
       .inflate(inflater, container, false)
-    localBinding.viewModel = viewModel
+    localBinding.setViewModel(viewModel)
     // Created here because it needs the freshly inflated barcode view, so it exists before
     // onViewCreated and onStart use it.
     cameraBarcodeScannerHandler = CameraBarcodeScannerHandler(
@@ -118,7 +116,7 @@ class DriveInBarcodeScannerFragment :
   }
 
   private fun tryStartCamera() {
-    if (viewModel.isCameraAvailable() == true && checkForCameraPermission()) {
+    if (viewModel.isCameraAvailable == true && checkForCameraPermission()) {
       cameraBarcodeScannerHandler.resume()
 
       // The screen is kept on only when the view model state equals 1. onPause clears it again.

@@ -34,7 +34,7 @@ class DriveInStartBottomSheetFragment : Hilt_DriveInStartBottomSheetFragment<Dri
         val dialog = dialogUtils.createDialog(context)
 
         val binding = BottomSheetDriveinStartBinding.inflate(context.layoutInflater).apply {
-            viewModel = this@DriveInStartBottomSheetFragment.viewModel
+            setViewModel(this@DriveInStartBottomSheetFragment.viewModel)
             // Without the argument, initialize is never called.
             driveInInfo?.let {
                 this@DriveInStartBottomSheetFragment.viewModel.initialize(driveInInfo = it)

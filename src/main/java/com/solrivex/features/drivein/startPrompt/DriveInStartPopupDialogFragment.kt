@@ -77,7 +77,7 @@ class DriveInStartPopupDialogFragment : Hilt_DriveInStartPopupDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         val binding =
             FragmentDriveInStartPopupDialogBinding.inflate(requireContext().layoutInflater)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Without the argument the view model stays empty and the start button only dismisses.
         driveInInfo?.also { viewModel.initialize(it) }

@@ -24,7 +24,7 @@ class DriveInStoreFrontFragment : Hilt_DriveInStoreFrontFragment() {
 
     override val searchState = SearchState.ProductSearch(isDriveInMode = true)
 
-    private val binding by viewBinding<FragmentDriveInStorefrontBinding>(DataBindingHelper::bindView)
+    private val binding: FragmentDriveInStorefrontBinding by viewBinding(DataBindingHelper::bindView)
 
     private var storeFrontHeaderAnimator: DriveInStoreFrontHeaderAnimator? = null
 
@@ -36,7 +36,7 @@ class DriveInStoreFrontFragment : Hilt_DriveInStoreFrontFragment() {
         // This local binding shadows the delegated property; the listeners set below capture this
         // one.
         val binding = FragmentDriveInStorefrontBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.requestListenerAction = {
             binding.storeFrontHeader.headerImage.scaleType = ImageView.ScaleType.CENTER_CROP
         }

@@ -68,7 +68,6 @@ class FavoritesConversionNavigator(private val activity: AppCompatActivity) : IN
             is FavoritesConversionDestination.Revert -> {
                 FavoritesConversionRevertBottomSheetFragment().show(
                     fragmentManager = fragmentManager,
-                    addToBackStack = true,
                 )
             }
             is FavoritesConversionDestination.Finish -> {

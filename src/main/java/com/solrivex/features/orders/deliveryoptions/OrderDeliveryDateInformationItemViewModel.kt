@@ -13,7 +13,7 @@ class OrderDeliveryDateInformationItemViewModel(
     /**
      * On error the current delivery date is still shown.
      */
-    val description: String = when (state) {
+    val description: String? = when (state) {
         is OrderDeliveryDateUiState.Loading -> String.dash
         is OrderDeliveryDateUiState.Content -> state.description
         is OrderDeliveryDateUiState.Error -> state.currentDeliveryDate

@@ -182,7 +182,7 @@ class OrderDeliveryOptionsFragment : Hilt_OrderDeliveryOptionsFragment() {
                     )
                 OrderDatePickerBottomSheetFragment
                     .newInstance(value.isTablet)
-                    .show(this, allowStateLoss = true)
+                    .show(this)
             }
             is LaunchFastboxDeliveryDateTimeSlotPicker -> {
                 fastboxDeliveryDateTimeSlotBottomSheetViewModel.initializeFastboxDeliveryDates(

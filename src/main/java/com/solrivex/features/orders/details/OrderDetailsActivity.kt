@@ -50,7 +50,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<BaseActivityViewModel>() 
             val addToBackStack: Boolean
             // Branch order sets precedence: the suggestions flag wins over an order, and an order
             // wins over a cart. Only when none are given does it fall back to the two flags.
-            val fragment: ToolbarFragment<*> = when {
+            val fragment: ToolbarFragment = when {
                 showSolarConceptSuggestions -> {
                     addToBackStack = false
                     OrderSolarConceptSuggestionsFragment.newInstance(

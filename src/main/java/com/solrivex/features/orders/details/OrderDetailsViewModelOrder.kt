@@ -30,7 +30,7 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
         setFormattedProject(
             orderInfo.orderDetails.projectName?.takeIf { it.isNotEmpty() }?.let {
                 orderInfo.orderDetails.projectNo?.takeIf { it.isNotEmpty() }?.let { projectNo ->
-                    Project(projectNo = projectNo, projectName = it)
+                    Project(projectNumber = projectNo, projectAccountNumber = it)
                 }
             }
         )
@@ -135,6 +135,6 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
         this.shouldShowVat.set(shouldShowVat)
         shouldShowVatCurrency.set(shouldShowVat && !shouldHidePrices)
 
-        setCurrency(orderInfo.orderDetails.currency)
+        currency = orderInfo.orderDetails.currency
     }
 }

@@ -168,9 +168,9 @@ class OrderSolarConceptSuggestionItemViewModel(
                 itemPrice.set(getString(R.string.price_sensitivity_placeholder))
                 replaceText.set(getString(R.string.solar_plus_convert_replace))
             } else {
-                suggestionPrice.set(pricesStock.prices.getPriceStr(showNetPrice))
+                suggestionPrice.set(getPriceStr(pricesStock.prices, showNetPrice))
                 suggestionCurrency.set("$currency / ${suggestion.itemSalesUnit?.trim()}")
-                itemPrice.set(cartItemPrice.prices.getPriceStr(showNetPrice) + " $currency / ${cartItem.itemSalesUnit?.trim()}")
+                itemPrice.set(getPriceStr(cartItemPrice.prices, showNetPrice) + " $currency / ${cartItem.itemSalesUnit?.trim()}")
                 // A missing savingsPercent counts as 0. Only a positive value shows the savings
                 // text.
                 replaceText.set((pricesStock.prices.savingsPercent ?: 0).let { savings ->
@@ -197,7 +197,7 @@ class OrderSolarConceptSuggestionItemViewModel(
             getDeliveryTextColorResourceId(pricesStock.stock, R.color.black_171717_a50).getColor()
         )
 
-        suggestionDelivery.set(pricesStock.stock.getDeliveryText(isFastbox, false))
+        suggestionDelivery.set(getDeliveryText(pricesStock.stock, isFastbox, false))
     }
 
     private fun hasProductNumber(

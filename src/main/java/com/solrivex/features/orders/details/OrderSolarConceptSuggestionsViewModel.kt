@@ -56,7 +56,7 @@ class OrderSolarConceptSuggestionsViewModel(
     /**
      * Both row types bind to the same variable id; only the layout differs.
      */
-    val itemsBinding = OnItemBind<IItemViewModel> { itemBinding: ItemBinding<IItemViewModel>, _: Int, model: IItemViewModel ->
+    val itemsBinding = OnItemBind<IItemViewModel> { itemBinding, _: Int, model: IItemViewModel ->
         when (model) {
             is OrderSolarConceptSuggestionHeaderViewModel -> itemBinding
                 .set(26, R.layout.item_solar_concept_suggestion_header)
@@ -66,8 +66,8 @@ class OrderSolarConceptSuggestionsViewModel(
     }
 
     val itemDecoration = TransparentDividerDecoration(
-        orientation = TransparentDividerDecoration.Type.VERTICAL_LIST,
-        size = 10.dp
+        type = TransparentDividerDecoration.Type.VERTICAL_LIST,
+        transparentVerticalGridMargin = 10.dp
     )
 
     private var showNetPrice = false
@@ -136,7 +136,7 @@ class OrderSolarConceptSuggestionsViewModel(
                         items.clear()
                         items.add(
                             OrderSolarConceptSuggestionHeaderViewModel(
-                                includeSavings = includeSavings
+                                priceSensitive = includeSavings
                             )
                         )
 
@@ -147,12 +147,12 @@ class OrderSolarConceptSuggestionsViewModel(
                                 OrderSolarConceptSuggestionItemViewModel(
                                     cartItem = cartItem,
                                     suggestion = suggestionProduct,
-                                    isNetPrice = isNetPrice,
-                                    includeSavings = includeSavings,
+                                    isFastbox = isNetPrice,
+                                    isPriceSensitive = includeSavings,
                                     preferredArticleNumber = preferredArticleNumber,
                                     onReplaceClick = ::onReplaceClick,
-                                    loadConceptCartProductPriceAction = ::loadCartPrice,
-                                    showUnavailableProductError = ::showUnavailableProductError
+                                    retryPriceLoading = ::loadCartPrice,
+                                    onUnavailableClick = ::showUnavailableProductError
                                 )
                             )
                         }
@@ -289,8 +289,8 @@ class OrderSolarConceptSuggestionsViewModel(
      */
     private fun onReplaceClick(itemViewModel: OrderSolarConceptSuggestionItemViewModel) {
         val convertDao = ConvertCartItemToConceptDAO(
-            cartItemId = itemViewModel.cartItem.cartItemId,
-            materialNumber = itemViewModel.suggestion.itemSAPMaterialNumber
+            CartItemId = itemViewModel.cartItem.cartItemId,
+            ConceptSuggestionSAP = itemViewModel.suggestion.itemSAPMaterialNumber
         )
 
         component.convertCartItemToConceptSuggestion(convertDao)

@@ -31,7 +31,7 @@ class OrdersFilterBottomSheetDialogFragment : Hilt_OrdersFilterBottomSheetDialog
   override val viewModel: OrdersFilterViewModel by onCreateBaseViewModel(keepAlive = true)
 
   private val dialogUtils = DialogUtils(
-    wantedBottomSheetType = BottomSheetType.EXPANDED,
+    bottomSheetType = BottomSheetType.EXPANDED,
     dialogType = DialogType.SIDE,
   )
 

@@ -132,8 +132,8 @@ class OrdersFilterViewModel : BaseViewModel(), DatePickerDialog.OnDateSetListene
 
             val selectedPerson = filter
                     .facets
-                    .firstOrNull { it.name == FILTER_PERSON_KEY }
-                    ?.selectedFacets
+                    .firstOrNull { it.Name == FILTER_PERSON_KEY }
+                    ?.SelectedFacets
                     ?.firstOrNull()
 
             if (selectedPerson != null) {

@@ -22,7 +22,7 @@ class OrderOverviewDetailsBottomSheetViewModel : BaseViewModel() {
     val itemDecoration =
         TransparentDividerDecoration(
             type = TransparentDividerDecoration.Type.VERTICAL_LIST,
-            dividerHeight = 10.dp,
+            transparentVerticalGridMargin = 10.dp,
         )
 
     val items: ObservableArrayList<OrderOverviewDetailsItemViewModel> = ObservableArrayList()

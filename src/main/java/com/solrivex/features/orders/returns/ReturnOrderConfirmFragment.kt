@@ -26,8 +26,8 @@ class ReturnOrderConfirmFragment : Hilt_ReturnOrderConfirmFragment() {
       returnOrderConfirm: ReturnOrderConfirm,
       returnOrderDetailsItems: ReturnOrderDetailsItems
     ) = ReturnOrderConfirmFragment().putArgs(
-      bundleTo("return_order_confirm", returnOrderConfirm),
-      bundleTo("return_order_details_items", returnOrderDetailsItems)
+      "return_order_confirm" bundleTo returnOrderConfirm,
+      "return_order_details_items" bundleTo returnOrderDetailsItems
     )
   }
 

@@ -50,7 +50,7 @@ class ReturnOrderConfirmHeaderViewModel(
 
     init {
         returnCode.set(
-            returnOrderConfirm.createOrderSubResponses.firstOrNull()?.orderId?.let { orderId ->
+            returnOrderConfirm.createOrderSubResponses.firstOrNull()?.OrderId?.let { orderId ->
                 // Split the order id into groups of three characters separated by spaces
                 val builder = StringBuilder(orderId)
                 // Each inserted space shifts later characters by one, so the next gap is four

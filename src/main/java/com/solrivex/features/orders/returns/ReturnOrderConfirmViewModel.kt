@@ -50,7 +50,7 @@ class ReturnOrderConfirmViewModel : BaseViewModel() {
         // there is no sub-response or no error list. An empty error list gives "", which still
         // adds an error row.
         val orderErrorMessage = returnOrderConfirm.createOrderSubResponses.firstOrNull()
-            ?.errorMessages?.joinToString(System.lineSeparator())
+            ?.ErrorMessages?.joinToString(System.lineSeparator())
 
         if (orderErrorMessage != null) {
             items.add(ReturnOrderConfirmErrorViewModel(orderErrorMessage))

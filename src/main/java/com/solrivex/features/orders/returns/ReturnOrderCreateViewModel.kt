@@ -186,7 +186,7 @@ class ReturnOrderCreateViewModel(
         addressList?.let {
             eventBus.value = LaunchBottomSheetAddressPicker(
                 salesOrg = salesOrg,
-                addressList = it,
+                addresses = it,
                 selectedAddress = address
             )
         }
@@ -223,17 +223,17 @@ class ReturnOrderCreateViewModel(
                     onSuccess = {
                         returnOrderConfirm = null
                         val products = it.createOrderSubResponses
-                            .find { response -> response.orderType == CreateOrderSubResponse
+                            .find { response -> response.OrderType == CreateOrderSubResponse
                                 .ReturnOrderType.Products }
                         products?.let { response ->
-                            if (response.orderId != null) {
+                            if (response.OrderId != null) {
                                 returnOrderConfirm = it
                                 sliderActionController.set(SliderAction.ANIMATE_CONFIRM)
                             } else {
                                 // Server messages are joined with single spaces; without any, the
                                 // generic return-confirm text is shown.
                                 eventBus.value = ShowErrorSnackbar(
-                                    response.errorMessages?.joinToString(" ")
+                                    response.ErrorMessages?.joinToString(" ")
                                         ?: getString(R.string.errors_description_return_confirm)
                                 )
                                 sliderActionController.set(SliderAction.RESET)
@@ -278,13 +278,13 @@ class ReturnOrderCreateViewModel(
      * set. The address type is always PickUpAddress.
      */
     private fun createReturnOrderDetailsDAO() = ReturnOrderDetailsDAO(
-        referenceNumber = returnOrderDetailsItems.returnOrderDetails.Reference,
-        orderNumber = orderInfo.orderDetails.internalSalesOrderNo,
+        reference = returnOrderDetailsItems.returnOrderDetails.Reference,
+        salesOrderNumber = orderInfo.orderDetails.internalSalesOrderNo,
         purchaseOrderNumber = orderInfo.orderDetails.internalPurchaseOrderNo,
-        numberOfTrays = colliAmount.get(),
-        receiptAddressType = ReturnAddressType.PickUpAddress,
-        omniId = contactPerson.get(),
-        omniPhone = contactPhone.get(),
+        amountOfColli = colliAmount.get(),
+        addressType = ReturnAddressType.PickUpAddress,
+        contactPerson = contactPerson.get(),
+        contactPhone = contactPhone.get(),
         address = address?.withTitle(addressTitle.get())?.toDto()
     )
 }

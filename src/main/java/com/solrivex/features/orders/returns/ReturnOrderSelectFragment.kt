@@ -28,12 +28,12 @@ class ReturnOrderSelectFragment : Hilt_ReturnOrderSelectFragment() {
          * never initialized.
          */
         fun newInstance(returnProduct: ReturnProductWithOrders) = ReturnOrderSelectFragment().putArgs(
-            bundleTo("return_products_with_orders", returnProduct)
+            "return_products_with_orders" bundleTo returnProduct
         )
     }
 
     override val viewModel by onCreateBaseViewModel<ReturnOrderSelectViewModel>()
-    private val binding by viewBinding<FragmentReturnOrderSelectBinding> { DataBindingHelper.bindView(it) }
+    private val binding by viewBinding { DataBindingHelper.bindView(it.requireView()) as FragmentReturnOrderSelectBinding }
 
     private var returnFlowHandler: IReturnFlowIndexHandler? = null
 

@@ -28,8 +28,8 @@ class ReturnOrderSelectViewModel : ToolbarViewModel() {
     val itemBinding = ItemBinding.of<ReturnProductOrderItemViewModel>(BR.viewModel, R.layout.item_order_sent)
 
     val itemDecoration = MarginDividerDecoration(
-        drawable = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-        margin = 15.dp,
+        divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
+        marginStart = 15.dp,
         topOffset = true
     )
 

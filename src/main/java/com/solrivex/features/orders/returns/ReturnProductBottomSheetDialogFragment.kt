@@ -12,7 +12,7 @@ class ReturnProductBottomSheetDialogFragment :
 
     private val dialogUtils =
         DialogUtils(
-            type = DialogUtils.BottomSheetType.EXPANDED,
+            bottomSheetType = DialogUtils.BottomSheetType.EXPANDED,
             isSwipeDismissable = true,
             shouldAddPadding = true
         )

@@ -104,15 +104,16 @@ class ReturnProductItemViewModel(
             // requested quantity, so an item with 5 requested first reads as 5 returned of 5.
             val requestedQuantity = orderItem.requestedQuantity ?: 0
             ReturnProductParcel(
-                materialNumber = position,
-                orderId = orderId,
+                itemNumber = position,
+                orderNumber = orderId,
                 sapMaterialNumber = sapMaterialNumber,
-                articleNumber = materialNumber,
-                internationalArticleNumber = articleNumber,
-                name = name,
-                unit = unit,
-                multiplum = orderItem.multiplum ?: 1,
+                code = materialNumber,
+                artNo = articleNumber,
+                description = name,
+                salesUnit = unit,
+                itemMultiplum = orderItem.multiplum ?: 1,
                 requestedQuantity = requestedQuantity,
+                returnMaxQuantity = requestedQuantity,
                 returnQuantity = requestedQuantity
             )
         }

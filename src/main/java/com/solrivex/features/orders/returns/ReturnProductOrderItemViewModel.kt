@@ -31,7 +31,7 @@ class ReturnProductOrderItemViewModel(
     override val backgroundColor: Int
         get() = if(isSearchResult) getColor(R.color.gray_f8fbfc) else getColor(R.color.colorBackground)
     
-    override val firstLine: String
+    override val firstLine: String?
         get() = order.orderName
     
     override val secondLine: String? = null
@@ -58,7 +58,7 @@ class ReturnProductOrderItemViewModel(
     override val displayTime: String
         get() = order.orderDate?.run(::getLocalizedTimestamp).orEmpty()
     
-    override val deliveryStatusTitle: String
+    override val deliveryStatusTitle: String?
         get() = super.deliveryStatusTitle
     
     override val deliveryStatusIconRes: Int

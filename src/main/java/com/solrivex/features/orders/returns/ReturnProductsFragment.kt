@@ -152,6 +152,7 @@ class ReturnProductsFragment :
                 downloadsViewModel.initialize(value.items, value.title, value.downloadLabel)
                 DownloadsBottomSheetDialogFragment().show(this)
             }
+            else -> Unit
         }
     }
 

@@ -146,7 +146,7 @@ class ReturnProductsHeaderViewModel private constructor(
     orderDeliveryFee.set(deliveryFee)
     orderExtraFreight.set(extraFreightFee)
     this.smallOrderFee.set(smallOrderFee)
-    showSmallOrderFee.set(showSmallOrderFee)
+    this.showSmallOrderFee.set(showSmallOrderFee)
     orderVat.set(totalVat)
     showOrderVat.set(showVat)
 
@@ -175,7 +175,7 @@ class ReturnProductsHeaderViewModel private constructor(
     orderTopLabelVisible.set(false)
     orderTotalAmountVisible.set(false)
     // The initial user's name takes precedence over the cart's own user name.
-    orderUsername.set(cartDetails.initialUser?.userName ?: cartDetails.userName)
+    orderUsername.set(cartDetails.initialUser?.UserName ?: cartDetails.userName)
     orderTitle.set(cartDetails.name)
     orderPlatformLabel.set(cartDetails.accountName)
     // A null flag counts as not Fastbox.

@@ -211,23 +211,23 @@ class ReturnProductsViewModel(
         // One section per document type, numbers sorted within it; groupBy never yields empty
         // lists, so first() cannot throw.
         orderRelatedDocs
-            .groupBy { it.relatedDocType }
+            .groupBy { it.RelatedDocType }
             .values
             .forEach { byGroupList ->
-                val sortedGroupItems = byGroupList.sortedBy { it.relatedDocNumber }
+                val sortedGroupItems = byGroupList.sortedBy { it.RelatedDocNumber }
                 val downloadItemsGroupItems = sortedGroupItems.map { item ->
                     val uri = baseUri.buildUpon()
                         .appendQueryParameter("api-version", "1.1")
-                        .appendQueryParameter("documentId", item.relatedDocNumber)
-                        .appendQueryParameter("documentType", item.relatedDocTypeText)
+                        .appendQueryParameter("documentId", item.RelatedDocNumber)
+                        .appendQueryParameter("documentType", item.RelatedDocTypeText)
                         .appendQueryParameter("soldTo", orderDetails.accountNo ?: "")
                         .build()
                     // E.g. type text "Invoice" and number "123" give "Invoice 123.pdf".
-                    val fileName = "${item.relatedDocTypeText} ${item.relatedDocNumber}.pdf"
+                    val fileName = "${item.RelatedDocTypeText} ${item.RelatedDocNumber}.pdf"
                     DownloadItem(fileName, uri, true)
                 }.toList()
                 items.add(
-                    DownloadItems(title = byGroupList.first().relatedDocTypeText, items = downloadItemsGroupItems)
+                    DownloadItems(title = byGroupList.first().RelatedDocTypeText, items = downloadItemsGroupItems)
                 )
             }
         return items
@@ -441,7 +441,7 @@ class ReturnProductsViewModel(
         this.cart = cartDraft.cart
         isLoaded = true
         this.userInfo = userInfo
-        (cartDraft.cart.cartDetails.initialUser?.solarContactId ?: cartDraft.cart.cartDetails.solarContactId)
+        (cartDraft.cart.cartDetails.initialUser?.SolarContactId ?: cartDraft.cart.cartDetails.solarContactId)
             ?.let { isInitialUser = it == userInfo.contactId }
         val items = arrayListOf<IItemViewModel>()
         items += ReturnProductsHeaderViewModel(cartDraft.cart, isEditable)
@@ -612,7 +612,7 @@ class ReturnProductsViewModel(
                         val warningHeaderMessage = getString(R.string.order_details_reorder_success_message)
                         // The body is dropped when the previous cart was empty.
                         val warningMessage = getString(R.string.order_details_reorder_success_body).takeUnless { _ -> it.wasOldCartEmpty }
-                        val successAlert = SuccessMessage(title = warningHeaderMessage, body = warningMessage)
+                        val successAlert = SuccessMessage(message = warningHeaderMessage, body = warningMessage)
                         reorderCartData = ReorderCartData(successMessage = successAlert, warnings = it.reorderDetails.toReorderCartWarnings())
                         NavigationRouter.navigateTo(MainDestination.CartFrontPageTab(reorderCartData = reorderCartData))
                     } else this@ReturnProductsViewModel.onCreateReorderCartCreatedFailed(it.reorderDetails.cartNotCreatedWarningMessage)

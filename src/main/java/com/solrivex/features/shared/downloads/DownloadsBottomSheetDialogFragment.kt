@@ -25,7 +25,7 @@ class DownloadsBottomSheetDialogFragment :
         val dialog = dialogUtils.createDialog(context!!)
         val binding =
             BottomSheetDownloadsBinding.inflate(context!!.layoutInflater).apply {
-                viewModel = this@DownloadsBottomSheetDialogFragment.viewModel
+                setViewModel(this@DownloadsBottomSheetDialogFragment.viewModel)
                 // Only a non-bottom-sheet dialog gets a zero list height, so its size comes from
                 // the layout's constraints rather than the list content.
                 if (!(dialog is BottomSheetDialog)) {

@@ -19,9 +19,7 @@ import dev.chrisbanes.insetter.applyInsetter
 @AndroidEntryPoint
 class ItemPickerFragment : Hilt_ItemPickerFragment() {
 
-    private val binding: FragmentItemPickerBinding by viewBinding {
-        DataBindingHelper.bindView(it)
-    }
+    private val binding: FragmentItemPickerBinding by viewBinding(DataBindingHelper::bindView)
 
     override val viewModel: ItemPickerViewModel by onCreateBaseViewModel(keepAlive = true)
 
@@ -31,7 +29,7 @@ class ItemPickerFragment : Hilt_ItemPickerFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentItemPickerBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

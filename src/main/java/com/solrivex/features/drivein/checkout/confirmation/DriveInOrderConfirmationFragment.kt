@@ -72,7 +72,7 @@ class DriveInOrderConfirmationFragment : Hilt_DriveInOrderConfirmationFragment()
             startAnimatingMovingBackground()
         }
 
-        binding.viewModel = uiModel
+        binding.setViewModel(uiModel)
 
         // A missing order id is encoded as an empty string.
         qrCodeBitmap = uiModel.generateQrCodeBitmap(placedOrderId ?: "")

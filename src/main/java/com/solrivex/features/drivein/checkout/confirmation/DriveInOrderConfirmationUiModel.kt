@@ -39,12 +39,12 @@ class DriveInOrderConfirmationUiModel(private val orderDetailsViewModelCart: Ord
 
   val fadeViewAlpha = ObservableFloat(0f)
 
-  private val driveInInfo = orderDetailsViewModelCart.driveInInfo
-  private val cartItems = orderDetailsViewModelCart.cartItems
+  private val driveInInfo = orderDetailsViewModelCart.getDriveInInfo()
+  private val cartItems = orderDetailsViewModelCart.getCartItems()
   /**
    * Falls back to DEFAULT when the cart carries no preference.
    */
-  private val preferredArticleNumber = orderDetailsViewModelCart.preferredArticleNumber ?: PreferredArticleNumber.DEFAULT
+  private val preferredArticleNumber = orderDetailsViewModelCart.getPreferredArticleNumber() ?: PreferredArticleNumber.DEFAULT
 
   val items = ObservableField<List<IItemViewModel>>()
 

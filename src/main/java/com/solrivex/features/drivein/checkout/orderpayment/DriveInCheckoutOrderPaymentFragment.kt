@@ -23,9 +23,7 @@ class DriveInCheckoutOrderPaymentFragment : Hilt_DriveInCheckoutOrderPaymentFrag
         (if (activity != null) activityViewModels<OrderDetailsViewModelCart>().value else viewModels<OrderDetailsViewModelCart>().value)
             .apply { setupBaseViewModel() }
     }
-    private val binding by viewBinding<FragmentDriveInCheckoutOrderPaymentBinding> {
-        DataBindingHelper.bindView(it)
-    }
+    private val binding: FragmentDriveInCheckoutOrderPaymentBinding by viewBinding(DataBindingHelper::bindView)
     private val uiModel by lazy { DriveInCheckoutOrderPaymentUiModel(viewModel) }
 
     override fun onCreateView(
@@ -36,7 +34,7 @@ class DriveInCheckoutOrderPaymentFragment : Hilt_DriveInCheckoutOrderPaymentFrag
         // This local shadows the delegated binding; the uiModel is attached to this inflated
         // instance, whose root is returned.
         val binding = FragmentDriveInCheckoutOrderPaymentBinding.inflate(inflater, container, false)
-        binding.viewModel = uiModel
+        binding.setViewModel(uiModel)
         uiModel.setTitle()
         uiModel.initializeOrderPayment()
         return binding.root

@@ -20,19 +20,19 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 class DriveInCheckoutOrderPaymentUiModel(
     private val orderDetailsViewModelCart: OrderDetailsViewModelCart
 ) {
-    private val driveInInfo = orderDetailsViewModelCart.driveInInfo
+    private val driveInInfo = orderDetailsViewModelCart.getDriveInInfo()
     /**
      * Read once at construction, so a later change to the severity code does not add the error row
      * or bring the slider back.
      */
     private val showSapSeverityError =
         orderDetailsViewModelCart.sapSeverityCode == SapSeverityCode.ERROR
-    private val orderSummary = orderDetailsViewModelCart.orderSummaryItem
-    private val cartItems = orderDetailsViewModelCart.cartItems
+    private val orderSummary = orderDetailsViewModelCart.getOrderSummaryItem()
+    private val cartItems = orderDetailsViewModelCart.getCartItems()
     /**
      * Falls back to DEFAULT when the cart has no preferred article number.
      */
-    private val preferredArticleNumber = orderDetailsViewModelCart.preferredArticleNumber
+    private val preferredArticleNumber = orderDetailsViewModelCart.getPreferredArticleNumber()
         ?: PreferredArticleNumber.DEFAULT
 
     val items = ObservableArrayList<IItemViewModel>()
@@ -74,7 +74,7 @@ class DriveInCheckoutOrderPaymentUiModel(
         val orderPaymentElements = listOfNotNull(
             if (showSapSeverityError) {
                 OrderSapSeverityErrorItemViewModel(
-                    orderDetailsViewModelCart.errorMessageBackend
+                    orderDetailsViewModelCart.getErrorMessageBackend()
                         .defaultIfEmpty(getString(R.string.errors_title))
                 )
             } else null,
@@ -103,7 +103,7 @@ class DriveInCheckoutOrderPaymentUiModel(
 
     val isSwiped = orderDetailsViewModelCart.postCheckingOutOrder
 
-    val sliderAction: ObservableEventField<SliderView.SliderAction> =
+    val sliderAction: ObservableEventField<SliderView.SliderAction?> =
         orderDetailsViewModelCart.sliderActionController
 
     /**

@@ -47,7 +47,7 @@ class DriveInCheckoutQrCodeScannerFragment : Hilt_DriveInCheckoutQrCodeScannerFr
         // Inflated locally so the ui model and scanner handler are wired before the root is
         // returned. The delegated binding property binds this same root later.
         val binding = FragmentDriveInCheckoutQrCodeScannerBinding.inflate(inflater, container, false)
-        binding.viewModel = uiModel
+        binding.setViewModel(uiModel)
         // Recreated for every new view. Touching it before onCreateView throws, since it is
         // lateinit.
         cameraBarcodeScannerHandler = CameraBarcodeScannerHandler(

@@ -25,7 +25,7 @@ class DriveInCheckoutQrCodeScannerUiModel(
      * settings.
      */
     private var canPresentPermissionDialog = false
-    private val driveInInfo = orderDetailsViewModelCart.driveInInfo
+    private val driveInInfo = orderDetailsViewModelCart.getDriveInInfo()
     val requestCameraPermission = MutableLiveData<Unit>()
 
     // 0 = camera preview, 1 = missing camera permission
@@ -60,7 +60,7 @@ class DriveInCheckoutQrCodeScannerUiModel(
 
     fun handleScannedQrCode(barcode: String, context: Context) {
         // Runs for every scan, before the code is compared.
-        vibrate(context, 50)
+        context.vibrate(50)
         // Needs an exact string match. Any other code shows a snackbar and the scanner stays open.
         if (barcode == driveInInfo.checkoutCode) {
             NavigationRouter.navigateTo(DriveInDestination.CheckoutFlowPayment)

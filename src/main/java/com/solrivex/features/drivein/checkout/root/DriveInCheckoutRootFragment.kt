@@ -34,7 +34,7 @@ class DriveInCheckoutRootFragment : Hilt_DriveInCheckoutRootFragment() {
     private val binding: FragmentDriveInCheckoutRootBinding by viewBinding(DataBindingHelper::bindView)
 
     // Activity-scoped view model, set up for drive-in when drive-in info was passed
-    override val viewModel: OrderDetailsViewModelCart? by lazy {
+    override val viewModel: OrderDetailsViewModelCart by lazy {
         // Lazy, so drive-in setup runs at most once per fragment instance.
         onCreateBaseViewModel<OrderDetailsViewModelCart>(keepAlive = true).value.also { model ->
             driveInInfo?.let { info ->
@@ -103,7 +103,7 @@ class DriveInCheckoutRootFragment : Hilt_DriveInCheckoutRootFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val binding = FragmentDriveInCheckoutRootBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setupBackstackListener()
         return binding.root
     }

@@ -138,7 +138,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
                         .paddingBottom(windowInsetTypesOf(navigationBars = true))
                         .paddingTop(windowInsetTypesOf(statusBars = true))
                         .applyToView(it.root)
-                    it.viewModel = viewModel
+                    it.setViewModel(viewModel)
                     viewModel.initialize(
                         product = product,
                         currentCartQuantity = currentCartQuantity,
@@ -215,7 +215,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupProductPopup(bindingCopy: FragmentDriveinScanResultBinding) {
-        bindingCopy.popupContainer.viewModel = viewModel.productPopupViewModel
+        bindingCopy.popupContainer.setViewModel(viewModel.productPopupViewModel)
         bindingCopy.popupContainer.apply {
             controlsContainer.outlineProvider = ViewOutlineProvider.BACKGROUND
             controlsContainer.clipToOutline = true
@@ -332,7 +332,7 @@ class DriveInScanResultDialogFragment : Hilt_DriveInScanResultDialogFragment<Dri
     }
 
     private fun setupSuggestions(bindingCopy: FragmentDriveinScanResultBinding) {
-        bindingCopy.suggestionsPopup.viewModel = viewModel.suggestionsViewModel
+        bindingCopy.suggestionsPopup.setViewModel(viewModel.suggestionsViewModel)
         viewModel.suggestionsViewModel.areSuggestionsAvailable.observe(this) { areSuggestionsAvailable ->
             if (areSuggestionsAvailable) {
                 // The suggestions wait 300 ms, the same length as the scrim fade, and then follow

@@ -72,7 +72,7 @@ class OrderCalendarViewModel(
 
     val items = ObservableArrayList<IItemViewModel>()
     val itemBinding: OnItemBind<IItemViewModel> =
-        OnItemBind { itemBinding: ItemBinding<IItemViewModel>, position, item ->
+        OnItemBind { itemBinding, position, item ->
             when (item) {
                 is OrderDatePickerBlankDayItemViewModel -> itemBinding.set(
                     26,
@@ -131,7 +131,7 @@ class OrderCalendarViewModel(
         itemsWeekdays.addAll(
             DayOfWeek.values().map {
                 OrderDatePickerWeekDayItemViewModel(
-                    it.getDisplayName(TextStyle.SHORT, getCurrentLocale())
+                    it.getDisplayName(TextStyle.SHORT, currentLocale)
                 )
             }
         )
@@ -186,15 +186,15 @@ class OrderCalendarViewModel(
     private fun fetchDeliveryDatesForMonth(yearMonth: YearMonth): Single<DeliveryDates> {
         return orderDetailsPageComponent.getDeliveryDates(
             DeliveryDatesDAO(
-                plant = plant,
-                route = route,
-                shippingCondition = shippingCondition,
-                shipTo = shipTo,
-                monthOfDeliveryDate = yearMonth.monthValue,
-                yearOfDeliveryDate = yearMonth.year,
+                PlantId = plant,
+                Route = route,
+                ShippingCondition = shippingCondition,
+                ShipTo = shipTo,
+                StartMonth = yearMonth.monthValue,
+                StartYear = yearMonth.year,
 
-                monthOfGoodsIssue = yearMonth.monthValue,
-                yearOfGoodsIssue = yearMonth.year
+                EndMonth = yearMonth.monthValue,
+                EndYear = yearMonth.year
             )
         )
     }
@@ -238,9 +238,9 @@ class OrderCalendarViewModel(
             datesOfMonth.forEach {
                 add(
                     OrderDatePickerDayItemViewModel(
-                        dateDay = it,
-                        dateState = getDateType(it, selectedDate, availableDates),
-                        onClick = onDateSelected
+                        availableDate = it,
+                        dayState = getDateType(it, selectedDate, availableDates),
+                        onDateSelected = onDateSelected
                     )
                 )
             }

@@ -5,6 +5,6 @@ import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 /**
  * Holds only the weekday label text and handles no taps.
  */
-internal class OrderDatePickerWeekDayItemViewModel(
+class OrderDatePickerWeekDayItemViewModel(
     val weekDay: String
 ) : IItemViewModel

@@ -27,17 +27,17 @@ class AlternativeProductItemViewModel(
 
     private val containerBackgroundId =
         if (hasBorder) R.drawable.bg_alternative_product_border else R.drawable.bg_alternative_product
-    val containerBackground: Drawable = containerBackgroundId.getDrawable()
+    val containerBackground: Drawable = getDrawable(containerBackgroundId)
     val containerElevation = if (hasBorder) 0 else 2.dp
     val imageUrl = NonNullObservableField(product.imageUrl)
     val title = NonNullObservableField(product.name)
 
     val artNumber =
-        NonNullObservableField(R.string.products_el_no.getString(product.artNo))
+        NonNullObservableField(getString(R.string.products_el_no, product.artNo))
 
     val price = NonNullObservableField<String>("")
     val currency = NonNullObservableField<String>("")
-    val shelfInfo = priceStockCurrency.getLocationInCenter()
+    val shelfInfo = getLocationInCenter(priceStockCurrency)
 
     /**
      * Runs after price and currency are initialised; if it were placed above them, set would be
@@ -52,7 +52,7 @@ class AlternativeProductItemViewModel(
         // price. Drive-in mode always shows the price.
         val priceStr: String = if (isPriceSensitive && !isDriveInMode) {
             getString(R.string.products_list_item_buy)
-        } else priceStockCurrency.pricesStock.prices.getPriceStr(showNetPrice)
+        } else getPriceStr(priceStockCurrency.pricesStock.prices, showNetPrice)
 
         // This is the complement of the price condition, so the currency is blank exactly when the
         // buy label replaces the price.

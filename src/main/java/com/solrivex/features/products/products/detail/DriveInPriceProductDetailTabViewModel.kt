@@ -332,12 +332,12 @@ class DriveInPriceProductDetailTabViewModel(
         } else ""
 
         secondaryPrice.set(secondaryPriceString)
-        mainPrice.set(prices.getPriceStr(productIsNetPrice))
+        mainPrice.set(getPriceStr(prices, productIsNetPrice))
         mainPriceCurrency.set(pricesStockCurrency.currency)
     }
 
     private fun setDiscount(pricesStockCurrency: PricesStockCurrency) {
-        val discounts = pricesStockCurrency.pricesStock.prices.getDiscounts()
+        val discounts = getDiscounts(pricesStockCurrency.pricesStock.prices)
         discount.set(discounts)
         // The discount row is shown only when the discount text is not empty.
         showDiscount.set(discounts.isNotEmpty())
@@ -346,7 +346,7 @@ class DriveInPriceProductDetailTabViewModel(
     private fun setStockAndShelfInfo(pricesStockCurrency: PricesStockCurrency, unit: String) {
         // The stock text is the formatted ATP quantity, a space, then the unit.
         driveInStock.set(formatInt(pricesStockCurrency.pricesStock.getCurrentStockAtpQuantity(false))+" "+unit)
-        driveInShelfInfo.set(pricesStockCurrency.getLocationInCenter())
+        driveInShelfInfo.set(getLocationInCenter(pricesStockCurrency))
     }
 
     private fun subscribeForAlternativeProductsDataReady(productDetailSubscriptions: CompositeDisposable) {

@@ -35,7 +35,7 @@ class ProductDetailBottomSheetRootFragment :
     }
 
     private val binding:
-            BottomSheetProductDetailsRootBinding by viewBinding { with(DataBindingHelper) { it.requireView().bindView() } }
+            BottomSheetProductDetailsRootBinding by viewBinding { DataBindingHelper.bindView(it.requireView()) }
 
     override val viewModel: ProductDetailBottomSheetRootViewModel by onCreateBaseViewModel()
 
@@ -71,7 +71,7 @@ class ProductDetailBottomSheetRootFragment :
     ): View {
         val binding = BottomSheetProductDetailsRootBinding.inflate(inflater, container, false)
         binding.run {
-            viewModel = this@ProductDetailBottomSheetRootFragment.viewModel
+            setViewModel(this@ProductDetailBottomSheetRootFragment.viewModel)
         }
         // Registered before onViewCreated adds the root page, so every back stack change is
         // observed.

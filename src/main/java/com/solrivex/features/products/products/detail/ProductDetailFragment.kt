@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ProductDetailFragment : Hilt_ProductDetailFragment() {
     override val viewModel: ProductDetailViewModel by onCreateBaseViewModel(false)
-    private val binding: FragmentProductDetailBinding by viewBinding(DataBindingHelper::bind)
+    private val binding: FragmentProductDetailBinding by viewBinding(DataBindingHelper::bindView)
     private val serviceCentersViewModel: ServiceCentersViewModel by onCreateBaseViewModel(true)
     private val productListViewModel: UserProductListViewModel by onCreateBaseViewModel(true)
     private val downloadsViewModel: DownloadsViewModel by onCreateBaseViewModel(true)
@@ -64,7 +64,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val fragmentBinding = FragmentProductDetailBinding.inflate(inflater, container, false)
-        fragmentBinding.viewModel = viewModel
+        fragmentBinding.setViewModel(viewModel)
 
         arguments?.let {
             // If flow_type is absent, viewModel.flowType keeps whatever value it already had.
@@ -204,7 +204,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
         super.onScreenResumed()
         // Dark status-bar icons are set on every resume, because another screen may have changed
         // the tint.
-        setStatusBarIconTint(lightTint = false)
+        setStatusBarIconTint(light = false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -223,7 +223,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                 lifecycleScope.launch {
                     val imageUri = viewModel.getProductImageUri(requireActivity())
                     // Without a product link nothing is shared, even if an image URI was found.
-                    viewModel.productLink?.let { shareLink ->
+                    viewModel.getProductLink()?.let { shareLink ->
                         val sendIntent: Intent = Intent().apply {
                             action = Intent.ACTION_SEND
                             type = "text/plain"
@@ -273,7 +273,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                     )
 
                     // Each cart response updates the added item and its quantity on this screen.
-                    cartBottomSheetViewModel.response.observe(viewLifecycleOwner) { response ->
+                    cartBottomSheetViewModel.getResponse().observe(viewLifecycleOwner) { response ->
                         viewModel.updateItemAddedToCart(response.cartItemId, response.quantity)
                     }
                 }
@@ -308,7 +308,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                 // A detached fragment has no context, so external-location support is treated as
                 // unavailable.
                 serviceCentersViewModel.initialize(context?.isLocationExternalAppAvailable() ?: false, viewModel.serviceCenters)
-                ServiceCentersBottomSheetDialogFragment().show(this, isDraggable = true)
+                ServiceCentersBottomSheetDialogFragment().show(this, oneInstanceOnly = true)
             }
 
             is LaunchBottomSheetDownloads -> {
@@ -318,7 +318,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
 
             is LaunchBottomSheetUserProductLists -> {
                 productListViewModel.initialize(value.sapMaterialNumber, value.productCode, value.productName, value.isAddedToList, value.isAddedToListVisibleAction)
-                UserListBottomSheetDialogFragment().show(this, isDraggable = true)
+                UserListBottomSheetDialogFragment().show(this, oneInstanceOnly = true)
             }
 
             is OpenProductDetailsEvent -> {
@@ -339,7 +339,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
             is LaunchBottomSheetInfoDialog -> {
                 InfoBottomSheetFragment
                     .infoText(value.title, value.description)
-                    .show(this, isDraggable = true)
+                    .show(this, oneInstanceOnly = true)
             }
 
             else -> super.onChanged(value)
@@ -364,8 +364,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
     companion object {
         @Suppress("LongParameterList")
         fun newInstance(
-            @Suppress("SameParameterValue") sapMaterialNumber: String,
-            productName: String,
+            @Suppress("SameParameterValue") sapMaterialNumber: String?,
+            productName: String?,
             flowType: Flow = Flow.DEFAULT,
             searchState: SearchState,
             isDriveInMode: Boolean = false,

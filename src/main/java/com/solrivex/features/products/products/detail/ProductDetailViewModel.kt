@@ -44,6 +44,7 @@ import com.solrivex.domain.configuration.ConfigurationProvider
 import com.solrivex.domain.entities.algonomy.AlgonomyRecommendations
 import com.solrivex.domain.entities.cart.AddToCartTrackingProperties
 import com.solrivex.domain.entities.cart.CartItem
+import com.solrivex.domain.entities.cart.getCurrentCartQuantity
 import com.solrivex.domain.entities.catalog.CatalogDetails
 import com.solrivex.domain.entities.coveo.CoveoRoute
 import com.solrivex.domain.entities.energylabels.EnergyLabelInfo
@@ -362,8 +363,8 @@ class ProductDetailViewModel(
                             // The cart map and quantity are read together into one snapshot off
                             // the main thread, so the main-thread callback applies both values
                             // from the same cart.
-                            val cartMap = currentCart.cartItemMap
-                            val currentCartQuantity = currentCart.currentCartQuantity
+                            val cartMap = currentCart.cartItems.associateBy(CartItem::itemSAPMaterialNumber)
+                            val currentCartQuantity = lastSapMaterialNumber?.let(currentCart::getCurrentCartQuantity)
                         }
                     }
                     .observeOn(SchedulerProvider.mainThread)
@@ -645,7 +646,7 @@ class ProductDetailViewModel(
                                     clearanceSalePrice > 0.0 &&
                                     clearanceSaleStock != null
                                 VariantProductPriceContent(
-                                    getClearancePrice(clearanceSalePrice),
+                                    getClearancePrice(clearanceSalePrice).orEmpty(),
                                     priceStock.currency,
                                     formatInt(clearanceSaleStock ?: 0) + " " + product.unit,
                                     R.drawable.orange_dot,
@@ -1322,7 +1323,7 @@ class ProductDetailViewModel(
                     userSalesOrg?.let { salesOrg ->
                         serviceCenters.clear()
                         serviceCenters.addAll(
-                            it.productStock.map { data ->
+                            it.ProductStock.map { data ->
                                 createServiceCenterItemData(data, salesOrg)
                             },
                         )
@@ -1475,7 +1476,7 @@ class ProductDetailViewModel(
                 .toList()
 
         component.getPricesForProducts(priceQueryItems).forEachIndexed { index, priceSingle ->
-            products.find { it.product.itemSAPMaterialNumber == priceQueryItems[index].materialNo }
+            products.find { it.product.itemSAPMaterialNumber == priceQueryItems[index].MaterialNo }
                 ?.subscribeToPriceSingle(priceSingle)
         }
     }
@@ -1525,10 +1526,10 @@ class ProductDetailViewModel(
         val validSubCatName = breadcrumbs.lastOrNull()?.url?.stripWhitespace() ?: return null
         val validProdName = lastSapMaterialNumber ?: return null
 
-        return salesOrgComponent.salesOrg.salesOrgShareProductUrl(
+        return salesOrgComponent.getSalesOrg().salesOrgShareProductUrl(
             environment = configurationProvider.environment,
-            prodCat = validSubCatName,
-            prodName = validProdName,
+            breadcrumbUrl = validSubCatName,
+            sapNumber = validProdName,
         )
     }
 

@@ -10,7 +10,7 @@ import com.solrivex.shpkit.utils.SingleLiveEvent
 import io.reactivex.subjects.BehaviorSubject
 
 class ServiceCentersViewModel: BaseViewModel() {
-    val requestLocationShowDialog = SingleLiveEvent<Boolean?>()
+    val requestLocationShowDialog = SingleLiveEvent<Boolean>()
     val serviceCentersData = BehaviorSubject.create<ServiceCentersData>()
 
     /**

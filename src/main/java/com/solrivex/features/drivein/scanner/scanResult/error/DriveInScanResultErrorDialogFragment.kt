@@ -43,7 +43,7 @@ class DriveInScanResultErrorDialogFragment :
     companion object {
         fun newInstance(errorScannedBarcode: String): DriveInScanResultErrorDialogFragment =
             DriveInScanResultErrorDialogFragment().putArgs(
-                bundleTo("error_scanned_barcode", errorScannedBarcode)
+                "error_scanned_barcode" bundleTo errorScannedBarcode
             )
     }
 
@@ -59,7 +59,7 @@ class DriveInScanResultErrorDialogFragment :
         binding = FragmentDriveInScanResultErrorBinding
             .inflate(requireContext().layoutInflater)
         binding.apply {
-            viewModel = this@DriveInScanResultErrorDialogFragment.viewModel
+            setViewModel(this@DriveInScanResultErrorDialogFragment.viewModel)
 
             // The window is drawn edge-to-edge, so content is padded clear of the status and
             // navigation bars.

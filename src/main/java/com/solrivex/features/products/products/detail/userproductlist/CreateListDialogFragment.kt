@@ -21,7 +21,7 @@ class CreateListDialogFragment : Hilt_CreateListDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialogBinding = DialogAddListBinding.inflate(requireContext().layoutInflater)
             .apply {
-                viewModel = this@CreateListDialogFragment.viewModel
+                setViewModel(this@CreateListDialogFragment.viewModel)
             }
 
         val dialog = MaterialAlertDialogBuilder(requireContext())

@@ -12,8 +12,6 @@ import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.extensions.useDialogForBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
-import dev.chrisbanes.insetter.padding
-import dev.chrisbanes.insetter.type
 
 @AndroidEntryPoint
 class UserListBottomSheetDialogFragment :
@@ -32,7 +30,7 @@ class UserListBottomSheetDialogFragment :
         val context = this.context!!
         val bottomSheet = dialogUtils.createDialog(context)
         val binding = BottomSheetProductsDetailUserProductListBinding.inflate(context.layoutInflater).apply {
-            viewModel = this@UserListBottomSheetDialogFragment.viewModel
+            setViewModel(this@UserListBottomSheetDialogFragment.viewModel)
         }
         bottomSheet.setContentView(binding.root)
         // A list created in the child dialog triggers a refresh here, so the new list shows

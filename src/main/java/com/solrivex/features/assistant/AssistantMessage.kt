@@ -11,6 +11,7 @@ import com.solrivex.features.assistant.composables.MessageOutgoingItem
 
 /**
  * One row of the chat list: the assistant's replies on the left, the user's messages on the right.
+ * [enabled] turns the action buttons of a reply off, so that no second request starts meanwhile.
  */
 @Composable
 fun AssistantMessage(
@@ -20,12 +21,13 @@ fun AssistantMessage(
     onIncomingActionButtonClicked: (MessageAction) -> Unit,
     onProductClicked: (IncomingType.Product.MessageProduct) -> Unit,
     onProductPriceButtonClicked: (MessageProductPriceAction) -> Unit,
+    enabled: Boolean,
     modifier: Modifier = Modifier,
 ) {
     when (message) {
         is MessageType.Incoming -> MessageIncomingItem(
             messageIncoming = message,
-            enabled = true,
+            enabled = enabled,
             onIncomingActionButtonClicked = onIncomingActionButtonClicked,
             onContactPhoneClicked = onContactPhoneClicked,
             onContactEmailClicked = onContactEmailClicked,

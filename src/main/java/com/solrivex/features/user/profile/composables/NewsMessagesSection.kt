@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -27,7 +28,7 @@ import com.solrivex.features.assistant.composables.BadgeRowItemIndicator
 import com.solrivex.features.user.profile.NewsMessageState
 import com.solrivex.shpkit.commons.compose.shared.ViewInfoWithButton
 import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
-import com.solrivex.shpkit.extensions.getLocalizedTimestamp
+import com.solrivex.shpkit.utils.DateTimeUtil
 import unnamed.shimmer
 
 /**
@@ -105,7 +106,7 @@ private fun NewsMessageItem(
                 style = newsTitleStyle().copy(fontWeight = if (newsRead.isUnread) FontWeight.Bold else FontWeight.Normal),
             )
             Text(
-                text = getLocalizedTimestamp(newsRead.news.publishedDateTime),
+                text = DateTimeUtil.formatLocalDateTime(LocalContext.current, newsRead.news.publishedDateTime),
                 modifier = Modifier.padding(top = 4.dp),
                 style = newsTextStyle(),
             )
