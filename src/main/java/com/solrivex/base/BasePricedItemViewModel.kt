@@ -180,7 +180,7 @@ abstract class BasePricedItemViewModel(
             currency = currency,
             isPriceSensitive = this.isPriceSensitive,
             isAddedToCart = this.isAddedToCart,
-            clickBehaviour = { activePriceClickBehaviour() },
+            onButtonClicked = { activePriceClickBehaviour() },
         )
 
     private fun updatePurchaseButtonViewModel(updatedPurchaseButtonViewModel: PurchaseButtonViewModel) {
@@ -346,7 +346,7 @@ abstract class BasePricedItemViewModel(
             val priceStr = if (isPriceSensitive) {
                 String.dash
             } else if (isOnClearance) {
-                getClearancePrice(clearanceSalePrice)
+                getClearancePrice(clearanceSalePrice).orEmpty()
             } else {
                 getPriceStr(prices.pricesStock.prices, showNetPrice)
             }

@@ -77,4 +77,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * The parameter is nullable, so a binding may be left without a model.
    */
   public abstract void setViewModel(@Nullable MainActivityViewModel viewModel);
+
+  @Nullable
+  public MainActivityViewModel getViewModel() {
+    return mViewModel;
+  }
 }

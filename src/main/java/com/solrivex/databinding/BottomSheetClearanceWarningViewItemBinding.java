@@ -99,6 +99,9 @@ public abstract class BottomSheetClearanceWarningViewItemBinding extends ViewDat
 
   public abstract void setViewModel(
       @Nullable ClearanceSaleWarningBottomSheetViewModel viewModel);
+  public ClearanceSaleWarningBottomSheetViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static BottomSheetClearanceWarningViewItemBinding inflate(

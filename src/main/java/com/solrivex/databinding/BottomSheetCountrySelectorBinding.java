@@ -43,6 +43,9 @@ public abstract class BottomSheetCountrySelectorBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(@Nullable CountrySelectorViewModel viewModel);
+  public CountrySelectorViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static BottomSheetCountrySelectorBinding inflate(@NonNull LayoutInflater inflater) {

@@ -21,6 +21,11 @@ public abstract class BottomSheetSelectorsBinding extends ViewDataBinding {
   protected SelectorsViewModel mViewModel;
 
   public abstract void setViewModel(com.solrivex.shpkit.commons.fragments.SelectorsViewModel viewModel);
+
+  @Nullable
+  public SelectorsViewModel getViewModel() {
+    return mViewModel;
+  }
   public final RecyclerView selectors;
   public final android.widget.TextView title;
   public final android.view.View titleBorder;

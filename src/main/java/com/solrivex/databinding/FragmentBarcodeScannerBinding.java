@@ -110,6 +110,9 @@ public abstract class FragmentBarcodeScannerBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable BarcodeScannerViewModel viewModel);
+  public BarcodeScannerViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentBarcodeScannerBinding inflate(@NonNull LayoutInflater inflater,

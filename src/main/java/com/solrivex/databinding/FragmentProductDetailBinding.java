@@ -47,6 +47,9 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
+    public ProductDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Inflates with the app-wide default binding component.

@@ -95,7 +95,14 @@ public abstract class FragmentProductFiltersBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable ProductFiltersAdapter adapter);
 
+  public ProductFiltersAdapter getAdapter() {
+    return mAdapter;
+  }
+
   public abstract void setViewModel(@Nullable ProductFiltersViewModel viewModel);
+  public ProductFiltersViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentProductFiltersBinding inflate(@NonNull LayoutInflater inflater) {

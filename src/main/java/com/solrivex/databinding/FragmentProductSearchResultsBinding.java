@@ -109,6 +109,9 @@ public abstract class FragmentProductSearchResultsBinding extends ViewDataBindin
    * A null view model is allowed; expressions then fall back to their default values.
    */
   public abstract void setViewModel(@Nullable ProductSearchResultsViewModel viewModel);
+  public ProductSearchResultsViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentProductSearchResultsBinding inflate(@NonNull LayoutInflater inflater,

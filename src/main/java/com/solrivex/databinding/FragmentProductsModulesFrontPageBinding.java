@@ -63,6 +63,9 @@ public abstract class FragmentProductsModulesFrontPageBinding extends ViewDataBi
     }
 
     public abstract void setViewModel(@Nullable ProductsFrontPageModuleViewModel viewModel);
+    public ProductsFrontPageModuleViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public static FragmentProductsModulesFrontPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {

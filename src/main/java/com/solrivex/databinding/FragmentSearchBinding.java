@@ -63,6 +63,9 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+  public SearchViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,

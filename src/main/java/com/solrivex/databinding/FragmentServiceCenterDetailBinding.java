@@ -115,6 +115,9 @@ public abstract class FragmentServiceCenterDetailBinding extends ViewDataBinding
   }
 
   public abstract void setViewModel(@Nullable ServiceCenterDetailViewModel viewModel);
+  public ServiceCenterDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentServiceCenterDetailBinding inflate(@NonNull LayoutInflater inflater,

@@ -64,6 +64,9 @@ public abstract class FragmentSubCatalogBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SubCatalogViewModel viewModel);
+  public SubCatalogViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentSubCatalogBinding inflate(@NonNull LayoutInflater inflater,

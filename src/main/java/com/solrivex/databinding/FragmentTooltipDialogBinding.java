@@ -46,6 +46,11 @@ public abstract class FragmentTooltipDialogBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TooltipDialogViewModel viewModel);
 
+  @Nullable
+  public TooltipDialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentTooltipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -50,6 +50,11 @@ public abstract class FragmentTooltipDialogFeatureCartReadyBinding extends ViewD
         this.title = title;
     }
     public abstract void setViewModel(@Nullable TooltipDialogViewModel viewModel);
+    @Nullable
+    public TooltipDialogViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static FragmentTooltipDialogFeatureCartReadyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component from DataBindingUtil.

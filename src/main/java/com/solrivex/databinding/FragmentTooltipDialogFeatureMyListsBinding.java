@@ -65,6 +65,11 @@ public abstract class FragmentTooltipDialogFeatureMyListsBinding extends ViewDat
         this.title = title;
     }
     public abstract void setViewModel(@Nullable TooltipDialogViewModel viewModel);
+    @Nullable
+    public TooltipDialogViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static FragmentTooltipDialogFeatureMyListsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component from DataBindingUtil.

@@ -58,6 +58,11 @@ public abstract class FragmentTooltipDialogFeatureOrdersSearchBinding extends Vi
         this.title = title;
     }
     public abstract void setViewModel(@Nullable TooltipDialogViewModel viewModel);
+    @Nullable
+    public TooltipDialogViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static FragmentTooltipDialogFeatureOrdersSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component from DataBindingUtil.

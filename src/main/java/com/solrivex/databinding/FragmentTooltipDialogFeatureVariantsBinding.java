@@ -69,6 +69,11 @@ public abstract class FragmentTooltipDialogFeatureVariantsBinding extends ViewDa
 
   public abstract void setViewModel(@Nullable TooltipDialogViewModel viewModel);
 
+  @Nullable
+  public TooltipDialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentTooltipDialogFeatureVariantsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -45,6 +45,11 @@ public abstract class FragmentTooltipDialogSelectorBinding extends ViewDataBindi
 
   public abstract void setViewModel(@Nullable SelectorsViewModel viewModel);
 
+  @Nullable
+  public SelectorsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentTooltipDialogSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

@@ -199,11 +199,11 @@ open class SolarApplication :
                     onSuccess = {
                       val currentAndroidAppVer = Version.parse("2.14.0")
 
-                      if (it.androidAppMinRequired != null &&
-                              currentAndroidAppVer.isLowerThan(it.androidAppMinRequired)) {
+                      if (it.AndroidAppMinRequired != null &&
+                              currentAndroidAppVer.isLowerThan(it.AndroidAppMinRequired)) {
                         NavigationRouter.navigateTo(CommonDestination.MinVersion(true))
-                      } else if (it.androidAppMinRecommended != null &&
-                              currentAndroidAppVer.isLowerThan(it.androidAppMinRecommended)) {
+                      } else if (it.AndroidAppMinRecommended != null &&
+                              currentAndroidAppVer.isLowerThan(it.AndroidAppMinRecommended)) {
                         NavigationRouter.navigateTo(CommonDestination.MinVersion(false))
                       }
                     }

@@ -61,9 +61,12 @@ import com.solrivex.domain.entities.assistant.IncomingType
 import com.solrivex.domain.entities.assistant.InputButtonType
 import com.solrivex.domain.entities.assistant.MessageAction
 import com.solrivex.domain.entities.assistant.MessageProductPriceAction
+import com.solrivex.domain.entities.assistant.MessageType
 import com.solrivex.features.assistant.composables.AssistantToolbar
 import com.solrivex.features.assistant.composables.ChatInputFooter
 import com.solrivex.features.assistant.composables.Edge
+import com.solrivex.features.assistant.composables.MessageIncomingItem
+import com.solrivex.features.assistant.composables.MessageOutgoingItem
 import com.solrivex.features.assistant.composables.PromptDummyAssistant
 import com.solrivex.features.assistant.composables.QuantitySelectorFooter
 import com.solrivex.features.assistant.composables.ScrollToEdgeFloatingActionButton
@@ -508,5 +511,35 @@ private fun Footer(
                 )
             }
         }
+    }
+}
+
+/**
+ * One row of the chat list: the assistant's replies on the left, the user's messages on the right.
+ * [enabled] turns the action buttons of a reply off, so that no second request starts meanwhile.
+ */
+@Composable
+private fun AssistantMessage(
+    message: MessageType,
+    onContactPhoneClicked: (String) -> Unit,
+    onContactEmailClicked: (String) -> Unit,
+    onIncomingActionButtonClicked: (MessageAction) -> Unit,
+    onProductClicked: (IncomingType.Product.MessageProduct) -> Unit,
+    onProductPriceButtonClicked: (MessageProductPriceAction) -> Unit,
+    enabled: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    when (message) {
+        is MessageType.Incoming -> MessageIncomingItem(
+            messageIncoming = message,
+            enabled = enabled,
+            onIncomingActionButtonClicked = onIncomingActionButtonClicked,
+            onContactPhoneClicked = onContactPhoneClicked,
+            onContactEmailClicked = onContactEmailClicked,
+            onProductPriceButtonClicked = onProductPriceButtonClicked,
+            onProductClicked = onProductClicked,
+            modifier = modifier,
+        )
+        is MessageType.Outgoing -> MessageOutgoingItem(messages = message.messages, modifier = modifier)
     }
 }

@@ -2,6 +2,9 @@ package com.solrivex.features.assistant
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import com.solrivex.domain.entities.assistant.IncomingType
+import com.solrivex.domain.entities.assistant.MessageAction
+import com.solrivex.domain.entities.assistant.MessageProductPriceAction
 import com.solrivex.domain.entities.assistant.MessageType
 import com.solrivex.features.assistant.composables.MessageIncomingItem
 import com.solrivex.features.assistant.composables.MessageOutgoingItem
@@ -9,11 +12,11 @@ import com.solrivex.features.assistant.composables.MessageOutgoingItem
 class AssistantItemContent(
     private val items: List<MessageType>,
     private val data: AssistantData,
-    private val onIncomingActionButtonClicked: (MessageType) -> Unit,
-    private val onContactPhoneClicked: (MessageType) -> Unit,
-    private val onContactEmailClicked: (MessageType) -> Unit,
-    private val onProductPriceButtonClicked: (MessageType) -> Unit,
-    private val onProductClicked: (MessageType) -> Unit,
+    private val onIncomingActionButtonClicked: (MessageAction) -> Unit,
+    private val onContactPhoneClicked: (String) -> Unit,
+    private val onContactEmailClicked: (String) -> Unit,
+    private val onProductPriceButtonClicked: (MessageProductPriceAction) -> Unit,
+    private val onProductClicked: (IncomingType.Product.MessageProduct) -> Unit,
 ) {
     @Composable
     fun LazyItemScope.Content(index: Int) {
@@ -27,10 +30,10 @@ class AssistantItemContent(
                 // Action buttons turn off while a message loads or an add-to-cart is running, so a
                 // second request cannot start meanwhile.
                 MessageIncomingItem(
-                    messageType = item,
-                    isActionButtonClickEnabled = !data.isLoadingMessage
+                    messageIncoming = item,
+                    enabled = !data.isLoadingMessage
                             && !isAddingToCart,
-                    onActionButtonClicked = onIncomingActionButtonClicked,
+                    onIncomingActionButtonClicked = onIncomingActionButtonClicked,
                     onContactPhoneClicked = onContactPhoneClicked,
                     onContactEmailClicked = onContactEmailClicked,
                     onProductPriceButtonClicked = onProductPriceButtonClicked,

@@ -11,7 +11,7 @@ class AddressConfirmBottomSheetFragment :
     Hilt_AddressConfirmBottomSheetFragment<AddressConfirmationViewModel>() {
 
     private val dialogUtils: DialogUtils =
-        DialogUtils(bottomSheetType = DialogUtils.BottomSheetType.EXPANDED, cancelable = true)
+        DialogUtils(bottomSheetType = DialogUtils.BottomSheetType.EXPANDED, isCancelable = true)
 
     override val viewModel: AddressConfirmationViewModel by onCreateBaseViewModel(true)
 

@@ -25,7 +25,7 @@ class DraftOrderItemSwipeCallback(
         private val hasReadyPermissions: (position: Int) -> Boolean,
         private val canOpenInCart: (position: Int) -> Boolean,
         private val checkReadyState: (position: Int) -> Boolean,
-        private val isActionActive: (position: Int, isActive: Boolean, reverseDirection: Boolean?) -> Unit,
+        private val isActionActive: (position: Int, isActive: Boolean, reverseDirection: Boolean) -> Unit,
         private val onChangeReadyState: (position: Int) -> Unit,
         private val onOpenInCart: (context: Context, position: Int) -> Unit
 ) : ItemTouchHelper.SimpleCallback(0, 0) {

@@ -169,7 +169,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
 
     private fun startCamera() {
         // Compared with true because the value is nullable, and null means the camera is not used.
-        if (viewModel.isCameraAvailable() == true) {
+        if (viewModel.isCameraAvailable == true) {
             val isCameraAllowed = checkCameraPermissions(requireContext())
 
             if (isCameraAllowed) {

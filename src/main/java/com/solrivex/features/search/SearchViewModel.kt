@@ -263,7 +263,7 @@ class SearchViewModel(
     private fun showTypeAheadSuggestion(result: SearchSuggestionResult.TypeAhead) {
         // Only type-ahead results mark the screen loaded; history results leave the flag
         // unchanged.
-        loaded = true
+        isLoaded = true
         val suggestedQueries = result.queries.mapIndexed { index, query ->
             SuggestedQueryItemViewModel(
                 query = query,

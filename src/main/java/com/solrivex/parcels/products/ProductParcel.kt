@@ -49,7 +49,8 @@ data class ProductParcel(
     val energyLabelIconUrl: String?,
     val energyLabelImageUrl: String?,
     val energyLabelDatasheetUrl: String?,
-    val algonomyTrackingClickUrl: String?
+    val algonomyTrackingClickUrl: String?,
+    val hasClearanceSalePrices: Boolean = false
 ) : Parcelable {
 
     /**
@@ -57,7 +58,7 @@ data class ProductParcel(
      */
     fun toPriceQueryItem(): PriceQueryItem {
         return PriceQueryItem.create(itemSAPMaterialNumber, isStocked,
-            conceptSuggestionSap = conceptSuggestionSap, conceptIsStocked = conceptIsStocked)
+            SuggestedProduct = conceptSuggestionSap, ConceptIsStocked = conceptIsStocked)
     }
 
     companion object {
@@ -218,7 +219,7 @@ data class ProductParcel(
 
         /**
          * quantity is a Float here, while ProductParcel keeps an Int. isPhasedOut is passed as
-         * null and reference as an empty string.
+         * null, and the fields a parcel lacks as null or false.
          */
         fun toCartItem(
             product: ProductParcel,
@@ -240,7 +241,15 @@ data class ProductParcel(
                 quantity = quantity,
                 isPhasedOut = null,
                 isProductOnClearanceSale = product.onClearanceSale,
-                reference = "",
+                firstImageUrl = product.imageUrl,
+                itemOnSale = false,
+                conceptSuggestionProduct = null,
+                differenceInSalesUnit = null,
+                energyLabelIconUrl = product.energyLabelIconUrl,
+                energyLabelImageUrl = product.energyLabelImageUrl,
+                energyLabelDatasheetUrl = product.energyLabelDatasheetUrl,
+                etimClass = product.etimClass,
+                supplier = product.brand,
             )
         }
     }
@@ -303,7 +312,8 @@ data class ProductParcel(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString()
+                parcel.readString(),
+                parcel.readInt() != 0
             )
 
         override fun newArray(size: Int) = arrayOfNulls<ProductParcel?>(size)
@@ -390,5 +400,6 @@ data class ProductParcel(
         dest.writeString(energyLabelImageUrl)
         dest.writeString(energyLabelDatasheetUrl)
         dest.writeString(algonomyTrackingClickUrl)
+        dest.writeInt(if (hasClearanceSalePrices) 1 else 0)
     }
 }

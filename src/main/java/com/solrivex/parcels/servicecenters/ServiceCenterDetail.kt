@@ -32,14 +32,14 @@ data class ServiceCenterDetail(
          * closed, the result is an empty list.
          */
         private fun formatHours(hours: OpeningHoursList) = hours.items
-            .filterNot { it.isClosed }
-            .sortedBy { it.sortOrder }
+            .filterNot { it.IsClosed }
+            .sortedBy { it.SortOrder }
             .map {
                 OpeningHours(
-                    it.beginDay,
-                    it.openTime.toLocalTime(),
-                    it.endDay,
-                    it.closeTime.toLocalTime()
+                    it.BeginDay,
+                    it.OpenTime.toLocalTime(),
+                    it.EndDay,
+                    it.CloseTime.toLocalTime()
                 )
             }
 

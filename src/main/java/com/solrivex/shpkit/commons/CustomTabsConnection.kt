@@ -14,6 +14,7 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 
 class CustomTabsConnection : CustomTabsServiceConnection() {
     private var customTabsSession: CustomTabsSession? = null
+    private var isBound = false
 
     private var onSessionCreated: ((CustomTabsConnection) -> Unit)? = null
 
@@ -67,7 +68,15 @@ class CustomTabsConnection : CustomTabsServiceConnection() {
     fun bindService(context: Context) {
         // If no Custom Tabs provider is found, nothing is bound and onSessionCreated never fires.
         CustomTabsClient.getPackageName(context, null)?.let { packageName ->
-            CustomTabsClient.bindCustomTabsService(context, packageName, this)
+            isBound = CustomTabsClient.bindCustomTabsService(context, packageName, this)
+        }
+    }
+
+    fun unbindService(context: Context) {
+        // Only a connection that bindService bound can be unbound.
+        if (isBound) {
+            context.unbindService(this)
+            isBound = false
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.activity.addCallback
 import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -24,7 +25,12 @@ class DialogUtils(
     private val adjustResizeDialog: Boolean = false,
     private val focusLosing: Boolean = false,
     private val predicate: () -> Boolean = { false },
-    private val onBackPressed: () -> Unit = {}
+    private val onBackPressed: () -> Unit = {},
+    private val isCancelable: Boolean = true,
+    private val allowSwiping: Boolean = true,
+    private val handleBackButton: Boolean = true,
+    private val hideSoftKeyboard: Boolean = false,
+    private val shouldAddPadding: Boolean = true
 ) {
     private var behavior: BottomSheetBehavior<*>? = null
 
@@ -49,7 +55,7 @@ class DialogUtils(
             return when (focusLosing) {
                 true -> FocusLosingDialog(context, bottomSheetResId)
                 false -> Dialog(context, bottomSheetResId)
-            }
+            }.also { prepareDialog(it) }
         } else {
             val bottomSheetResId = when (adjustResize) {
                 true -> R.style.BottomSheetDialogTheme_KeyboardResize
@@ -60,15 +66,23 @@ class DialogUtils(
                 true -> FocusLosingBottomSheetDialog(context, bottomSheetResId)
                 false -> BottomSheetDialog(context, bottomSheetResId)
             }.apply {
+                prepareDialog(this)
                 // Only bottom sheets get this callback. When predicate is true, back goes to
                 // onBackPressed and the sheet stays open; otherwise the sheet is dismissed.
-                onBackPressedDispatcher.addCallback(this) {
+                if (handleBackButton) onBackPressedDispatcher.addCallback(this) {
                     when {
                         predicate() -> this@DialogUtils.onBackPressed()
                         else -> dismiss()
                     }
                 }
             }
+        }
+    }
+
+    private fun prepareDialog(dialog: Dialog) {
+        dialog.setCancelable(isCancelable)
+        if (hideSoftKeyboard) {
+            dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         }
     }
 
@@ -98,6 +112,7 @@ class DialogUtils(
                             val sheetBehavior = BottomSheetBehavior.from(sheetContainer)
                             sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                             sheetBehavior.skipCollapsed = true
+                            sheetBehavior.isDraggable = allowSwiping && isCancelable
 
                             // Kept for setDialogCancelable. It stays null for COLLAPSIBLE sheets
                             // and plain dialogs.
@@ -105,7 +120,7 @@ class DialogUtils(
                         }
                     }
 
-                    sheetContainer.applyInsetter {
+                    if (shouldAddPadding) sheetContainer.applyInsetter {
                         type(false, false, true) {
                             padding()
                         }

@@ -14,7 +14,7 @@ fun List<Catalog>.toCatalogDetailsItemViewModels(
     CatalogDetailsItemViewModel(
         catalogDetails = catalog.details,
         isFastbox = isFastbox,
-        selectedFacet = selectedFacets
+        selectedFacets = selectedFacets
     )
 }
 

@@ -10,15 +10,17 @@ fun DialogFragment.show(
     fragment: Fragment,
     oneInstanceOnly: Boolean = false,
     targetFragment: Fragment? = null,
-    requestCode: Int = 4
+    requestCode: Int = 4,
+    allowStateLoss: Boolean = false
 ) =
-    this.show(fragment.parentFragmentManager, oneInstanceOnly, targetFragment, requestCode)
+    this.show(fragment.parentFragmentManager, oneInstanceOnly, targetFragment, requestCode, allowStateLoss)
 
 fun DialogFragment.show(
     fragmentManager: FragmentManager,
     oneInstanceOnly: Boolean = false,
     targetFragment: Fragment? = null,
-    requestCode: Int = 4
+    requestCode: Int = 4,
+    allowStateLoss: Boolean = false
 ) {
     // The tag is the class name, so oneInstanceOnly blocks any second dialog of the same class,
     // not just this instance.
@@ -32,8 +34,12 @@ fun DialogFragment.show(
         }
     }
     // show() commits asynchronously, so a call made before the commit runs will not find this
-    // dialog by tag.
-    show(fragmentManager, tag)
+    // dialog by tag. With allowStateLoss the commit goes through even after the state is saved.
+    if (allowStateLoss) {
+        fragmentManager.beginTransaction().add(this, tag).commitAllowingStateLoss()
+    } else {
+        show(fragmentManager, tag)
+    }
 }
 
 fun DialogFragment.showNow(fragmentManager: FragmentManager, oneInstanceOnly: Boolean) {

@@ -539,7 +539,7 @@ fun getClearanceDiscount(netPrice: Double?, clearancePrice: Double?): String {
 }
 
 fun getLocationInCenter(pricesStockCurrency: PricesStockCurrency): String {
-    val locationInCenter: String? = pricesStockCurrency.pricesStock.storage?.shelfLocation
+    val locationInCenter: String? = pricesStockCurrency.pricesStock.storage?.ShelfLocation
 
     return locationInCenter.defaultIfEmpty(String.dash)
 }

@@ -583,7 +583,7 @@ private fun QAFilters(
 }
 
 @Composable
-private fun QAFilterButton(
+internal fun QAFilterButton(
     text: String,
     selected: Boolean,
     onClick: () -> Unit,
@@ -615,7 +615,7 @@ private fun QAFilterButton(
 }
 
 @Composable
-private fun QAQuestionButton(
+internal fun QAQuestionButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

@@ -23,8 +23,8 @@ class QAContentStateItemContent(
     operator fun LazyItemScope.invoke(index: Int) {
         val it = items[index]
         QAQuestionButton(
-            question = it.question,
-            onQuestionClicked = remember(onQuestionClicked, it) {
+            text = it.question,
+            onClick = remember(onQuestionClicked, it) {
                 QaQuestionClick(onQuestionClicked, it)
             },
             modifier = paddingModifier.animateItem(),

@@ -20,7 +20,7 @@ class QAFiltersItemContent(
         val it = items[index]
         QAFilterButton(
             it,
-            isActive = it == selectedFilter,
+            selected = it == selectedFilter,
             onClick = remember(onFilterClicked, it) {
                 QaFilterClick(onFilterClicked, it)
             },

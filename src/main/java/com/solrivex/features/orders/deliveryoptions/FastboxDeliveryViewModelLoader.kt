@@ -22,9 +22,9 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3`(
                 // activity null check above to avoid throwing.
                 fragment.createViewModelLazy(
                     FastboxDeliveryDateTimeSlotBottomSheetViewModel::class,
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$1`(fragment),
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$2`(null, fragment),
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$3`(fragment),
+                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$1`(fragment),
+                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$2`(null, fragment),
+                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$3`(fragment),
                 )
             } else {
                 // NONE skips locking and resolves the owner once. The store, extras and factory
@@ -32,8 +32,8 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3`(
                 val ownerDelegate =
                     lazy(
                         LazyThreadSafetyMode.NONE,
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$5`(
-                            `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$4`(
+                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$5`(
+                            `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$4`(
                                 fragment,
                             ),
                         ),

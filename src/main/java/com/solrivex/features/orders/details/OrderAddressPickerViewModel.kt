@@ -46,7 +46,7 @@ class OrderAddressPickerViewModel(
 
   val addressesDecoration = MarginDividerDecoration(
     divider = getDrawable(R.drawable.bg_divider_gray_d8e1e8),
-    height = 16.dp, marginStart = 16.dp
+    marginStart = 16.dp
   )
   val addressesBinding = OnItemBindClass<AddressSearchItemViewModel>().apply {
     map(AddressItem::class.java, BR.viewModel, R.layout.item_address_search)

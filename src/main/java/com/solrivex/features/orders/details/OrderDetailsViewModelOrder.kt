@@ -3,6 +3,7 @@ package com.solrivex.features.orders.details
 import com.solrivex.R
 import com.solrivex.domain.entities.orders.OrderDetails
 import com.solrivex.domain.entities.orders.OrderInfoWithSensitivity
+import com.solrivex.domain.entities.shared.Address
 import com.solrivex.domain.entities.user.Project
 import com.solrivex.shpkit.extensions.formattedCurrency
 import com.solrivex.shpkit.extensions.getString
@@ -35,7 +36,7 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
             }
         )
         setFormattedAccount(orderInfo.orderDetails.accountNo, orderInfo.orderDetails.accountName)
-        setFormattedAddress(orderInfo.orderDetails.address)
+        setFormattedAddress(orderInfo.orderDetails.deliveryAddress?.let { Address(name = it) })
         orderTitle.set(orderInfo.orderDetails.orderName)
         setContactPerson(orderInfo.orderDetails)
 

@@ -13,7 +13,7 @@ class ReturnProductBottomSheetDialogFragment :
     private val dialogUtils =
         DialogUtils(
             bottomSheetType = DialogUtils.BottomSheetType.EXPANDED,
-            isSwipeDismissable = true,
+            allowSwiping = true,
             shouldAddPadding = true
         )
 

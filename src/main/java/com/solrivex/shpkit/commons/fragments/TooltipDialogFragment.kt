@@ -370,16 +370,16 @@ class TooltipDialogFragment : Hilt_TooltipDialogFragment<BaseViewModel>() {
             outsideClickableWithCancellation: Boolean
         ): TooltipDialogFragment =
             TooltipDialogFragment().putArgs(
-                bundleTo("TOOLTIP_TYPE", TooltipType.TOOLTIP.name),
-                bundleTo("TOOLTIP_TITLE", title),
-                bundleTo("TOOLTIP_MESSAGE", message),
-                bundleTo("TITLE_COLOR", titleColor.name),
-                bundleTo("POSITION_X", positionX),
-                bundleTo("POSITION_Y", positionY),
-                bundleTo("ARROW_BIAS", arrowBias),
-                bundleTo("TEXT_GRAVITY", textGravity),
-                bundleTo("GRAVITY_VERTICAL", Gravity.BOTTOM),
-                bundleTo("OUTSIDE_CLICKABLE_WITH_CANCELLATION", outsideClickableWithCancellation),
+                "TOOLTIP_TYPE" bundleTo TooltipType.TOOLTIP.name,
+                "TOOLTIP_TITLE" bundleTo title,
+                "TOOLTIP_MESSAGE" bundleTo message,
+                "TITLE_COLOR" bundleTo titleColor.name,
+                "POSITION_X" bundleTo positionX,
+                "POSITION_Y" bundleTo positionY,
+                "ARROW_BIAS" bundleTo arrowBias,
+                "TEXT_GRAVITY" bundleTo textGravity,
+                "GRAVITY_VERTICAL" bundleTo Gravity.BOTTOM,
+                "OUTSIDE_CLICKABLE_WITH_CANCELLATION" bundleTo outsideClickableWithCancellation,
             )
 
         /**
@@ -391,12 +391,12 @@ class TooltipDialogFragment : Hilt_TooltipDialogFragment<BaseViewModel>() {
             arrowBias: Float
         ): TooltipDialogFragment =
             TooltipDialogFragment().putArgs(
-                bundleTo("TOOLTIP_TYPE", TooltipType.SELECTOR.name),
-                bundleTo("POSITION_X", positionX),
-                bundleTo("POSITION_Y", positionY),
-                bundleTo("ARROW_BIAS", arrowBias),
-                bundleTo("POSITION_FROM_TOP", true),
-                bundleTo("GRAVITY_VERTICAL", Gravity.TOP),
+                "TOOLTIP_TYPE" bundleTo TooltipType.SELECTOR.name,
+                "POSITION_X" bundleTo positionX,
+                "POSITION_Y" bundleTo positionY,
+                "ARROW_BIAS" bundleTo arrowBias,
+                "POSITION_FROM_TOP" bundleTo true,
+                "GRAVITY_VERTICAL" bundleTo Gravity.TOP,
             )
 
         fun feature(
@@ -409,14 +409,14 @@ class TooltipDialogFragment : Hilt_TooltipDialogFragment<BaseViewModel>() {
             arrowBias: Float
         ): TooltipDialogFragment =
             TooltipDialogFragment().putArgs(
-                bundleTo("TOOLTIP_TYPE", TooltipType.FEATURE.name),
-                bundleTo("FEATURE", feature.name),
-                bundleTo("POSITION_X", positionX),
-                bundleTo("POSITION_Y", positionY),
-                bundleTo("POSITION_FROM_TOP", positionFromTop),
-                bundleTo("EXCLUDE_CUTOUT_NOTCH_TOP", excludeCutoutNotchTop),
-                bundleTo("GRAVITY_VERTICAL", gravityVertical),
-                bundleTo("ARROW_BIAS", arrowBias),
+                "TOOLTIP_TYPE" bundleTo TooltipType.FEATURE.name,
+                "FEATURE" bundleTo feature.name,
+                "POSITION_X" bundleTo positionX,
+                "POSITION_Y" bundleTo positionY,
+                "POSITION_FROM_TOP" bundleTo positionFromTop,
+                "EXCLUDE_CUTOUT_NOTCH_TOP" bundleTo excludeCutoutNotchTop,
+                "GRAVITY_VERTICAL" bundleTo gravityVertical,
+                "ARROW_BIAS" bundleTo arrowBias,
             )
     }
 }

@@ -7,7 +7,7 @@ import com.solrivex.domain.entities.servicecenters.ServiceCenter
 import com.solrivex.domain.entities.shared.Address
 import com.solrivex.domain.entities.user.AddressWithProjectInfo
 
-fun ServiceCenter.toAddress(solarContactId:String,accountId:String): AddressProjectLocation {
+fun ServiceCenter.toAddress(solarContactId:String?,accountId:String?): AddressProjectLocation {
     val address = Address(
         solarContactID = solarContactId,
         city = this.city,

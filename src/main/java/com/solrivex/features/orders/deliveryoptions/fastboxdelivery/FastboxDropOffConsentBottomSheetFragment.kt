@@ -21,9 +21,7 @@ class FastboxDropOffConsentBottomSheetFragment :
 
     private val dialogUtils = DialogUtils(
         bottomSheetType = DialogUtils.BottomSheetType.EXPANDED,
-        dialogType = DialogUtils.DialogType.SIDE,
-        topLevelContentSpecificTopCorners = true,
-        topLevelContentSpecificTopSideCorners = true
+        dialogType = DialogUtils.DialogType.SIDE
     )
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -392,7 +392,7 @@ private fun String.removeEmojis(): String {
  * The getter is composable because colorResource needs a composition, and the style is rebuilt on
  * each read.
  */
-private val inputFieldTextStyle: TextStyle
+internal val inputFieldTextStyle: TextStyle
     @Composable
     get() = TextStyle(
         color = colorResource(R.color.blue_003366),

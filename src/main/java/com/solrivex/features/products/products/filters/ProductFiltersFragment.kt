@@ -87,7 +87,7 @@ class ProductFiltersFragment : Hilt_ProductFiltersFragment() {
     }
 
     private fun setupStatusBarsInsets(viewToApply: View) {
-        if (useDialogForBottomSheet(requireContext())) {
+        if (requireContext().useDialogForBottomSheet()) {
             viewToApply.applyInsetter {
                 type(statusBars = true) {
                     padding()

@@ -44,7 +44,6 @@ class CartFrontPageFragment : Hilt_CartFrontPageFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.userPreferences = userPreferences
         // Arguments are applied once; the next refresh consumes them.
         requireArguments().run {
             getInt(ARG_CART_ID).takeIf { it != 0 }?.let { viewModel.openCart(it) }
