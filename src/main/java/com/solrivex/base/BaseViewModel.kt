@@ -158,7 +158,7 @@ abstract class BaseViewModel : ViewModel(), IItemViewModel {
 		subscriptions.add(this)
 	}
 
-	protected fun disposeOnClear(disposable: Disposable) = disposable.disposeOnClear()
+	@JvmName("disposeOnClearOf") protected fun disposeOnClear(disposable: Disposable) = disposable.disposeOnClear()
 
 	companion object
 }

@@ -20,7 +20,7 @@ public abstract class ViewDriveInStoreFrontToolbarBinding extends ViewDataBindin
   public final androidx.constraintlayout.widget.ConstraintLayout toolbarContainer;
 
   @NonNull
-  public final android.widget.ImageView toolbarNavigationButton;
+  public final android.widget.TextView toolbarNavigationButton;
 
   @NonNull
   public final android.widget.ImageView toolbarSearchIcon;
@@ -33,7 +33,7 @@ public abstract class ViewDriveInStoreFrontToolbarBinding extends ViewDataBindin
 
   protected ViewDriveInStoreFrontToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout toolbarContainer,
-      android.widget.ImageView toolbarNavigationButton,
+      android.widget.TextView toolbarNavigationButton,
       android.widget.ImageView toolbarSearchIcon,
       android.widget.TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);

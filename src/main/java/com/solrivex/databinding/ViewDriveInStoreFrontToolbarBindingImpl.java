@@ -30,7 +30,7 @@ public class ViewDriveInStoreFrontToolbarBindingImpl extends ViewDriveInStoreFro
     private ViewDriveInStoreFrontToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );

@@ -61,7 +61,7 @@ public abstract class ViewReturnOrderConfirmBinding extends ViewDataBinding {
    */
   @NonNull
   public static ViewReturnOrderConfirmBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -72,7 +72,7 @@ public abstract class ViewReturnOrderConfirmBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ViewReturnOrderConfirmBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewReturnOrderConfirmBinding>inflateInternal(inflater, R.layout.view_return_order_confirm, root, attachToRoot, component);
   }
 }

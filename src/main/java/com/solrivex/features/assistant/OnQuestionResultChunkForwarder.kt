@@ -14,7 +14,7 @@ private class OnQuestionResultChunkForwarder(receiver: AssistantBottomSheetViewM
     "onNextChunkReceived",
     "onNextChunkReceived(Lcom/solrivex/domain/entities/assistant/IncomingType;)V",
     0
-), (IncomingType) -> Unit {
+), (IncomingType) -> Any? {
     override fun invoke(p0: IncomingType) {
         (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(p0)
     }

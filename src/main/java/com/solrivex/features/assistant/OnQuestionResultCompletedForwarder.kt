@@ -13,7 +13,7 @@ private class OnQuestionResultCompletedForwarder(receiver: AssistantBottomSheetV
     "onIncomingMessageCompleted",
     "onIncomingMessageCompleted()V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (this.receiver as AssistantBottomSheetViewModel).onIncomingMessageCompleted()
     }

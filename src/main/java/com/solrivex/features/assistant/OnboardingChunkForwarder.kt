@@ -10,7 +10,7 @@ private class OnboardingChunkForwarder(receiver: AssistantBottomSheetViewModel) 
     "onNextChunkReceived",
     "onNextChunkReceived(Lcom/solrivex/domain/entities/assistant/IncomingType;)V",
     0
-), (IncomingType) -> Unit {
+), (IncomingType) -> Any? {
     /**
      * The cast cannot fail, because the constructor only accepts an AssistantBottomSheetViewModel
      * as its receiver.

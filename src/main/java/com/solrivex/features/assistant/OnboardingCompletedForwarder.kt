@@ -13,7 +13,7 @@ private class OnboardingCompletedForwarder(receiver: AssistantBottomSheetViewMod
     "onIncomingMessageCompleted",
     "onIncomingMessageCompleted()V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (this.receiver as AssistantBottomSheetViewModel).onIncomingMessageCompleted()
     }

@@ -13,7 +13,7 @@ private class RetryCompletedForwarder(receiver: AssistantBottomSheetViewModel) :
     "onIncomingMessageCompleted",
     "onIncomingMessageCompleted()V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (this.receiver as AssistantBottomSheetViewModel).onIncomingMessageCompleted()
     }

@@ -13,7 +13,7 @@ private class RetryErrorForwarder(receiver: AssistantBottomSheetViewModel) : Fun
     "onIncomingError",
     "onIncomingError(Ljava/lang/Throwable;)V",
     0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     override fun invoke(p0: Throwable) {
         (this.receiver as AssistantBottomSheetViewModel).onIncomingError(p0)
     }

@@ -13,7 +13,7 @@ private class StartConversationFailureForwarder(receiver: AssistantBottomSheetVi
     "onConversationStartedFailed",
     "onConversationStartedFailed(Ljava/lang/Throwable;)V",
     0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     override fun invoke(p0: Throwable) {
         (this.receiver as AssistantBottomSheetViewModel).onConversationStartedFailed(p0)
     }

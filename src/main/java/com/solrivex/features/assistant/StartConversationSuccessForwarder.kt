@@ -14,7 +14,7 @@ private class StartConversationSuccessForwarder(receiver: AssistantBottomSheetVi
     "onConversationStartedSuccess",
     "onConversationStartedSuccess(Lcom/solrivex/domain/entities/assistant/ConversationStartedData;)V",
     0
-), (ConversationStartedData) -> Unit {
+), (ConversationStartedData) -> Any? {
     override fun invoke(p0: ConversationStartedData) {
         (this.receiver as AssistantBottomSheetViewModel).onConversationStartedSuccess(p0)
     }

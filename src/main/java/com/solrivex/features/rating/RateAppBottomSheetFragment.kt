@@ -30,7 +30,7 @@ class RateAppBottomSheetFragment : Hilt_RateAppBottomSheetFragment() {
 
   private val dialogUtils = DialogUtils(
     bottomSheetType = DialogUtils.BottomSheetType.EXPANDED,
-    predicate = { currentState is RateAppState.DislikeReason }) { handlePreviousState() }
+    predicate = { currentState is RateAppState.DislikeReason }, onBackPressed = { handlePreviousState() })
 
   private var currentState: RateAppState = RateAppState.Prompt
 

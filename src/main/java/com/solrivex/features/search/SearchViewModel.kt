@@ -325,9 +325,9 @@ class SearchViewModel(
             val priceQueryItems = suggestedProducts.map {
                 PriceQueryItem.create(
                     it.itemSAPMaterialNumber, it.isStocked,
-                    suggestedProduct = it.conceptSuggestionProduct?.itemSAPMaterialNumber,
-                    conceptIsStocked = it.conceptSuggestionProduct?.isStocked,
-                    onClearanceSale = it.onClearanceSale
+                    SuggestedProduct = it.conceptSuggestionProduct?.itemSAPMaterialNumber,
+                    ConceptIsStocked = it.conceptSuggestionProduct?.isStocked,
+                    OnClearanceSale = it.onClearanceSale
                 )
             }
             val suggestedProductsPrices =
@@ -643,7 +643,7 @@ class SearchViewModel(
         priceSingles.forEachIndexed { index, priceSingle ->
             suggestedProducts.firstOrNull {
                 it.itemSapMaterialNumber ==
-                    priceQueryItems[index].materialNo
+                    priceQueryItems[index].MaterialNo
             }
                 ?.subscribeToPriceSingle(priceSingle)
         }

@@ -106,7 +106,7 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
         // The Custom Tabs service is bound here and unbound in onStop, so the connection lives
         // only while the fragment is started.
         context?.let {
-            customTabsConnection.onSessionCreated = ::onServiceConnected
+            customTabsConnection.setOnSessionCreated(::onServiceConnected)
             customTabsConnection.bindService(it)
             // Checked on every start because the permission can change in system settings while
             // the fragment is stopped.
@@ -117,7 +117,7 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
     override fun onStop() {
         super.onStop()
         context?.let { safeContext ->
-            customTabsConnection.onSessionCreated = null
+            customTabsConnection.setOnSessionCreated(null)
             customTabsConnection.unbindService(safeContext)
         }
         // Saved on every stop so the position survives the view being rebuilt, for example on

@@ -24,13 +24,13 @@ class DialogUtils(
     private val adjustResize: Boolean = false,
     private val adjustResizeDialog: Boolean = false,
     private val focusLosing: Boolean = false,
-    private val predicate: () -> Boolean = { false },
-    private val onBackPressed: () -> Unit = {},
     private val isCancelable: Boolean = true,
     private val allowSwiping: Boolean = true,
     private val handleBackButton: Boolean = true,
     private val hideSoftKeyboard: Boolean = false,
-    private val shouldAddPadding: Boolean = true
+    private val shouldAddPadding: Boolean = true,
+    private val predicate: () -> Boolean = { false },
+    private val onBackPressed: () -> Unit = {}
 ) {
     private var behavior: BottomSheetBehavior<*>? = null
 

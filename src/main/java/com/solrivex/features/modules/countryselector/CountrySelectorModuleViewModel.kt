@@ -32,7 +32,7 @@ class CountrySelectorModuleViewModel(
     init {
         // Only REFRESH_DATA emissions re-read the sales org. The shared CompositeDisposable owns
         // this subscription, so it lives until that container is cleared.
-        subscriptions += sessionComponent.dataState
+        subscriptions += sessionComponent.getDataState()
                 .filter { DataState.REFRESH_DATA in it }
                 .subscribe { currentCountry.set(sessionComponent.loggedOutSalesOrg.toLocalisedName) }
     }

@@ -42,13 +42,13 @@ class DynamicListsModuleResolver(
                                         dynamicShortcutRental.takeIf {
                                             // takeIf yields null outside Denmark, and
                                             // listOfNotNull then drops the rental shortcut.
-                                            salesOrgComponent.salesOrg == SalesOrg.Denmark
+                                            salesOrgComponent.getSalesOrg() == SalesOrg.Denmark
                                         }
                                     )
 
                                 listOfNotNull(DynamicListsModuleViewModel(dynamicShortcuts))
                             }
-                    salesOrgComponent.salesOrg == SalesOrg.Denmark ->
+                    salesOrgComponent.getSalesOrg() == SalesOrg.Denmark ->
                         Single.just(
                             listOfNotNull(DynamicListsModuleViewModel(listOfNotNull(dynamicShortcutRental)))
                         )

@@ -27,7 +27,7 @@ class FacetsModuleResolver(
             for (facet in catalog.facetsAvailable) {
                 var isAlreadySelected = false
                 module.selectedFacets?.forEach {
-                    if (it.name == facet.name) {
+                    if (it.Name == facet.name) {
                         isAlreadySelected = true
                     }
                 }

@@ -23,7 +23,7 @@ class AllCategoriesModuleResolver(
         // either source fails the whole result.
         return Single.zip(
             categoriesModuleComponent.getCatalog(module.catalogNodeIdUrl, module.selectedFacets),
-            businessSegmentsComponent?.splitCatalogBusinessSegmentsData?.map {
+            businessSegmentsComponent?.getSplitCatalogBusinessSegmentsData()?.map {
                 // The segment data is wrapped in Optional so that, without a
                 // businessSegmentsComponent, an empty Optional still lets the zip emit.
                 Optional(it)

@@ -24,7 +24,7 @@ class ProductSliderModuleResolver(
     * The header title is empty when the recommendations carry no title.
     */
    override fun resolveModule(module: Module.ProductSlider): Single<List<IDiffableItemViewModel>> {
-      return productSliderModuleComponent.products.map { data ->
+      return productSliderModuleComponent.getProducts().map { data ->
          listOfNotNull(
             ModuleHeaderViewModel(Module.Header(data.algonomyRecommendations?.title ?: "")),
             ProductSliderModuleViewModel(data, productSliderModuleComponent, cartComponent, userPreferences, uiEventBus, subscriptions)

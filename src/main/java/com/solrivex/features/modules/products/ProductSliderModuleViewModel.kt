@@ -100,7 +100,7 @@ class ProductSliderModuleViewModel(
       // Each total change that is not a clear refetches the cart. On error the items keep their
       // previous cart flags.
       cartComponent?.totalProductsInCartRelay?.filter { !it.clearState }?.subscribe {
-         productSliderModuleComponent.currentCart.map { it.cartItems.associateBy { it.itemSAPMaterialNumber } }.observeOn(SchedulerProvider.mainThread)
+         productSliderModuleComponent.getCurrentCart().map { it.cartItems.associateBy { it.itemSAPMaterialNumber } }.observeOn(SchedulerProvider.mainThread)
             .subscribeBy(onError = {}, onSuccess = { itemsInCart ->
                for (item in items) {
                   val itemInCart = itemsInCart[item.product.itemSAPMaterialNumber]
@@ -138,7 +138,7 @@ class ProductSliderModuleViewModel(
    private fun loadPrices(queries: List<PriceQueryItem>) {
       val singles = productSliderModuleComponent.getPricesForProducts(queries)
       singles.forEachIndexed { i, single ->
-         val no = queries[i].materialNo
+         val no = queries[i].MaterialNo
          val item = items.firstOrNull { it.product.itemSAPMaterialNumber == no }
          item?.subscribeToPriceSingle(single)
       }

@@ -295,7 +295,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
             is LaunchBottomSheetInfoDialog -> InfoBottomSheetFragment.infoText(
                 title = value.title,
                 text = value.description
-            ).show(this, updateBottomSheets = true)
+            ).show(this, oneInstanceOnly = true)
             is LaunchBottomSheetFiltersDialog -> NavigationRouter.navigateTo(
                 CommonDestination.ProductFilters(
                     fragmentManager = childFragmentManager,
@@ -481,9 +481,9 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
     companion object {
         fun newInstance(
             searchState: SearchState,
-            title: String,
-            campaignHeadline: String,
-            campaignText: String,
+            title: String?,
+            campaignHeadline: String?,
+            campaignText: String?,
             isCatalogSearchResults: Boolean,
             hybridSearchFlow: String?,
             openedFromCoveoRoute: CoveoRoute?,

@@ -183,7 +183,7 @@ class ProductSearchResultsViewModel(
                 !it.clearState
             }
             .subscribe { cartProductsChange ->
-                component.currentCart
+                component.getCurrentCart()
                     .map {
                         // If two cart items share a material number, the later one wins.
                         it.cartItems.associateBy { it.itemSAPMaterialNumber }
@@ -432,9 +432,9 @@ class ProductSearchResultsViewModel(
                 PriceQueryItem.create(
                     product.itemSAPMaterialNumber,
                     product.isStocked,
-                    suggestedProduct = it?.itemSAPMaterialNumber,
-                    conceptIsStocked = it?.isStocked,
-                    onClearanceSale = product.onClearanceSale
+                    SuggestedProduct = it?.itemSAPMaterialNumber,
+                    ConceptIsStocked = it?.isStocked,
+                    OnClearanceSale = product.onClearanceSale
                 )
             }
         }
@@ -720,7 +720,7 @@ class ProductSearchResultsViewModel(
     private fun loadPrices(items: List<PriceQueryItem>) {
         val priceSingles = component.getPricesForProducts(items)
         priceSingles.forEachIndexed { index, pricesSingle ->
-            val mn = items[index].materialNo
+            val mn = items[index].MaterialNo
             getAllProducts()
                 .filter { it.itemSapMaterialNumber == mn }
                 .filter { it.hasPriceLoadingFailed() }

@@ -13,7 +13,7 @@ class SearchSuggestionCategoryListViewModel(
     private val screenWidth: Int,
     onCategoryClicked: (CatalogSearchSuggestion, Int) -> Unit
 ) : IDiffableItemViewModel {
-    companion object
+    companion object {}
 
     /**
      * Any two instances of this type count as the same row, so a diff updates it in place rather

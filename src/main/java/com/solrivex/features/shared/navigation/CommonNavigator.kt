@@ -271,7 +271,7 @@ class CommonNavigator(
                     )
                     .showNow(
                         fragmentManager = destination.fragmentManager,
-                        keepDialogVisible = true
+                        oneInstanceOnly = true
                     )
                 true
             }
@@ -725,9 +725,9 @@ class CommonNavigator(
     ) {
         val subCatalogFragment =
             SubCatalogFragment.newInstance(
-                catalogNodeIdUrl = catalogNodeIdUrl,
-                catalogNodeId = catalogNodeId,
-                catalogNodeName = catalogNodeName,
+                catalogNodeIdUrl = catalogNodeIdUrl.orEmpty(),
+                catalogNodeId = catalogNodeId.orEmpty(),
+                catalogNodeName = catalogNodeName.orEmpty(),
                 isFastbox = isFastbox,
                 facets = facets,
                 isDriveInMode = isDriveInMode
