@@ -45,7 +45,7 @@ class CartBottomSheetViewModel(
      * Emits once per removal. A null quantity means the delete button removed the item. A non-null
      * quantity comes from the child's own delete callback.
      */
-    val response = SingleLiveEvent<Response>()
+    private val response = SingleLiveEvent<Response>()
     fun getResponse(): SingleLiveEvent<Response> = response
 
     val deleteDisplayedChild = ObservableInt(1)

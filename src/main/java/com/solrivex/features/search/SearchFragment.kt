@@ -153,7 +153,7 @@ class SearchFragment : Hilt_SearchFragment() {
                         )
                         // Each cart response is passed back so the suggested product reflects the
                         // new item id and quantity.
-                        currentViewModel.response.observe(this@SearchFragment.viewLifecycleOwner) { response ->
+                        currentViewModel.getResponse().observe(this@SearchFragment.viewLifecycleOwner) { response ->
                             this@SearchFragment.viewModel.updateSuggestedProductAddedToCart(response.cartItemId, response.quantity)
                         }
                     }

@@ -98,15 +98,19 @@ fun getPluralsString(@PluralsRes pluralsId: Int, quantity: Int, vararg formatArg
         *formatArgs
     )
 
+@JvmName("getStringOf")
 fun @receiver:StringRes Int.getString(vararg formatArgs: Any?): String =
     SolarApplication.contextInstance.getString(this, *formatArgs)
 
+@JvmName("getPluralsStringOf")
 fun @receiver:PluralsRes Int.getPluralsString(quantity: Int, vararg formatArgs: Any?): String =
     SolarApplication.contextInstance.resources.getQuantityString(this, quantity, *formatArgs)
 
+@JvmName("getDrawableOf")
 fun @receiver:DrawableRes Int.getDrawable(): Drawable =
     ContextCompat.getDrawable(SolarApplication.contextInstance, this)!!
 
+@JvmName("getColorOf")
 fun @receiver:ColorRes Int.getColor(): Int = ContextCompat.getColor(SolarApplication.contextInstance, this)
 
 fun getColor(@ColorRes id: Int): Int =

@@ -68,3 +68,12 @@ fun <F : BaseDialogFragment<*>, T : ViewDataBinding> BaseDialogFragment<*>.viewB
 ): ViewBindingProperty<F, T> {
     return DialogFragmentViewBindingProperty(viewBinder)
 }
+
+/**
+ * Creates a binding property delegate for a dialog fragment. The binding is made by [vbFactory] from
+ * the view returned by [viewProvider], which defaults to the fragment's root view.
+ */
+fun <F : BaseDialogFragment<*>, T : ViewDataBinding> BaseDialogFragment<*>.viewBinding(
+    vbFactory: (View) -> T,
+    viewProvider: (F) -> View = { fragment -> fragment.requireView() }
+): ViewBindingProperty<F, T> = viewBinding<F, T> { f: F -> vbFactory(viewProvider(f)) }

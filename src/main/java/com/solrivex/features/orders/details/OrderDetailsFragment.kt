@@ -93,7 +93,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             val footerButtonAndSapErrorState = {
                 footerButtonDisplayChild.set(0)
                 // Hide the checkout slider right after opening this screen if there is an SAP error
-                if (this is OrderDetailsViewModelCart && sapSeverityCode != null) {
+                if (this is OrderDetailsViewModelCart && getSapSeverityCode() != null) {
                     this.hideCheckoutSliderIfErrorState()
                 }
             }
@@ -154,7 +154,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
             // The dialog cannot be cancelled. Only "yes" applies the default contact person and
             // delivery note, and "no" leaves the cart unchanged.
-            vm.showAddressWithDefaultCartDetailsAlert.observe(viewLifecycleOwner) { address ->
+            vm.getShowAddressWithDefaultCartDetailsAlert().observe(viewLifecycleOwner) { address ->
                 MaterialAlertDialogBuilder(requireContext())
                     .setTitle(R.string.cart_details_override_contactPerson_and_deliveryNote_popup_title)
                     .setMessage(R.string.cart_details_override_contactPerson_and_deliveryNote_popup_message)

@@ -176,8 +176,7 @@ class OrderDetailsViewModelCart(
     private var currentOrderDeliveryDateMode: DeliveryDateInformationMode = DeliveryDateInformationMode.CONTENT
 
     // Error state reported together with the cart price
-    var sapSeverityCode: SapSeverityCode? = null
-        private set
+    private var sapSeverityCode: SapSeverityCode? = null
     private var errorMessageBackend: String? = null
 
     // If we place an order for a credit card user we have to use the Nets flow
@@ -231,7 +230,7 @@ class OrderDetailsViewModelCart(
     private val itemsConfirmationItemDecoration = OrderConfirmationItemDecoration(itemsConfirmation)
 
     private val openNetsPayment = SingleLiveEvent<MiAPaymentInfo>()
-    val showAddressWithDefaultCartDetailsAlert = SingleLiveEvent<Address?>()
+    private val showAddressWithDefaultCartDetailsAlert = SingleLiveEvent<Address?>()
 
     /**
      * Sliding to the end starts checkout. The slider is reset by the checkout handlers on failure

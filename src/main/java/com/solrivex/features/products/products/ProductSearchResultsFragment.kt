@@ -272,7 +272,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
                             )
                             // Each cart response updates the added-to-cart state of the matching
                             // item in this list.
-                            viewModel.response.observe(viewLifecycleOwner) { response ->
+                            viewModel.getResponse().observe(viewLifecycleOwner) { response ->
                                 this@ProductSearchResultsFragment.viewModel.updateItemAddedToCart(response.cartItemId, response.quantity)
                             }
                         }

@@ -26,7 +26,7 @@ class DriveInCheckoutOrderPaymentUiModel(
      * or bring the slider back.
      */
     private val showSapSeverityError =
-        orderDetailsViewModelCart.sapSeverityCode == SapSeverityCode.ERROR
+        orderDetailsViewModelCart.getSapSeverityCode() == SapSeverityCode.ERROR
     private val orderSummary = orderDetailsViewModelCart.getOrderSummaryItem()
     private val cartItems = orderDetailsViewModelCart.getCartItems()
     /**
