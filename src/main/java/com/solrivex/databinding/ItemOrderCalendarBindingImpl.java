@@ -116,7 +116,7 @@ public class ItemOrderCalendarBindingImpl extends ItemOrderCalendarBinding {
         }
         com.solrivex.features.orders.deliveryoptions.datepicker.OrderCalendarViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
-            updateRegistration(0, (androidx.databinding.Observable) (viewModel != null ? viewModel.getIsFetchingDeliveryDates() : null));
+            updateRegistration(0, (androidx.databinding.Observable) (viewModel != null ? viewModel.isFetchingDeliveryDates() : null));
             boolean fetching = viewModel != null && viewModel.isFetchingDeliveryDates().get();
             com.solrivex.shpkit.bindings.LottieAnimationViewBindings.setShowAnimation(this.loadingState, fetching);
             this.recyclerView.setAlpha(fetching ? 0.3f : 1f);

@@ -24,7 +24,7 @@ import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
  * Holds two reusable column contents for the assistant bottom sheet. Both need a ColumnScope
  * receiver because they use weight().
  */
-object `ComposableSingletons$AssistantBottomSheetComposableKt` {
+object ComposableSingletonsAssistantBottomSheetComposableKt {
     /**
      * Blocking message. With weight(1f, fill = true) the box takes all height left by the other
      * column children, so Alignment.Center centres the title in that space.

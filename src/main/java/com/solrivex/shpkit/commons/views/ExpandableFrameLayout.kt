@@ -22,6 +22,14 @@ class ExpandableFrameLayout @JvmOverloads constructor(
             requestLayout()
         }
 
+    /**
+     * Called by the data binding with the screen's isImageExpandable: a frame that may not expand
+     * stays collapsed.
+     */
+    fun setIsExpandable(expandable: Boolean) {
+        if (!expandable) isExpanded = false
+    }
+
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.ExpandableFrameLayout)
         collapsedHeight = array.getDimensionPixelSize(R.styleable.ExpandableFrameLayout_collapsedHeight, 0)

@@ -19,7 +19,7 @@ import com.solrivex.shpkit.commons.compose.theme.cogitoFontFamily
  * Holds the "more info" header text as one shared lambda, so the same instance is reused on each
  * recomposition.
  */
-internal object `ComposableSingletons$SoftBundleDetailsComposableKt` {
+internal object ComposableSingletonsSoftBundleDetailsComposableKt {
   /**
    * Runs in an AnimatedVisibilityScope, so the green 13sp label shows only while its enclosing
    * AnimatedVisibility is visible.

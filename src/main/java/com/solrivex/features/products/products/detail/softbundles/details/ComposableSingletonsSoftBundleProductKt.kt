@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import com.skydoves.landscapist.glide.GlideImageState
 import com.solrivex.R
 
-internal object `ComposableSingletons$SoftBundleProductKt` {
+internal object ComposableSingletonsSoftBundleProductKt {
   /**
    * Loading and failure both show the same product placeholder, so an image that never loads looks
    * the same as one still loading.
