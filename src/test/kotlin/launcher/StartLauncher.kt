@@ -66,7 +66,10 @@ class StartLauncher {
         println("start: $name ${intent.action.orEmpty()} ${intent.dataString.orEmpty()}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        // An activity that finishes in onCreate (DeepLinkActivity forwards and finishes) is never shown.
+        val controller = Robolectric.buildActivity(type, intent).create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+        return controller.get()
     }
 
     /** Lets the main looper run what the program's background work posts, until nothing more comes. */

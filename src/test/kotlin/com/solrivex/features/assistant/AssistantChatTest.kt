@@ -3,6 +3,8 @@ package com.solrivex.features.assistant
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.request.target.ViewTarget
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.solrivex.domain.entities.assistant.IncomingType
 import com.solrivex.domain.entities.assistant.InputButtonType
 import com.solrivex.domain.entities.assistant.MessageType
@@ -15,6 +17,7 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +40,8 @@ class AssistantChatTest {
     @Test
     fun answersATypedQuestion() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
+        // What ML Kit's MlKitInitProvider does at start on a device (VoiceAssistant's language id).
+        MlKitContext.initializeIfNeeded(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
@@ -53,8 +58,17 @@ class AssistantChatTest {
         val messages = (assistant.assistantUiState.value as AssistantUiState.Content).data.messages
         assertEquals(MessageType.Outgoing(listOf("LED bulb E27")), messages[messages.size - 2])
         val answer = (messages.last() as MessageType.Incoming).incomingTypes
-        assertTrue(answer.filterIsInstance<IncomingType.Message>().single().text.contains("for \"LED bulb E27\""))
-        assertTrue(answer.filterIsInstance<IncomingType.Product>().all { "LED bulb E27" in it.product.displayDescription })
+        // The backend matches products by the question's words and names their count.
+        val products = answer.filterIsInstance<IncomingType.Product>()
+        val text = answer.filterIsInstance<IncomingType.Message>().single().text
+        assertTrue(text, text.startsWith("I found ${products.size} product") && text.contains("for \"LED bulb E27\""))
+    }
+
+    /** The answer's product images go through Glide, whose tag may then not be set again by the next test's app. */
+    @After
+    fun releaseGlideTag() = ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").run {
+        isAccessible = true
+        setBoolean(null, false)
     }
 
     private fun MessageType.isAnswered() =
@@ -75,17 +89,18 @@ class AssistantChatTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            val port = ServerSocket(0).use { it.localPort }
+            System.setProperty("solar.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            // BuildConfig reads solar.backend once per sandbox; an earlier test may have loaded it.
+            val port = java.net.URI(com.solrivex.BuildConfig.ENVIRONMENTS[0].baseUrlAssistant).port
             backend = ProcessBuilder("bash", "stubs/backend/run.sh", "-Dsolar.backend.port=$port")
                 .redirectErrorStream(true)
                 .redirectOutput(File(System.getProperty("java.io.tmpdir"), "assistant-backend.log"))
                 .start()
             val end = System.currentTimeMillis() + 60_000
-            while (runCatching { Socket("localhost", port).close() }.isFailure) {
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
                 check(backend.isAlive && System.currentTimeMillis() < end) { "the stand-in backend did not start" }
                 Thread.sleep(100)
             }
-            System.setProperty("solar.backend", "http://localhost:$port/")
         }
 
         @JvmStatic

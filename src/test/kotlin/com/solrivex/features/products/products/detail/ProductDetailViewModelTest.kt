@@ -52,12 +52,13 @@ class ProductDetailViewModelTest {
         val viewModel = viewModelAsTheGraphBuildsIt("http://localhost:${server.address.port}/")
 
         // As BaseFragment and ProductDetailFragment do on a phone: the search state, the price
-        // tab first, then initialize and load.
+        // tab first, then initialize, set up and refresh.
         viewModel.initSearchState(SearchState.ProductSearch())
         viewModel.updateTabs(true)
         viewModel.initialize("1000101", "Cable", null, false, null, "0", null, null, null, false)
-        viewModel.onRefresh(false)
-        repeat(200) { if (viewModel.state.get() != 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        viewModel.setupBaseViewModel()
+        viewModel.refresh()
+        repeat(200) { if ("/product/getProduct" !in requests || viewModel.state.get() != 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
 
         val sent = requests.getValue("/product/getProduct")
         assertEquals("1000101", sent.getString("Value"))
