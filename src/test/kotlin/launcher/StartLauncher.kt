@@ -2,16 +2,22 @@ package launcher
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
+import android.appwidget.AppWidgetProvider
 import android.content.Intent
+import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import android.widget.RemoteViewsService
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.time.Duration
 
 /**
  * The host's part of starting the program, run by ./start.sh (not a test: CI does not run it).
@@ -39,6 +48,13 @@ class StartLauncher {
 
     @Test
     fun start() {
+        // Frames come as the clock moves, as on a device; a screen that animates for ever (a spinner)
+        // would otherwise keep the looper's idle() from returning.
+        ShadowChoreographer.setPaused(true)
+        // The app runs in its default process, named after the package as on a device (WorkManager
+        // runs work only there); Robolectric leaves the manifest's process name unset.
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
         val deepLink = System.getProperty("start.deeplink").orEmpty()
         val widget = System.getProperty("start.widget").orEmpty()
         when {
@@ -76,15 +92,18 @@ class StartLauncher {
     private fun idle() {
         val seconds = System.getProperty("start.seconds", "8").toLong()
         val end = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        while (System.currentTimeMillis() < end) idleFor(50)
+    }
+
+    private fun idleFor(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Thread.sleep(millis)
     }
 
     private fun show(activity: Activity) {
         val root = activity.window.decorView
         println("screen: ${activity.javaClass.name}")
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { printFragments(it, "  ") }
         print(root, "  ")
         val file = File(System.getProperty("start.screenshot", "target/start/screen.png"))
         runCatching {
@@ -96,9 +115,16 @@ class StartLauncher {
         }.onFailure { println("no screenshot: $it") }
     }
 
+    private fun printFragments(manager: FragmentManager, indent: String) {
+        manager.fragments.filter { it.isVisible }.forEach {
+            println("${indent}fragment: ${it.javaClass.simpleName}")
+            printFragments(it.childFragmentManager, "$indent ")
+        }
+    }
+
     private fun print(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if ((view.id ushr 24) in 1..0x7f) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         if (id != null && id.startsWith("tab_")) println("${indent}[$id]${if (view.isSelected) " selected" else ""}")
         if (view is TextView && view.text.isNotBlank()) println("$indent${view.text}")
         if (view is ViewRootForTest) print(view.semanticsOwner.unmergedRootSemanticsNode, indent)
@@ -112,18 +138,57 @@ class StartLauncher {
         node.children.forEach { print(it, "$indent ") }
     }
 
-    /** Delivers an app-widget update to the provider of [name] (campaign, fastbox or favourites) and prints its views. */
+    /**
+     * Places one widget of [name] (campaign, fastbox or favourites) as a home screen does, and delivers
+     * the APPWIDGET_UPDATE broadcast for it to its provider. Prints the views the program then fills
+     * in, and for a list widget the rows of the RemoteViewsService it names, bound as a home screen
+     * binds it.
+     */
     private fun updateWidget(name: String) {
         val manager = AppWidgetManager.getInstance(app)
-        val provider = app.packageManager.queryBroadcastReceivers(
+        val receiver = app.packageManager.queryBroadcastReceivers(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName), 0
-        ).map { it.activityInfo.name }.first { it.substringAfterLast('.').lowercase().startsWith(name.lowercase()) }
-        val info = app.packageManager.getReceiverInfo(ComponentName(app.packageName, provider), 0x80)
-        val layout = manager.installedProviders.firstOrNull { it.provider.className == provider }?.initialLayout ?: 0
-        println("widget: $provider (${info.name})")
-        @Suppress("UNCHECKED_CAST")
-        val ids = shadowOf(manager).createWidgets(Class.forName(provider) as Class<android.appwidget.AppWidgetProvider>, layout, 1)
+        ).map { it.activityInfo }.first { it.name.substringAfterLast('.').lowercase().startsWith(name.lowercase()) }
+        val provider = ComponentName(receiver.packageName, receiver.name)
+        val id = 1
+        shadowOf(manager).bindAppWidgetId(id, provider)
+        println("widget: ${receiver.name}")
+        // To the manifest receiver of that provider only (Robolectric would hand an explicit
+        // broadcast to every receiver whose filter matches).
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.first { it.javaClass.name == receiver.name }.onReceive(
+            app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        )
         idle()
-        ids.forEach { print(shadowOf(manager).getViewFor(it), "  ") }
+        val views = lastRemoteViews(manager, id) ?: return println("  (no views)")
+        println("  layout: ${app.resources.getResourceEntryName(views.layoutId)}")
+        print(shadowOf(manager).getViewFor(id), "  ")
+        printRows(views)
+    }
+
+    private fun lastRemoteViews(manager: AppWidgetManager, id: Int): RemoteViews? {
+        val infos = shadowOf(manager).javaClass.getDeclaredField("widgetInfos").apply { isAccessible = true }.get(shadowOf(manager)) as Map<*, *>
+        val info = infos[id] ?: return null
+        return info.javaClass.getDeclaredField("lastRemoteViews").apply { isAccessible = true }.get(info) as RemoteViews?
+    }
+
+    /** Binds each RemoteViewsService that [views] names for a list, and prints the rows its factory gives. */
+    private fun printRows(views: RemoteViews) {
+        val actions = RemoteViews::class.java.getDeclaredField("mActions").apply { isAccessible = true }.get(views) as List<*>? ?: return
+        val intents = actions.filterNotNull().mapNotNull { action ->
+            action.javaClass.declaredFields.firstOrNull { it.type == Intent::class.java }?.apply { isAccessible = true }?.get(action) as Intent?
+        }
+        for (intent in intents) {
+            val service = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(service.name) as Class<RemoteViewsService>
+            val factory = Robolectric.buildService(type, intent).create().get().onGetViewFactory(intent)
+            factory.onCreate()
+            // The host asks for the data on a binder thread; the factory may block there.
+            val loading = Thread { factory.onDataSetChanged() }.apply { start() }
+            while (loading.isAlive) idleFor(100)
+            println("  rows of ${service.name}: ${factory.count}")
+            for (i in 0 until factory.count) print(factory.getViewAt(i).apply(app, FrameLayout(app)), "    ")
+        }
     }
 }

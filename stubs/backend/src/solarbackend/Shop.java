@@ -499,6 +499,8 @@ final class Shop {
     /** S10 catalog/getOneLevel: a node with its children, and facets of the products below it. */
     Map<String, Object> catalog(Map<String, Object> body, Caller c, String base) {
         String id = str(body, "catalogNodeId");
+        // The sub-catalog screen sends the node's Url (catalogNodeIdUrl) in this field.
+        if (id != null && id.startsWith("/c/")) id = id.substring(3);
         Map<String, Object> node = nodes.get(id == null || id.isBlank() ? str(map(seed, "Catalog"), "NodeId") : id);
         if (node == null) throw notFound("Catalog node " + id);
         List<Object> children = new ArrayList<>();

@@ -12,15 +12,19 @@ public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String BUILD_TYPE = "release";
   public static final Environment[] ENVIRONMENTS = { standIn() };
+  /** Maps' base URL: Google's https://maps.googleapis.com/maps/api/ in a release; here the stand-in's. */
+  public static final String MAPS_BASE_URL = backend() + "maps/api/";
 
-  private static Environment standIn() {
+  private static String backend() {
     String base = System.getProperty("solar.backend", System.getenv("SOLAR_BACKEND"));
     if (base == null || base.isEmpty()) {
       base = "http://127.0.0.1:8089/";
     }
-    if (!base.endsWith("/")) {
-      base += "/";
-    }
+    return base.endsWith("/") ? base : base + "/";
+  }
+
+  private static Environment standIn() {
+    String base = backend();
     return new Environment(Environment.Type.Production, "stand-in-api-key", base + "api/", base,
         base + "sf/", "stand-in-client-id", "solarmobile://oauth/callback");
   }

@@ -2,10 +2,10 @@ package com.solrivex.features.shared
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.appcompat.view.SupportMenuInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import com.solrivex.base.BaseFragment
@@ -25,7 +25,7 @@ abstract class ToolbarFragment(@LayoutRes private val contentLayoutId: Int = 0) 
         super.onViewCreated(view, savedInstanceState)
         findToolbar(view)?.let { toolbar ->
             toolbar.menu.clear()
-            onCreateOptionsMenu(toolbar.menu, MenuInflater(toolbar.context))
+            onCreateOptionsMenu(toolbar.menu, SupportMenuInflater(toolbar.context))
             toolbar.setOnMenuItemClickListener(::onOptionsItemSelected)
         }
     }

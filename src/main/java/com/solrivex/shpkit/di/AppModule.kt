@@ -2,6 +2,7 @@ package com.solrivex.shpkit.di
 
 import android.content.Context
 
+import com.solrivex.BuildConfig
 import com.solrivex.R
 import com.solrivex.datakit.components.AddressComponent
 import com.solrivex.datakit.components.AlgonomyComponent
@@ -374,7 +375,7 @@ class AppModule {
         val client =
             OkHttpClient.Builder().addInterceptor(PackageFingerprintInterceptor(fp)).build()
         // No scalars converter is added, so responses are decoded with the shared Moshi only.
-        val retrofit = Retrofit.Builder().baseUrl("https://maps.googleapis.com/maps/api/")
+        val retrofit = Retrofit.Builder().baseUrl(BuildConfig.MAPS_BASE_URL)
             .client(client)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(SchedulerProvider.ioThread))

@@ -29,7 +29,7 @@ moshi: Moshi
       moshi.adapter(String::class.java, emptySet(), "Name")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.java, emptySet(), "IsCustomDeliveryDate")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "IsCustomDeliveryDate")
 
   /**
    * Moshi has no built-in LocalDateTime adapter, so the moshi passed in must have one registered

@@ -30,12 +30,11 @@ import com.solrivex.shpkit.navigation.removeFragment
 import com.solrivex.shpkit.utils.UI
 import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
-import javax.inject.Inject
 
 @AndroidEntryPoint
 class DriveInActivity : Hilt_DriveInActivity<DriveInActivityViewModel>() {
 
-    @Inject
+    /** Not injected here: only the older dagger-android graph's DriveInActivity_MembersInjector sets it. */
     lateinit var tracking: ITrackingComponent
 
     private var currentSelectedTab: View? = null

@@ -1,9 +1,9 @@
 package com.solrivex.datakit.shpkit.auth
 
-import android.app.Application
 import android.content.Context
 import com.solrivex.domain.entities.user.AssistantToken
 import com.solrivex.domain.entities.user.AuthContent
+import com.solrivex.main.SolarApplication
 import dk.brarono.cryptokid.encryption.framework.Crypto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,40 +13,40 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** Session tokens (job 4) kept by CryptoComponent in dk.brarono.cryptokid's encrypted store. */
+/**
+ * Session tokens (job 4) kept by the graph's CryptoComponent in dk.brarono.cryptokid's encrypted
+ * store, reached as the program reaches it: through the application's SessionComponent.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CryptoComponentTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as SolarApplication
+    private val session = app.sessionComponent
     private val authContent = AuthContent("access-1", "refresh-1", "https://id.example/user/1")
 
     @Test
-    fun tokensSurviveANewComponentEncryptedAndAreCleared() {
-        CryptoComponent(context).putAuthContent(authContent).blockingAwait()
+    fun tokensAreStoredEncryptedReadBackAndCleared() {
+        session.putAuthContent(authContent, false).blockingAwait()
 
-        // A new component, as after a restart, reads them back through the same store.
-        val reread = CryptoComponent(context)
-        assertTrue(reread.authContentExists().blockingGet())
-        assertEquals("access-1", reread.getAccessToken().blockingGet().accessToken)
-        assertEquals("https://id.example/user/1", reread.getAccessToken().blockingGet().identityUrl)
-        assertEquals("refresh-1", reread.getRefreshToken().blockingGet())
-        val stored = context.getSharedPreferences("crypto_solar", Context.MODE_PRIVATE).all.values.joinToString()
+        assertTrue(session.hasSession().blockingGet())
+        assertEquals("access-1", session.getAccessToken().blockingGet().accessToken)
+        assertEquals("https://id.example/user/1", session.getAccessToken().blockingGet().identityUrl)
+        assertEquals("refresh-1", session.getRefreshToken().blockingGet())
+        val stored = app.getSharedPreferences("crypto_solar", Context.MODE_PRIVATE).all.values.joinToString()
         assertFalse(stored.contains("access-1"))
 
-        reread.clearAuthContent().blockingAwait()
-        assertFalse(CryptoComponent(context).authContentExists().blockingGet())
+        session.clearSession().blockingAwait()
+        assertFalse(session.hasSession().blockingGet())
     }
 
     @Test
     fun aTokenThatCannotBeDecryptedFailsWithCryptoException() {
-        CryptoComponent(context).putAuthContent(authContent).blockingAwait()
-        val preferences = context.getSharedPreferences("crypto_solar", Context.MODE_PRIVATE)
-        preferences.edit().putString("token_key", "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA").commit()
+        session.putAuthContent(authContent, false).blockingAwait()
+        app.getSharedPreferences("crypto_solar", Context.MODE_PRIVATE).edit()
+            .putString("token_key", "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA").commit()
 
         try {
-            CryptoComponent(context).getAccessToken().blockingGet()
+            session.getAccessToken().blockingGet()
             fail()
         } catch (e: RuntimeException) {
             // SessionInterceptor clears the session on exactly this cause.
@@ -56,12 +56,11 @@ class CryptoComponentTest {
 
     @Test
     fun anAssistantTokenCountsOnlyUntilItsExpiration() {
-        val component = CryptoComponent(context)
-        component.putAssistantToken(AssistantToken("jwt", System.currentTimeMillis() - 1)).blockingAwait()
-        assertFalse(component.assistantTokenExists().blockingGet())
+        session.putAssistantToken(AssistantToken("jwt", System.currentTimeMillis() - 1)).blockingAwait()
+        assertFalse(session.hasAssistantSession().blockingGet())
 
-        component.putAssistantToken(AssistantToken("jwt", System.currentTimeMillis() + 60_000)).blockingAwait()
-        assertTrue(component.assistantTokenExists().blockingGet())
-        assertEquals("jwt", component.getAssistantToken().blockingGet())
+        session.putAssistantToken(AssistantToken("jwt", System.currentTimeMillis() + 60_000)).blockingAwait()
+        assertTrue(session.hasAssistantSession().blockingGet())
+        assertEquals("jwt", session.getAssistantToken().blockingGet())
     }
 }

@@ -1,0 +1,160 @@
+package com.solrivex.features.cart
+
+import android.os.Looper
+import android.view.View
+import com.solrivex.R
+import com.solrivex.features.orders.OrdersFrontPageFragment
+import com.solrivex.features.orders.OrdersFrontPageViewModel
+import com.solrivex.features.orders.OrdersViewModel
+import com.solrivex.features.orders.SentOrderItemViewModel
+import com.solrivex.features.orders.confirmation.OrderConfirmationFragment
+import com.solrivex.features.orders.deliveryoptions.OrderOverviewItemViewModel
+import com.solrivex.features.orders.search.OrderSearchResultsFragment
+import org.junit.Assert.assertTrue
+import com.solrivex.features.orders.deliveryoptions.OrderDeliveryOptionsFragment
+import com.solrivex.features.orders.details.OrderDetailsActivity
+import com.solrivex.features.orders.details.OrderDetailsViewModelCart
+import com.solrivex.features.orders.details.OrderRootFragment
+import com.solrivex.shpkit.commons.views.SliderView
+import java.time.Duration
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.search.SearchState
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.products.products.detail.PriceProductDetailTabViewModel
+import com.solrivex.features.products.products.detail.ProductDetailFragment
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.MainActivityViewModel
+import com.solrivex.main.SolarApplication
+import com.solrivex.main.navigation.MainDestination
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleUntil
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Jobs 21-23 and 25 (issues 9 and 12): a signed-in user adds a product to the cart from its detail
+ * page, sees the cart badge rise and the product in the Cart tab, checks out and finds the new order
+ * in the Orders tab and in order search.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartToOrderTest {
+
+    @Test
+    fun addedProductBecomesAnOrderThatSearchFinds() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main.get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        // Product detail's price tab adds the product, and the cart badge counts it.
+        NavigationRouter.navigateTo(
+            CommonDestination.ProductDetails("1000102", "Cable", SearchState.ProductSearch(),
+                openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null)
+        )
+        val detail = activity.find<ProductDetailFragment>().viewModel
+        settleUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
+        val price = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single().cartQuantityProductPriceViewModel
+        settleUntil { price.isProductInitialized() }
+        // What the cart button does once the quantity view lets the tap through (onCartButtonClick).
+        price.handleCartButtonClick(View(activity))
+        val badge = ViewModelProvider(activity)[MainActivityViewModel::class.java].getItemsInCart()
+        settleUntil { badge.get() == 1 }
+
+        // The Cart tab lists it with its price (net 10.50 less 25 %).
+        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
+        val cart = activity.find<CartFrontPageFragment>().viewModel
+        settleUntil { cart.cartList.filterIsInstance<CartItemViewModel>().firstOrNull()?.price?.get() != null }
+        val line = cart.cartList.filterIsInstance<CartItemViewModel>().single()
+        assertEquals("PVIKJ installation cable 3G2.5 mm2", line.title)
+        assertEquals("7.88", line.price.get())
+
+        // Checkout: order details with its required fields, delivery options, slide to order.
+        cart.onCheckoutClick(View(activity))
+        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val order = checkout.get().find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
+        settleUntil { order.getCartItems().isNotEmpty() }
+        order.orderTitle.set("Cable for hall")
+        order.contactPerson.set("Tina Test")
+        order.phoneNumber.set("+4512345678")
+        order.onClick(View(checkout.get()).apply { id = R.id.order_details_next_button })
+        checkout.get().find<OrderDeliveryOptionsFragment>()
+        order.sliderListener.onSlideToEnd(SliderView(checkout.get(), null))
+        val orderId = checkout.get().find<OrderConfirmationFragment>()
+            .requireArguments().getString("arg_placed_order_id_normal_mode")!!
+        val overview = order.getItemsConfirmation().filterIsInstance<OrderOverviewItemViewModel>().single()
+        assertEquals(listOf("1000102"), overview.productList.map { it.itemSAPMaterialNumber })
+        order.onClick(View(checkout.get()).apply { id = R.id.order_confirmation_done_button })
+        assertTrue(checkout.get().isFinishing)
+        checkout.pause().stop().destroy()
+        main.pause().resume()
+
+        // The Orders tab's sent orders list it, and order search finds it by its title.
+        NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
+        val orders = activity.find<OrdersFrontPageFragment>().viewModel
+        val sent = orders.items.filterIsInstance<OrdersViewModel>().single { it.tab == OrdersFrontPageViewModel.OrderTab.SENT }
+        settleUntil { sent.items.filterIsInstance<SentOrderItemViewModel>().any { it.order.orderId == orderId } }
+
+        NavigationRouter.navigateTo(MainDestination.OrderSearchResults(SearchState.OrderSearch(query = "hall")))
+        val search = activity.find<OrderSearchResultsFragment>().viewModel
+        settleUntil { search.showContent.get() || search.showEmptyState.get() }
+        val found = search.searchResultsItems.filterIsInstance<SentOrderItemViewModel>()
+        assertEquals(listOf(orderId), found.map { it.order.orderId })
+        assertEquals("Cable for hall", found.single().firstLine)
+    }
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
+        var found: T? = null
+        settleUntil {
+            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun androidx.fragment.app.FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

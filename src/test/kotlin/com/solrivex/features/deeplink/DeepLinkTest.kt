@@ -1,0 +1,105 @@
+package com.solrivex.features.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.solrivex.features.products.products.detail.ProductDetailFragment
+import com.solrivex.features.shared.UnsupportedActionBottomSheetDialog
+import com.solrivex.main.MainActivity
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * Job 39: a link delivered as the VIEW intent to DeepLinkActivity is forwarded to MainActivity, which
+ * resolves it through DeepLinkComponent (POST directlink on the stand-in backend) and opens what it
+ * names through the router and CommonNavigator.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    @Before
+    fun setUp() {
+        // An activity that an earlier test left resumed still holds the router, as if never paused.
+        NavigationRouter.detachNavigator()
+        // Frames come only as the clock moves, as on a device: the product page animates for ever,
+        // and a plain idle() would otherwise never return.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    @Test
+    fun productLinkOpensTheProductsDetailPage() {
+        val activity = open("https://www.shop-dk.example/p/C-1000101")
+
+        val detail = awaitFragment<ProductDetailFragment>(activity)
+        assertEquals("1000101", detail.requireArguments().getString("sap_number"))
+        idleUntil { !detail.viewModel.toolbarTitle.get().isNullOrEmpty() }
+        assertEquals("PVIKJ installation cable 3G1.5 mm2", detail.viewModel.toolbarTitle.get().toString())
+        assertTrue(detail.isVisible)
+    }
+
+    /** The two campaign landing pages resolve to no action without asking the backend. */
+    @Test
+    fun landingPageLinkShowsTheUnsupportedLinkSheet() {
+        val link = "https://landing.shop.example/kampagner/catalog-landing-page"
+
+        val sheet = awaitFragment<UnsupportedActionBottomSheetDialog>(open(link))
+        assertEquals(link, sheet.requireArguments().getString("arg_url"))
+        assertTrue(sheet.dialog!!.isShowing)
+    }
+
+    /** The host's part: the VIEW intent to DeepLinkActivity, then the activity it starts. */
+    private fun open(link: String): MainActivity {
+        val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
+        assertTrue(deepLink.isFinishing)
+        val forwarded = shadowOf(deepLink).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
+    }
+
+    private inline fun <reified T : Fragment> awaitFragment(activity: MainActivity): T {
+        var found: T? = null
+        idleUntil { found = activity.supportFragmentManager.all().filterIsInstance<T>().firstOrNull(); found != null }
+        return found!!
+    }
+
+    /** Lets time pass on the main looper, as on a device, while the background calls run. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

@@ -1,0 +1,85 @@
+package com.solrivex.features.products.products.detail
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
+import com.solrivex.domain.entities.search.SearchState
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 17: the price tab's service-center button loads the product's stock per store from the
+ * stand-in backend and opens ServiceCentersBottomSheetDialogFragment with every store and its stock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServiceCenterStockTest {
+
+    @Test
+    fun theStoresSheetListsEachStoreWithItsStock() {
+        // Product pages show Lottie loaders that run forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        NavigationRouter.detachNavigator()
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        NavigationRouter.navigateTo(CommonDestination.ProductDetails("2000101", "LED bulb", SearchState.ProductSearch(),
+            openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null))
+        val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
+        runUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
+        val detail = root.childFragmentManager.findFragmentById(R.id.content) as ProductDetailFragment
+        // The button works once the product's data and price are in.
+        runUntil { detail.viewModel.priceTabViewModel.cartQuantityProductPriceViewModel.mainPrice.get().isNotEmpty() }
+
+        detail.viewModel.priceTabViewModel.onClick(View(activity).apply { id = R.id.service_center_container })
+        runUntil { root.childFragmentManager.fragments.any { it is ServiceCentersBottomSheetDialogFragment } }
+        val sheet = root.childFragmentManager.fragments.filterIsInstance<ServiceCentersBottomSheetDialogFragment>().single()
+        val centers = sheet.viewModel.serviceCentersData.value!!.serviceCenters
+
+        assertEquals(setOf("Solar Glostrup", "Solar Aarhus", "Solar central warehouse"), centers.map { it.serviceCenterDetail.name }.toSet())
+        // The central warehouse holds the product's whole stock (1200 in the seed).
+        assertEquals(1200f, centers.single { it.serviceCenterDetail.name == "Solar central warehouse" }.stockQuantity)
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

@@ -1,0 +1,80 @@
+package com.solrivex.features.products.subcatalog
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.solrivex.R
+import com.solrivex.features.modules.productcategories.AllCategoriesModuleViewModel
+import com.solrivex.features.products.ProductsFrontPageFragment
+import com.solrivex.features.products.products.ProductItemViewModel
+import com.solrivex.features.products.products.ProductSearchResultsFragment
+import com.solrivex.main.MainActivity
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 10: the storefront's all-categories module lists the catalog's top nodes from the stand-in
+ * backend; a node opens SubCatalogFragment with its children, and a leaf opens its products.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogBrowseTest {
+
+    @Test
+    fun categoriesLeadThroughASubcatalogToTheLeafsProducts() {
+        // Product rows show Lottie loaders that run forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        NavigationRouter.detachNavigator()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
+        val modules = (root.content() as ProductsFrontPageFragment).viewModel.moduleLayoutViewModel.items
+        runUntil { modules.any { it is AllCategoriesModuleViewModel } }
+        val top = modules.filterIsInstance<AllCategoriesModuleViewModel>().single().defaultCatalogItems
+        assertEquals(listOf("Cables and wires", "Lighting", "Switches and sockets", "Tools", "Heating"), top.map { it.name })
+
+        top.single { it.name == "Lighting" }.onClick(root.requireView())
+        runUntil { (root.content() as? SubCatalogFragment)?.viewModel?.moduleLayoutViewModel?.items?.any { it is AllCategoriesModuleViewModel } == true }
+        val children = (root.content() as SubCatalogFragment).viewModel.moduleLayoutViewModel.items
+            .filterIsInstance<AllCategoriesModuleViewModel>().single().defaultCatalogItems
+        assertEquals(listOf("LED bulbs", "Luminaires"), children.map { it.name })
+
+        children.first().onClick(root.requireView())
+        runUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.adapterLoadableProductList?.any { it is ProductItemViewModel } == true }
+        val products = (root.content() as ProductSearchResultsFragment).viewModel.adapterLoadableProductList.filterIsInstance<ProductItemViewModel>()
+        assertEquals(listOf("2000101", "2000102", "2000103"), products.map { it.itemSapMaterialNumber }.sorted())
+    }
+
+    private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

@@ -1,0 +1,75 @@
+package com.solrivex.features.user.mylists
+
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.productlists.wrapped.MyListsData
+import com.solrivex.domain.entities.shared.UiState
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.products.products.detail.userproductlist.CreateListViewModel
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleUntil
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 18: a signed-in user opens My lists, which shows the user's lists from product-lists/my-lists;
+ * a list created through CreateListViewModel appears there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyListsTest {
+
+    @Test
+    fun listsTheUsersListsAndAddsACreatedOne() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        NavigationRouter.detachNavigator()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        NavigationRouter.navigateTo(CommonDestination.MyLists)
+        idleUntil { main.supportFragmentManager.myLists() != null }
+        val myLists = main.supportFragmentManager.myLists()!!.viewModel
+        idleUntil { myLists.myListsUiState.value is UiState.Content }
+        assertEquals(listOf("Favourites"), lists(myLists).highlightedItems.map { it.name })
+        assertEquals(emptyList<String>(), lists(myLists).productListItems.map { it.name })
+
+        // BaseViewModel lets one refresh through in 500 ms; the user takes longer than that to create a list.
+        Thread.sleep(600)
+        val create = ViewModelProvider(main)[CreateListViewModel::class.java].apply { initialize() }
+        create.listTitle.set("Site A")
+        create.onCreateClick()
+        idleUntil { myLists.myListsUiState.value is UiState.Content && lists(myLists).productListItems.isNotEmpty() }
+        assertEquals(listOf("Site A"), lists(myLists).productListItems.map { it.name })
+    }
+
+    private fun lists(viewModel: MyListsViewModel) = (viewModel.myListsUiState.value as UiState.Content<MyListsData>).data
+
+    private fun FragmentManager.myLists(): MyListsFragment? =
+        fragments.firstNotNullOfOrNull { it as? MyListsFragment ?: it.childFragmentManager.myLists() }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

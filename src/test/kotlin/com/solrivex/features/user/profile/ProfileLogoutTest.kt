@@ -1,0 +1,70 @@
+package com.solrivex.features.user.profile
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleUntil
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 32: a signed-in user opens the profile, which shows the user from GetUserInfo; logging out
+ * clears the session and starts the product front page afresh.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileLogoutTest {
+
+    @Test
+    fun showsTheSignedInUserAndLogsOut() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        NavigationRouter.detachNavigator()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        NavigationRouter.navigateTo(CommonDestination.Profile)
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val profile = (activity.supportFragmentManager.findFragmentByTag(ProfileFragment::class.java.simpleName) as ProfileFragment).viewModel
+        idleUntil { profile.profileData.value?.userInfoState is UserInfoState.Data }
+        val user = profile.profileData.value!!.userInfoState as UserInfoState.Data
+        assertEquals(listOf("Tina", "Test", "TT"), listOf(user.firstName, user.lastName, user.initials))
+
+        profile.onLogout(activity)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val front = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, front.component!!.className)
+        assertTrue(front.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertFalse(app.sessionComponent.hasSession().blockingGet())
+    }
+
+    /** The storefront behind the screen loads its images through Glide. */
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

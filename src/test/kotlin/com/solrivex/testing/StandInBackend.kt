@@ -1,0 +1,58 @@
+package com.solrivex.testing
+
+import android.os.Looper
+import com.bumptech.glide.request.target.ViewTarget
+import com.solrivex.BuildConfig
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the stand-in backend (stubs/backend) for a test class, fresh from its seed, on the port that
+ * BuildConfig.ENVIRONMENTS[0] names. Call [start] from @BeforeClass and [stop] from @AfterClass.
+ */
+object StandInBackend {
+    private var process: Process? = null
+
+    fun start() {
+        System.setProperty("solar.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        // BuildConfig reads solar.backend once per sandbox; an earlier test class may have loaded it.
+        val port = URI(BuildConfig.ENVIRONMENTS[0].baseUrlAssistant).port
+        val backend = ProcessBuilder("bash", "stubs/backend/run.sh", "-Dsolar.backend.port=$port")
+            .redirectErrorStream(true)
+            .redirectOutput(File(System.getProperty("java.io.tmpdir"), "solar-test-backend.log"))
+            .start()
+        process = backend
+        val end = System.currentTimeMillis() + 60_000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(backend.isAlive && System.currentTimeMillis() < end) { "the stand-in backend did not start" }
+            Thread.sleep(100)
+        }
+    }
+
+    fun stop() {
+        process?.run { destroy(); waitFor() }
+        process = null
+    }
+}
+
+/** Idles the main looper until [done], while the program's background calls reach the backend. */
+fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/**
+ * Call from @After in tests whose screens load images: Glide marks its view tag as used in a static
+ * field, and the next test's application may then not set it again.
+ */
+fun releaseGlideTag() = ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").run {
+    isAccessible = true
+    setBoolean(null, false)
+}
