@@ -112,10 +112,10 @@ def main():
                     with open(os.path.join(res, folder, name), encoding="utf-8") as f:
                         macros.update({k: v.strip() for k, v in MACRO_DEF.findall(f.read())})
     shutil.rmtree(libres, ignore_errors=True)
-    # The code's namespace is com.solrivex; the application id that it names (PackageManager
-    # look-ups, the Maps headers, the store link) is eu.solar.v2, as Gradle's applicationId would set.
+    # The manifest's package is the application id (eu.solar.v2, which the code names); R is
+    # written in the code's namespace, com.solrivex, as Gradle's namespace would set.
     args = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-            "--rename-manifest-package", "eu.solar.v2", "--custom-package", "com.solrivex",
+            "--custom-package", "com.solrivex",
             "-M", os.path.join(project, "src/main/AndroidManifest.xml"), "-I", framework,
             "-J", os.path.join(build, "src"), "-F", os.path.join(build, "resources.ap_")]
     app_res = os.path.join(project, "src/main/res")

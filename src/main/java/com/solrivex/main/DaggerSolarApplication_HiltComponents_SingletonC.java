@@ -2344,7 +2344,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           return (T) injectDownloadsViewModel(DownloadsViewModel_Factory.newInstance(singletonCImpl.provideDownloadsComponent()));
 
           case 14: // DriveInActivityViewModel
-          return (T) injectDriveInActivityViewModel(DriveInActivityViewModel_Factory.newInstance(singletonCImpl.provideDriveInComponent(),
+          return (T) injectDriveInActivityViewModel(DriveInActivityViewModel_Factory.newInstance(singletonCImpl.provideDriveInComponentProvider.get(),
               singletonCImpl.provideDriveInCartPageComponent(),
               singletonCImpl.provideCartComponentProvider.get()));
 
@@ -2357,7 +2357,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           case 16: // DriveInCartViewModel
           return (T) injectDriveInCartViewModel(DriveInCartViewModel_Factory.newInstance(singletonCImpl.provideDriveInCartPageComponent(),
               singletonCImpl.providePiwikProTrackingComponentProvider.get(),
-              singletonCImpl.provideDriveInComponent(),
+              singletonCImpl.provideDriveInComponentProvider.get(),
               singletonCImpl.provideUserPreferencesProvider.get(),
               singletonCImpl.provideCoveoComponentProvider.get()));
 
@@ -2377,7 +2377,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           return (T) injectDriveInStartPopupDialogViewModel(DriveInStartPopupDialogViewModel_Factory.newInstance());
 
           case 21: // DriveInStoreFrontViewModel
-          return (T) injectDriveInStoreFrontViewModel(DriveInStoreFrontViewModel_Factory.newInstance(singletonCImpl.provideDriveInComponent(),
+          return (T) injectDriveInStoreFrontViewModel(DriveInStoreFrontViewModel_Factory.newInstance(singletonCImpl.provideDriveInComponentProvider.get(),
               singletonCImpl.provideProductSliderModuleComponent(),
               singletonCImpl.providePiwikProTrackingComponentProvider.get()));
 
@@ -2752,6 +2752,8 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
     private Provider<IFavouritesWidgetComponent> provideFavouritesWidgetComponentProvider;
 
+    private Provider<IDriveInComponent> provideDriveInComponentProvider;
+
     private Provider<WorkerAssistedFactory<FastboxAppWidgetWorker>> fastboxAppWidgetWorker_AssistedFactoryProvider;
 
     private Provider<WorkerAssistedFactory<FavouritesAppWidgetWorker>> favouritesAppWidgetWorker_AssistedFactoryProvider;
@@ -2801,6 +2803,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
       this.fastboxAppWidgetWorker_AssistedFactoryProvider = new SwitchingProvider<>(32);
       this.provideFavouritesWidgetComponentProvider = DoubleCheck.provider(new SwitchingProvider<IFavouritesWidgetComponent>(33));
       this.favouritesAppWidgetWorker_AssistedFactoryProvider = new SwitchingProvider<>(34);
+      this.provideDriveInComponentProvider = DoubleCheck.provider(new SwitchingProvider<IDriveInComponent>(35));
     }
 
     private SolarApplication solarApplication() {
@@ -3205,6 +3208,9 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
               return new FavouritesAppWidgetWorker(context, workerParams, provideSessionComponentProvider.get(), provideFavouritesWidgetComponentProvider.get());
             }
           };
+
+          case 35: // provideDriveInComponent
+          return (T) provideDriveInComponent();
 
           default: throw new AssertionError(id);
         }

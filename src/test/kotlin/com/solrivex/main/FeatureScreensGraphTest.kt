@@ -66,7 +66,7 @@ class FeatureScreensGraphTest {
             CommonDestination.SoftBundleDetails(SoftBundleExtrasData(SoftBundle(1, "Bundle", null, emptyList()), false, false, "C-1")),
             "SoftBundleDetailsFragment"
         ),
-        // The scanner (CommonDestination.Scanner -> BarcodeScannerFragment) waits on CameraX's default implementation.
+        Screen(CommonDestination.Scanner(search), "BarcodeScannerFragment"),
     )
 
     @Test
@@ -110,6 +110,7 @@ class FeatureScreensGraphTest {
 
             host?.run { pause().stop().destroy(); main.resume() }
         }
+        main.pause().stop().destroy()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))

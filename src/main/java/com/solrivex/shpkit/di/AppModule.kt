@@ -688,6 +688,7 @@ class AppModule {
         )
     }
 
+    @Singleton
     @Provides
     internal fun provideDriveInComponent(client: SolarService, session: ISessionComponent): IDriveInComponent {
         return DriveInComponent(client, session)

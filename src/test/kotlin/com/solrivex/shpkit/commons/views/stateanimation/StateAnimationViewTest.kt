@@ -29,7 +29,7 @@ class StateAnimationViewTest {
             TypedValue().also { context.resources.getValue(id, it, true) }.string.endsWith(".json")
         }
         val unloaded = animations.filter { (name, _) ->
-            val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.rawRes, "@com.solrivex:raw/$name").build()
+            val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.rawRes, "@raw/$name").build()
             val view = StateAnimationView(context, attrs)
             shadowOf(Looper.getMainLooper()).idle()
             (view.getChildAt(0) as LottieAnimationView).composition == null

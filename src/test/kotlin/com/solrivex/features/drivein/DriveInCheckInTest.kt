@@ -1,0 +1,84 @@
+package com.solrivex.features.drivein
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.drivein.DriveInInfo
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.drivein.container.DriveInActivity
+import com.solrivex.features.drivein.startPrompt.DriveInStartPopupDialogFragment
+import com.solrivex.features.drivein.storefront.DriveInStoreFrontFragment
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleUntil
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * Jobs 35 and 36: a signed-in user starts drive-in at a store from the start prompt; DriveInActivity
+ * checks in at the stand-in backend and shows that store's storefront from drive-in/{plant}/storefront.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DriveInCheckInTest {
+
+    @Test
+    fun checkInOpensTheStoresStorefront() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        // The loading screen's spinner runs forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        NavigationRouter.detachNavigator()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController.get()
+        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        idleFrames { app.sessionComponent.hasSession().blockingGet() }
+
+        NavigationRouter.navigateTo(CommonDestination.DriveInStartPopup(DriveInInfo("4010", "Solar Glostrup", "DI-4010")))
+        idleFrames { main.supportFragmentManager.find<DriveInStartPopupDialogFragment>() != null }
+        main.supportFragmentManager.find<DriveInStartPopupDialogFragment>()!!.viewModel.onStartClicked.onClick(View(main))
+        val intent = shadowOf(main).nextStartedActivity
+        mainController.pause()
+        val activity = Robolectric.buildActivity(DriveInActivity::class.java, intent).setup().get()
+
+        idleFrames { activity.viewModel.checkInCartId != null }
+        idleFrames { activity.supportFragmentManager.find<DriveInStoreFrontFragment>()?.viewModel?.moduleItems?.isNotEmpty() == true }
+        val storefront = activity.supportFragmentManager.find<DriveInStoreFrontFragment>()!!.viewModel
+        assertEquals("Drive-in Solar Glostrup", storefront.headerTitle.get())
+        assertTrue(storefront.isCheckedIn)
+    }
+
+    private fun idleFrames(done: () -> Boolean) =
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    private inline fun <reified T> FragmentManager.find(): T? =
+        (fragments + fragments.flatMap { it.childFragmentManager.fragments }).filterIsInstance<T>().firstOrNull()
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

@@ -1,0 +1,132 @@
+package com.solrivex.features.orders
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import com.solrivex.features.orders.filter.OrdersFilterBottomSheetDialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.cart.CartFrontPageFragment
+import com.solrivex.features.cart.CartItemViewModel
+import com.solrivex.features.orders.filter.OrdersFilterViewModel
+import com.solrivex.features.orders.returns.ReturnProductsFragment
+import com.solrivex.features.shared.FloatingActionButtonType
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.main.navigation.MainDestination
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import io.reactivex.subjects.BehaviorSubject
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Jobs 25-27: the Orders tab's sent orders narrowed by the period filter, a sent order opened from
+ * its row, and its Reorder button filling a new cart with the order's lines.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderHistoryTest {
+
+    @Test
+    fun periodFilterNarrowsSentOrdersAndReorderFillsTheCart() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
+        val orders = activity.find<OrdersFrontPageFragment>().viewModel
+        val sent = orders.items.filterIsInstance<OrdersViewModel>().single { it.tab == OrdersFrontPageViewModel.OrderTab.SENT }
+        fun sentIds() = sent.items.filterIsInstance<SentOrderItemViewModel>().map { it.order.orderId }
+        // The seed's orders are 10 and 45 days old.
+        settleUntil { sentIds().size == 2 }
+        assertEquals(listOf("4500001001", "4500001002"), sentIds())
+
+        // The user picks the Sent tab, opens the filter sheet and chooses "14 days".
+        activity.find<OrdersFrontPageFragment>().requireView().views().filterIsInstance<ViewPager>().first()
+            .currentItem = OrdersFrontPageViewModel.OrderTab.SENT.ordinal
+        orders.onFabClicked(View(activity))
+        activity.find<OrdersFilterBottomSheetDialogFragment>()
+        ViewModelProvider(activity)[OrdersFilterViewModel::class.java].period14DaysChecked.set(true)
+        settleUntil { sentIds() == listOf("4500001001") }
+
+        // Tapping the row opens the order; its Reorder button makes a cart of its lines.
+        sent.items.filterIsInstance<SentOrderItemViewModel>().single().onClickItem(View(activity))
+        val order = activity.find<ReturnProductsFragment>().viewModel
+        val buttons = order.floatingActionButtonsGroupItemViewModel.javaClass.getDeclaredField("floatingActionButtons")
+            .apply { isAccessible = true }.get(order.floatingActionButtonsGroupItemViewModel) as BehaviorSubject<*>
+        settleUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Reorder } == true }
+        (buttons.value as List<*>).single { it.type() is FloatingActionButtonType.Reorder }.click()
+
+        val cart = activity.find<CartFrontPageFragment>().viewModel
+        settleUntil { cart.cartList.filterIsInstance<CartItemViewModel>().size == 3 }
+        assertEquals(
+            listOf("1000101" to 200f, "3000201" to 12f, "3000202" to 12f),
+            cart.cartList.filterIsInstance<CartItemViewModel>().map { it.cartItem.itemSAPMaterialNumber to it.cartItemQuantity }
+        )
+    }
+
+    private fun View.views(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
+
+    private fun Any?.type() = this!!.javaClass.getMethod("getType").invoke(this)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Any?.click() = (this!!.javaClass.getMethod("getOnClick").invoke(this) as () -> Unit)()
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
+        var found: T? = null
+        settleUntil {
+            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

@@ -1,0 +1,144 @@
+package com.solrivex.features.products.products
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
+import com.solrivex.databinding.FragmentProductSearchResultsBinding
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.products.ProductsFrontPageFragment
+import com.solrivex.features.products.products.detail.PriceProductDetailTabViewModel
+import com.solrivex.features.products.products.detail.ProductDetailFragment
+import com.solrivex.features.products.products.filters.FacetProductFilterGroupItemViewModel
+import com.solrivex.features.search.SearchFragment
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
+import com.solrivex.shpkit.commons.views.SolarToolbar
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * Job 12 (and issue 12's "search products and read prices"): a search submitted from the search
+ * screen opens ProductSearchResultsFragment with the stand-in backend's matches and their prices;
+ * a filter narrows them; tapping a result opens its detail page on the price tab (job 13).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductSearchResultsTest {
+
+    @Test
+    fun searchShowsResultsWithPricesAndATapOpensTheDetailPriceTab() {
+        val (root, results) = searchFor("LED bulb")
+        val products = results.viewModel.productItems()
+        assertEquals(listOf("2000101", "2000102", "2000103"), products.map { it.itemSapMaterialNumber }.sorted())
+        runUntil { products.all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
+        products.forEach { assertTrue(it.purchaseButtonViewModelObservable.get().toString().contains(Regex("price=\\d"))) }
+
+        val tapped = products.first()
+        tapped.onClick(results.requireView())
+        runUntil { root.content() is ProductDetailFragment }
+        val detail = (root.content() as ProductDetailFragment).viewModel
+        runUntil { detail.tabItems.isNotEmpty() }
+        val priceTab = detail.tabItems.first() as PriceProductDetailTabViewModel
+        runUntil { priceTab.cartQuantityProductPriceViewModel.mainPrice.get().isNotEmpty() }
+        assertEquals(tapped.name, detail.toolbarTitle.get().toString())
+        assertTrue(priceTab.cartQuantityProductPriceViewModel.mainPrice.get().any(Char::isDigit))
+    }
+
+    @Test
+    fun aBrandFilterNarrowsTheResults() {
+        val (_, results) = searchFor("LED bulb")
+        val filters = results.viewModel.filtersViewModel
+        // The filter groups follow the results once the fastbox state is read; the rows' prices come last.
+        runUntil { results.viewModel.productItems().all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
+        runUntil { filters.filters.filterIsInstance<FacetProductFilterGroupItemViewModel>().any { it.facetGroupName == "Brand" } }
+        val brand = filters.filters.filterIsInstance<FacetProductFilterGroupItemViewModel>().single { it.facetGroupName == "Brand" }
+        // BaseViewModel lets one refresh through per 500 ms, as a user's pace would.
+        val start = System.currentTimeMillis()
+        runUntil { System.currentTimeMillis() - start > 600 }
+        brand.allFacetValues.single { it.name == "Osram" }.selected.set(true)
+        runUntil { results.viewModel.productItems().map { it.itemSapMaterialNumber } == listOf("2000103") }
+        assertEquals(1, filters.selectedFiltersCounter.get())
+    }
+
+    @Test
+    fun scrollingToTheEndOfAPageLoadsTheNextOne() {
+        // Every seed EAN starts so: 20 products, pages of 15.
+        val (_, results) = searchFor("5701234")
+        assertEquals(15, results.viewModel.productItems().size)
+        val list = DataBindingUtil.getBinding<FragmentProductSearchResultsBinding>(results.requireView())!!.rvProducts
+        runUntil { list.childCount > 0 }
+        list.scrollBy(0, 100_000)
+        runUntil { results.viewModel.productItems().size == 20 }
+        assertEquals(20, results.viewModel.productItems().map { it.itemSapMaterialNumber }.toSet().size)
+    }
+
+    /** Signs in, opens search from the storefront toolbar and submits [query] in its SearchView. */
+    private fun searchFor(query: String): Pair<Fragment, ProductSearchResultsFragment> {
+        // The result rows' Lottie loaders run forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        NavigationRouter.detachNavigator()
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
+        (root.content() as ProductsFrontPageFragment).viewModel.openSearch()
+        runUntil { root.content() is SearchFragment }
+        val toolbar = root.content()!!.requireView().descendants().filterIsInstance<SolarToolbar>().first()
+        (toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery(query, true)
+        runUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.productItems()?.isNotEmpty() == true }
+        return root to root.content() as ProductSearchResultsFragment
+    }
+
+    /** Like idleUntil, but moves the clock so that animated screen changes and paused frames go on. */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
+
+    private fun ProductSearchResultsViewModel.productItems() = adapterLoadableProductList.filterIsInstance<ProductItemViewModel>()
+
+    private fun View.descendants(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

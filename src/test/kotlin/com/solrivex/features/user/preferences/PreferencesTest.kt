@@ -1,0 +1,93 @@
+package com.solrivex.features.user.preferences
+
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.features.user.profile.ProfileActivity
+import com.solrivex.features.user.profile.ProfileFragment
+import com.solrivex.features.user.profile.navigation.ProfileDestination
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleUntil
+import com.solrivex.testing.releaseGlideTag
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 33: a signed-in user opens Preferences from the profile and turns on net prices; the setting
+ * is kept when the screen is opened again, and a logout drops it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PreferencesTest {
+
+    private val app = RuntimeEnvironment.getApplication() as SolarApplication
+    private lateinit var profile: ProfileActivity
+
+    @Test
+    fun netPriceSettingIsKeptWhenPreferencesOpenAgain() {
+        val preferences = openPreferences()
+        assertFalse(preferences.preferencesData.value!!.isPriceSensitive)
+        preferences.onPriceSensitivityToggled(true)
+        profile.onBackPressedDispatcher.onBackPressed()
+        assertTrue(openPreferences().preferencesData.value!!.isPriceSensitive)
+    }
+
+    @Test
+    fun logoutDropsTheNetPriceSetting() {
+        openPreferences().onPriceSensitivityToggled(true)
+        profile.onBackPressedDispatcher.onBackPressed()
+        profileFragment().viewModel.onLogout(profile)
+        // Logged out, the program starts the front page afresh.
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        // What the next user's Preferences read (signing in clears it as well, so look at the store).
+        assertFalse(app.getSharedPreferences("preferences_user", 0).getBoolean("price_sensitivity", false))
+    }
+
+    private fun signIn() {
+        NavigationRouter.detachNavigator()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        NavigationRouter.navigateTo(CommonDestination.Profile)
+        profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private fun profileFragment() =
+        profile.supportFragmentManager.findFragmentByTag(ProfileFragment::class.java.simpleName) as ProfileFragment
+
+    private fun openPreferences(): PreferencesViewModel {
+        if (!::profile.isInitialized) signIn()
+        NavigationRouter.navigateTo(ProfileDestination.Preferences)
+        profile.supportFragmentManager.executePendingTransactions()
+        val fragment = profile.supportFragmentManager.findFragmentById(R.id.content) as PreferencesFragment
+        // The screen shows the user's settings once the user info has loaded.
+        idleUntil { fragment.viewModel.userId != null }
+        return fragment.viewModel
+    }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}
