@@ -713,7 +713,7 @@ public final class Backend {
             } else {
                 List<String> words = Shop.words(r.required("address").replaceAll("[,]", " "));
                 for (Object p : list(shop.seed, "Places")) {
-                    String h = (str(p, "Street") + " " + str(p, "Number") + " " + str(p, "PostalCode") + " " + str(p, "City") + " " + str(p, "Country")).toLowerCase(Locale.ROOT);
+                    String h = (str(p, "Street") + " " + str(p, "Number") + " " + str(p, "PostalCode") + " " + str(p, "City") + " " + str(p, "Country") + " " + str(p, "CountryCode")).toLowerCase(Locale.ROOT);
                     if (!words.isEmpty() && words.stream().allMatch(h::contains)) results.add(place(p));
                 }
             }

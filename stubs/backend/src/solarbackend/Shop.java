@@ -1037,7 +1037,8 @@ final class Shop {
     }
 
     Map<String, Object> addReturnItem(User u, Map<String, Object> body) {
-        String orderId = str(body, "OrderNumber"), sap = str(body, "SapMaterialNumber");
+        // The app sends the order line's Code here; either form names the product.
+        String orderId = str(body, "OrderNumber"), sap = str(product(str(body, "SapMaterialNumber")), "Sap");
         Order o = order(u, orderId);
         Map<String, Object> line = o.items.stream().filter(it -> sap.equals(str(it, "Sap"))).findFirst().orElseThrow(() -> notFound("Product " + sap + " in order " + orderId));
         for (Map<String, Object> r : u.returnItems)

@@ -11,13 +11,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.databinding.FragmentProductSearchResultsBinding
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.cart.CartBottomSheetDialogFragment
 import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.features.products.products.detail.PriceProductDetailTabViewModel
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.products.products.filters.FacetProductFilterGroupItemViewModel
 import com.solrivex.features.search.SearchFragment
 import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.features.shared.PurchaseButtonViewModel
 import com.solrivex.main.MainActivity
+import com.solrivex.main.MainActivityViewModel
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.commons.views.SolarToolbar
@@ -41,7 +44,8 @@ import java.time.Duration
 /**
  * Job 12 (and issue 12's "search products and read prices"): a search submitted from the search
  * screen opens ProductSearchResultsFragment with the stand-in backend's matches and their prices;
- * a filter narrows them; tapping a result opens its detail page on the price tab (job 13).
+ * a filter narrows them; tapping a result opens its detail page on the price tab (job 13); a row's
+ * purchase button opens the price sheet, which adds the product to the cart (job 16).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductSearchResultsTest {
@@ -91,6 +95,23 @@ class ProductSearchResultsTest {
         list.scrollBy(0, 100_000)
         runUntil { results.viewModel.productItems().size == 20 }
         assertEquals(20, results.viewModel.productItems().map { it.itemSapMaterialNumber }.toSet().size)
+    }
+
+    @Test
+    fun aResultsPurchaseButtonOpensThePriceSheetWhichAddsToTheCart() {
+        // Job 16: the row's purchase button -> LaunchBottomSheetProductPrices -> CartBottomSheetDialogFragment.
+        val (root, results) = searchFor("LED bulb")
+        val row = results.viewModel.productItems().first()
+        runUntil { row.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD }
+        // What the row's PurchaseButtonComposable calls when tapped.
+        val button = row.purchaseButtonViewModelObservable.get()!!
+        (PurchaseButtonViewModel::class.java.getDeclaredField("onButtonClicked").apply { isAccessible = true }.get(button) as () -> Unit)()
+        runUntil { root.childFragmentManager.findFragmentByTag(CartBottomSheetDialogFragment::class.java.name) != null }
+        val sheet = (root.childFragmentManager.findFragmentByTag(CartBottomSheetDialogFragment::class.java.name) as CartBottomSheetDialogFragment).viewModel.cartQuantityProductPriceViewModel
+        runUntil { sheet.isProductInitialized() && sheet.mainPrice.get().isNotEmpty() }
+        sheet.handleCartButtonClick(View(results.requireContext()))
+        val badge = ViewModelProvider(results.requireActivity())[MainActivityViewModel::class.java].getItemsInCart()
+        runUntil { badge.get() == 1 }
     }
 
     /** Signs in, opens search from the storefront toolbar and submits [query] in its SearchView. */

@@ -1,0 +1,99 @@
+package com.solrivex.datakit.shpkit.auth
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
+import com.solrivex.domain.entities.user.AuthContent
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.shared.LoggedOutAlertDialogFragment
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.main.navigation.MainDestination
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 4: a session whose tokens the backend no longer knows gets a 401; the refresh is refused, so the
+ * session is dropped and the logged-out alert is shown over the current screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ForcedLogoutTest {
+
+    @Test
+    fun refusedRefreshDropsTheSessionAndShowsTheLoggedOutAlert() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        // The backend has forgotten this session: neither token is one it issued.
+        val identityUrl = app.sessionComponent.getAccessToken().blockingGet().identityUrl
+        app.sessionComponent.putAuthContent(AuthContent("expired-access", "expired-refresh", identityUrl), false)
+            .blockingAwait()
+
+        NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
+        val alert = activity.find<LoggedOutAlertDialogFragment>()
+        assertFalse(app.sessionComponent.hasSession().blockingGet())
+        assertEquals(
+            activity.getString(R.string.drive_in_logged_out_alert_message),
+            alert.requireArguments().getString("alert_message")
+        )
+    }
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
+        var found: T? = null
+        settleUntil {
+            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    private fun androidx.fragment.app.FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

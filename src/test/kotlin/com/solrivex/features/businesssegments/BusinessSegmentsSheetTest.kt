@@ -1,0 +1,109 @@
+package com.solrivex.features.businesssegments
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
+import com.solrivex.domain.entities.businesssegments.BusinessSegmentType
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.businesssegments.selectionsheet.BusinessSegmentsSelectionBottomSheetFragment
+import com.solrivex.features.products.ProductsFrontPageFragment
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 34: a signed-in Danish user's storefront asks once for the business segment; the saved choice
+ * is kept, so the storefront does not ask again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BusinessSegmentsSheetTest {
+
+    @Test
+    fun theSegmentSheetAsksOnceAndKeepsTheChoice() {
+        ShadowChoreographer.setPaused(true)
+        NavigationRouter.detachNavigator()
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // BaseViewModel lets one refresh through per 500 ms: sign in at a user's pace, after the
+        // storefront's first load, or the reload that sign-in asks for is dropped.
+        val start = System.currentTimeMillis()
+        runUntil { System.currentTimeMillis() - start > 600 }
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
+        val frontPage = root.childFragmentManager.findFragmentById(R.id.content) as ProductsFrontPageFragment
+
+        // Signing in reloads the storefront, whose load ends with the sheet check.
+        runUntil { root.childFragmentManager.fragments.any { it is BusinessSegmentsSelectionBottomSheetFragment } }
+        val sheet = root.childFragmentManager.fragments.filterIsInstance<BusinessSegmentsSelectionBottomSheetFragment>().single()
+        // The sheet is Compose in its dialog: tap the HWS segment, then Save.
+        tap(sheet.requireDialog().window!!.decorView, sheet.getString(R.string.common_hws))
+        runUntil { sheet.viewModel.currentSelectedType.value == BusinessSegmentType.HWS }
+        tap(sheet.requireDialog().window!!.decorView, sheet.getString(R.string.common_save))
+        runUntil { root.childFragmentManager.fragments.none { it is BusinessSegmentsSelectionBottomSheetFragment } }
+
+        // The saved choice is not asked for again when the storefront next checks.
+        frontPage.viewModel.showSheetIfNeeded()
+        val end = System.currentTimeMillis() + 1500
+        runUntil { System.currentTimeMillis() > end }
+        assertFalse(root.childFragmentManager.fragments.any { it is BusinessSegmentsSelectionBottomSheetFragment })
+    }
+
+    private fun tap(view: View, text: String) {
+        var node: SemanticsNode? = null
+        runUntil { node = view.composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }; node != null }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun View.composeNodes(): Sequence<SemanticsNode> = descendants().filterIsInstance<ViewRootForTest>()
+        .flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+
+    private fun View.descendants(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

@@ -1,0 +1,102 @@
+package com.solrivex.features.fastbox
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.main.navigation.MainDestination
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 29: on the Fastbox tab the user picks one of the account's addresses; the tab shows the
+ * fastbox zone for its postal code and places the address on the map through geocoding. (The map
+ * itself does not draw here: Robolectric has no Google Play services, so getMapAsync never answers.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class FastboxStartTest {
+
+    @Test
+    fun pickedAddressShowsItsFastboxZoneAndIsGeocoded() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        NavigationRouter.navigateTo(MainDestination.FastboxFrontPageTab)
+        val address = activity.find<FastboxFrontPageFragment>().viewModel.fastboxAddressViewModel
+        fun row(postalCode: String) = address.addressSearchViewModel.addresses.filterIsInstance<AddressItem>()
+            .firstOrNull { it.searchAddress?.addressProject?.address?.postalCode == postalCode }
+        settleUntil { row("2900") != null }
+
+        // The user taps the Hellerup site address.
+        val hellerup = row("2900")!!
+        hellerup.onClick(View(activity))
+        settleUntil { address.fastboxZone.get()!!.isNotEmpty() && hellerup.searchAddress!!.hasLocation }
+        assertEquals("Greater Copenhagen", address.fastboxZone.get())
+        assertTrue(address.fastboxAvailable.get())
+        // Two hours' delivery for the zone's 199 DKK.
+        assertTrue(address.fastboxDetails.get()!!.contains("2 199.00 DKK"))
+        assertEquals(55.7317, hellerup.searchAddress!!.latitude, 1e-4)
+    }
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
+        var found: T? = null
+        settleUntil {
+            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}

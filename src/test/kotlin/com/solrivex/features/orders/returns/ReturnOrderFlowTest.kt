@@ -1,0 +1,133 @@
+package com.solrivex.features.orders.returns
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.domain.entities.returns.ReturnOrderConfirm
+import com.solrivex.domain.entities.search.SearchState
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.products.products.detail.ProductDetailFragment
+import com.solrivex.features.shared.FloatingActionButtonType
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.commons.views.SliderView
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.releaseGlideTag
+import io.reactivex.subjects.BehaviorSubject
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 28: from a bought product's page the user starts a return; the flow opens the product's order
+ * with that line picked, the return sheet adds it with a quantity, and the create screen places the
+ * return order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReturnOrderFlowTest {
+
+    @Test
+    fun returnOfOneLineIsCreatedFromTheProductPage() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        // The FUGA socket outlet was bought 12 times in order 4500001001.
+        NavigationRouter.navigateTo(
+            CommonDestination.ProductDetails(
+                sapMaterialNumber = "3000201", productName = "FUGA socket outlet", searchState = SearchState.default,
+                openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null
+            )
+        )
+        val detail = main.find<ProductDetailFragment>().viewModel
+        val buttons = detail.floatingActionButtonsGroupItemViewModel.javaClass.getDeclaredField("floatingActionButtons")
+            .apply { isAccessible = true }.get(detail.floatingActionButtonsGroupItemViewModel) as BehaviorSubject<*>
+        settleUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Return } == true }
+        (buttons.value as List<*>).single { it.type() is FloatingActionButtonType.Return }.click()
+
+        // The return flow opens on that order with the product's line, and its sheet opens at once.
+        val flow = Robolectric.buildActivity(ReturnOrderFlowActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val products = flow.find<ReturnProductsFragment>().viewModel
+        val sheet = flow.find<ReturnProductBottomSheetDialogFragment>().viewModel
+        assertEquals(12, sheet.maxQuantity.get())
+        sheet.onQuantityChanged(5)
+        sheet.onDoneClick(View(flow))
+        settleUntil { products.canReturn.get() }
+        assertEquals(listOf("3000201" to "5 / 12"), products.items.filterIsInstance<ReturnProductItemViewModel>()
+            .filter { it.selected.get() }.map { it.sapMaterialNumber to it.itemQuantity.get() })
+
+        // "Return", then the create screen: one parcel, and the slider pulled to its end.
+        products.onReturnClick(View(flow))
+        val create = flow.find<ReturnOrderCreateFragment>().viewModel
+        create.onQuantityChanged(1)
+        val slider = SliderView(flow, null)
+        create.onSlideToEnd(slider)
+        settleUntil { create.sliderActionController.get() == SliderView.SliderAction.ANIMATE_CONFIRM }
+        create.onConfirmAnimComplete(slider)
+        val confirm = flow.find<ReturnOrderConfirmFragment>()
+        val placed = confirm.requireArguments().getParcelable<ReturnOrderConfirm>("return_order_confirm")
+        assertNotNull(placed!!.createOrderSubResponses.single().OrderId)
+    }
+
+    private fun Any?.type() = this!!.javaClass.getMethod("getType").invoke(this)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Any?.click() = (this!!.javaClass.getMethod("getOnClick").invoke(this) as () -> Unit)()
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
+        var found: T? = null
+        settleUntil {
+            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}
