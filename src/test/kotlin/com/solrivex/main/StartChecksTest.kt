@@ -1,6 +1,5 @@
 package com.solrivex.main
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -10,8 +9,8 @@ import com.solrivex.features.backendstatus.BackendHardLockActivity
 import com.solrivex.features.versions.MinVersionDialogFragment
 import com.solrivex.shpkit.extensions.phoneNumber
 import com.solrivex.shpkit.navigation.NavigationRouter
-import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Jobs 1 and 2: the checks SolarApplication runs as the program comes to the front, against a
@@ -42,12 +40,13 @@ class StartChecksTest {
     @Test
     fun aBackendHttpErrorLocksTheAppUntilRetrySucceeds() {
         startBackend { it.replace("\"BackendDown\": false", "\"BackendDown\": true") }
+        ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // On a device ProcessLifecycleOwner (started by androidx.startup's provider, which Robolectric
         // does not install) tells the application that the process came to the foreground.
         app.onStart(ProcessLifecycleOwner.get())
-        idleFrames { shadowOf(app).peekNextStartedActivity() != null }
+        idleFramesUntil { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(BackendHardLockActivity::class.java.name, intent.component!!.className)
         val salesOrg = app.sessionComponent.loggedOutSalesOrg
@@ -61,30 +60,25 @@ class StartChecksTest {
         startBackend { it }
         Thread.sleep(600) // one refresh in 500 ms goes through
         lock.viewModel.onRetryClicked()
-        idleFrames { lock.isFinishing }
+        idleFramesUntil { lock.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aMinimumVersionAboveTheAppsRequiresAnUpdate() {
         startBackend { it.replace("\"AndroidAppMinRequired\": \"2.10.0\"", "\"AndroidAppMinRequired\": \"2.15.0\"") }
+        ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
         // The check runs once a process; Robolectric keeps the flag from earlier tests' applications.
         SolarApplication::class.java.getDeclaredField("minVersionChecked").apply { isAccessible = true }.setBoolean(null, false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tag = MinVersionDialogFragment::class.java.simpleName
-        idleFrames { main.supportFragmentManager.findFragmentByTag(tag) != null }
+        idleFramesUntil { main.supportFragmentManager.findFragmentByTag(tag) != null }
 
         val dialog = (main.supportFragmentManager.findFragmentByTag(tag) as MinVersionDialogFragment)
         assertFalse(dialog.isCancelable)
         val message = (dialog.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text
         assertEquals(main.getString(R.string.minimum_version_alert_block_message_android), message.toString())
-    }
-
-    /** Frames come only as the clock moves, so that endless animations don't hold the looper. */
-    private fun idleFrames(done: () -> Boolean) {
-        ShadowChoreographer.setPaused(true)
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
     }
 
     /** Starts the stand-in on the port BuildConfig names, from [edit] of the seed. */

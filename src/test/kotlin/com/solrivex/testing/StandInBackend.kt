@@ -4,6 +4,7 @@ import android.os.Looper
 import com.bumptech.glide.request.target.ViewTarget
 import com.solrivex.BuildConfig
 import java.io.File
+import java.time.Duration
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
@@ -56,3 +57,10 @@ fun releaseGlideTag() = ViewTarget::class.java.getDeclaredField("isTagUsedAtLeas
     isAccessible = true
     setBoolean(null, false)
 }
+
+/**
+ * [idleUntil] for screens whose Lottie loaders run forever: with Robolectric's Choreographer paused,
+ * frames come only as the clock moves, here in 16 ms steps.
+ */
+fun idleFramesUntil(done: () -> Boolean) =
+    idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }

@@ -1,6 +1,5 @@
 package com.solrivex.features.businesssegments
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,7 +20,7 @@ import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -50,32 +48,32 @@ class BusinessSegmentsSheetTest {
         // BaseViewModel lets one refresh through per 500 ms: sign in at a user's pace, after the
         // storefront's first load, or the reload that sign-in asks for is dropped.
         val start = System.currentTimeMillis()
-        runUntil { System.currentTimeMillis() - start > 600 }
+        idleFramesUntil { System.currentTimeMillis() - start > 600 }
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         val frontPage = root.childFragmentManager.findFragmentById(R.id.content) as ProductsFrontPageFragment
 
         // Signing in reloads the storefront, whose load ends with the sheet check.
-        runUntil { root.childFragmentManager.fragments.any { it is BusinessSegmentsSelectionBottomSheetFragment } }
+        idleFramesUntil { root.childFragmentManager.fragments.any { it is BusinessSegmentsSelectionBottomSheetFragment } }
         val sheet = root.childFragmentManager.fragments.filterIsInstance<BusinessSegmentsSelectionBottomSheetFragment>().single()
         // The sheet is Compose in its dialog: tap the HWS segment, then Save.
         tap(sheet.requireDialog().window!!.decorView, sheet.getString(R.string.common_hws))
-        runUntil { sheet.viewModel.currentSelectedType.value == BusinessSegmentType.HWS }
+        idleFramesUntil { sheet.viewModel.currentSelectedType.value == BusinessSegmentType.HWS }
         tap(sheet.requireDialog().window!!.decorView, sheet.getString(R.string.common_save))
-        runUntil { root.childFragmentManager.fragments.none { it is BusinessSegmentsSelectionBottomSheetFragment } }
+        idleFramesUntil { root.childFragmentManager.fragments.none { it is BusinessSegmentsSelectionBottomSheetFragment } }
 
         // The saved choice is not asked for again when the storefront next checks.
         frontPage.viewModel.showSheetIfNeeded()
         val end = System.currentTimeMillis() + 1500
-        runUntil { System.currentTimeMillis() > end }
+        idleFramesUntil { System.currentTimeMillis() > end }
         assertFalse(root.childFragmentManager.fragments.any { it is BusinessSegmentsSelectionBottomSheetFragment })
     }
 
     private fun tap(view: View, text: String) {
         var node: SemanticsNode? = null
-        runUntil { node = view.composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }; node != null }
+        idleFramesUntil { node = view.composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }; node != null }
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -84,15 +82,6 @@ class BusinessSegmentsSheetTest {
 
     private fun View.descendants(): Sequence<View> =
         sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     @After
     fun releaseGlide() = releaseGlideTag()

@@ -1,6 +1,5 @@
 package com.solrivex.features.cart
 
-import android.os.Looper
 import android.view.View
 import com.solrivex.R
 import com.solrivex.features.orders.OrdersFrontPageFragment
@@ -16,7 +15,6 @@ import com.solrivex.features.orders.details.OrderDetailsActivity
 import com.solrivex.features.orders.details.OrderDetailsViewModelCart
 import com.solrivex.features.orders.details.OrderRootFragment
 import com.solrivex.shpkit.commons.views.SliderView
-import java.time.Duration
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -37,6 +35,7 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,7 +61,7 @@ class CartToOrderTest {
         val activity = main.get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         // Product detail's price tab adds the product, and the cart badge counts it.
         NavigationRouter.navigateTo(
@@ -70,18 +69,18 @@ class CartToOrderTest {
                 openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null)
         )
         val detail = activity.find<ProductDetailFragment>().viewModel
-        settleUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
+        idleFramesUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
         val price = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single().cartQuantityProductPriceViewModel
-        settleUntil { price.isProductInitialized() }
+        idleFramesUntil { price.isProductInitialized() }
         // What the cart button does once the quantity view lets the tap through (onCartButtonClick).
         price.handleCartButtonClick(View(activity))
         val badge = ViewModelProvider(activity)[MainActivityViewModel::class.java].getItemsInCart()
-        settleUntil { badge.get() == 1 }
+        idleFramesUntil { badge.get() == 1 }
 
         // The Cart tab lists it with its price (net 10.50 less 25 %).
         NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
         val cart = activity.find<CartFrontPageFragment>().viewModel
-        settleUntil { cart.cartList.filterIsInstance<CartItemViewModel>().firstOrNull()?.price?.get() != null }
+        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().firstOrNull()?.price?.get() != null }
         val line = cart.cartList.filterIsInstance<CartItemViewModel>().single()
         assertEquals("PVIKJ installation cable 3G2.5 mm2", line.title)
         assertEquals("7.88", line.price.get())
@@ -90,7 +89,7 @@ class CartToOrderTest {
         cart.onCheckoutClick(View(activity))
         val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         val order = checkout.get().find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
-        settleUntil { order.getCartItems().isNotEmpty() }
+        idleFramesUntil { order.getCartItems().isNotEmpty() }
         order.orderTitle.set("Cable for hall")
         order.contactPerson.set("Tina Test")
         order.phoneNumber.set("+4512345678")
@@ -110,11 +109,11 @@ class CartToOrderTest {
         NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
         val orders = activity.find<OrdersFrontPageFragment>().viewModel
         val sent = orders.items.filterIsInstance<OrdersViewModel>().single { it.tab == OrdersFrontPageViewModel.OrderTab.SENT }
-        settleUntil { sent.items.filterIsInstance<SentOrderItemViewModel>().any { it.order.orderId == orderId } }
+        idleFramesUntil { sent.items.filterIsInstance<SentOrderItemViewModel>().any { it.order.orderId == orderId } }
 
         NavigationRouter.navigateTo(MainDestination.OrderSearchResults(SearchState.OrderSearch(query = "hall")))
         val search = activity.find<OrderSearchResultsFragment>().viewModel
-        settleUntil { search.showContent.get() || search.showEmptyState.get() }
+        idleFramesUntil { search.showContent.get() || search.showEmptyState.get() }
         val found = search.searchResultsItems.filterIsInstance<SentOrderItemViewModel>()
         assertEquals(listOf(orderId), found.map { it.order.orderId })
         assertEquals("Cable for hall", found.single().firstLine)
@@ -128,21 +127,11 @@ class CartToOrderTest {
 
     private inline fun <reified T : Fragment> FragmentActivity.find(): T {
         var found: T? = null
-        settleUntil {
+        idleFramesUntil {
             found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }
         return found!!
-    }
-
-    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
     }
 
     private fun androidx.fragment.app.FragmentManager.allFragments(): List<Fragment> =

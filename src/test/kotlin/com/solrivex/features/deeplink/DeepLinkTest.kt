@@ -2,7 +2,6 @@ package com.solrivex.features.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.solrivex.features.products.products.detail.ProductDetailFragment
@@ -11,6 +10,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Job 39: a link delivered as the VIEW intent to DeepLinkActivity is forwarded to MainActivity, which
@@ -51,7 +50,7 @@ class DeepLinkTest {
 
         val detail = awaitFragment<ProductDetailFragment>(activity)
         assertEquals("1000101", detail.requireArguments().getString("sap_number"))
-        idleUntil { !detail.viewModel.toolbarTitle.get().isNullOrEmpty() }
+        idleFramesUntil { !detail.viewModel.toolbarTitle.get().isNullOrEmpty() }
         assertEquals("PVIKJ installation cable 3G1.5 mm2", detail.viewModel.toolbarTitle.get().toString())
         assertTrue(detail.isVisible)
     }
@@ -77,18 +76,8 @@ class DeepLinkTest {
 
     private inline fun <reified T : Fragment> awaitFragment(activity: MainActivity): T {
         var found: T? = null
-        idleUntil { found = activity.supportFragmentManager.all().filterIsInstance<T>().firstOrNull(); found != null }
+        idleFramesUntil { found = activity.supportFragmentManager.all().filterIsInstance<T>().firstOrNull(); found != null }
         return found!!
-    }
-
-    /** Lets time pass on the main looper, as on a device, while the background calls run. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }

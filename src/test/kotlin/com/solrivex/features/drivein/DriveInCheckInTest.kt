@@ -1,6 +1,5 @@
 package com.solrivex.features.drivein
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -15,8 +14,8 @@ import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Jobs 35 and 36: a signed-in user starts drive-in at a store from the start prompt; DriveInActivity
@@ -47,24 +45,21 @@ class DriveInCheckInTest {
         val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = mainController.get()
         ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFrames { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         NavigationRouter.navigateTo(CommonDestination.DriveInStartPopup(DriveInInfo("4010", "Solar Glostrup", "DI-4010")))
-        idleFrames { main.supportFragmentManager.find<DriveInStartPopupDialogFragment>() != null }
+        idleFramesUntil { main.supportFragmentManager.find<DriveInStartPopupDialogFragment>() != null }
         main.supportFragmentManager.find<DriveInStartPopupDialogFragment>()!!.viewModel.onStartClicked.onClick(View(main))
         val intent = shadowOf(main).nextStartedActivity
         mainController.pause()
         val activity = Robolectric.buildActivity(DriveInActivity::class.java, intent).setup().get()
 
-        idleFrames { activity.viewModel.checkInCartId != null }
-        idleFrames { activity.supportFragmentManager.find<DriveInStoreFrontFragment>()?.viewModel?.moduleItems?.isNotEmpty() == true }
+        idleFramesUntil { activity.viewModel.checkInCartId != null }
+        idleFramesUntil { activity.supportFragmentManager.find<DriveInStoreFrontFragment>()?.viewModel?.moduleItems?.isNotEmpty() == true }
         val storefront = activity.supportFragmentManager.find<DriveInStoreFrontFragment>()!!.viewModel
         assertEquals("Drive-in Solar Glostrup", storefront.headerTitle.get())
         assertTrue(storefront.isCheckedIn)
     }
-
-    private fun idleFrames(done: () -> Boolean) =
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
 
     private inline fun <reified T> FragmentManager.find(): T? =
         (fragments + fragments.flatMap { it.childFragmentManager.fragments }).filterIsInstance<T>().firstOrNull()

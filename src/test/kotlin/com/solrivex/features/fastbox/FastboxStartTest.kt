@@ -1,6 +1,5 @@
 package com.solrivex.features.fastbox
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -14,7 +13,7 @@ import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -43,18 +41,18 @@ class FastboxStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         NavigationRouter.navigateTo(MainDestination.FastboxFrontPageTab)
         val address = activity.find<FastboxFrontPageFragment>().viewModel.fastboxAddressViewModel
         fun row(postalCode: String) = address.addressSearchViewModel.addresses.filterIsInstance<AddressItem>()
             .firstOrNull { it.searchAddress?.addressProject?.address?.postalCode == postalCode }
-        settleUntil { row("2900") != null }
+        idleFramesUntil { row("2900") != null }
 
         // The user taps the Hellerup site address.
         val hellerup = row("2900")!!
         hellerup.onClick(View(activity))
-        settleUntil { address.fastboxZone.get()!!.isNotEmpty() && hellerup.searchAddress!!.hasLocation }
+        idleFramesUntil { address.fastboxZone.get()!!.isNotEmpty() && hellerup.searchAddress!!.hasLocation }
         assertEquals("Greater Copenhagen", address.fastboxZone.get())
         assertTrue(address.fastboxAvailable.get())
         // Two hours' delivery for the zone's 199 DKK.
@@ -68,19 +66,9 @@ class FastboxStartTest {
     @After
     fun releaseGlide() = releaseGlideTag()
 
-    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
     private inline fun <reified T : Fragment> FragmentActivity.find(): T {
         var found: T? = null
-        settleUntil {
+        idleFramesUntil {
             found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }

@@ -1,6 +1,5 @@
 package com.solrivex.features.favoritesconversion
 
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -17,9 +16,9 @@ import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,7 +46,7 @@ class FavoritesConversionTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(main)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
         // An NKT cable whose Solar Cable twin is cheaper, and a switch with no concept twin.
         putFavourite("1000101")
         putFavourite("3000101")
@@ -61,7 +60,7 @@ class FavoritesConversionTest {
         // "See results", then the start screen's animations end as the composable reports them.
         viewModel.onSeeResultsClicked()
         viewModel.onContentAnimationFinished()
-        settleUntil { viewModel.startLoadingProgressState.value == FavoritesConversionStartLoadingProgressState.FINISH }
+        idleFramesUntil { viewModel.startLoadingProgressState.value == FavoritesConversionStartLoadingProgressState.FINISH }
         viewModel.onLoadingAnimationFinished()
         activity.find<FavoritesConversionResultFragment>()
         val result = viewModel.resultData.value!!
@@ -74,7 +73,7 @@ class FavoritesConversionTest {
         assertEquals(listOf("3000101"), result.withoutAlternatives.map { it.productWithPrice.product.itemSAPMaterialNumber })
 
         viewModel.onConfirmClicked()
-        settleUntil { activity.isFinishing }
+        idleFramesUntil { activity.isFinishing }
         assertEquals(
             FavoritesConversionActivity.FavoritesConversionFinishResult.UPDATED_FAVORITES,
             shadowOf(activity).resultIntent.getSerializableExtra("favorites_conversion_finish_result")
@@ -103,19 +102,9 @@ class FavoritesConversionTest {
     @After
     fun releaseGlide() = releaseGlideTag()
 
-    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
     private inline fun <reified T : Fragment> FragmentActivity.find(): T {
         var found: T? = null
-        settleUntil {
+        idleFramesUntil {
             found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }

@@ -1,6 +1,5 @@
 package com.solrivex.features.orders
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
@@ -22,8 +21,8 @@ import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import io.reactivex.subjects.BehaviorSubject
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -50,14 +48,14 @@ class OrderHistoryTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
         val orders = activity.find<OrdersFrontPageFragment>().viewModel
         val sent = orders.items.filterIsInstance<OrdersViewModel>().single { it.tab == OrdersFrontPageViewModel.OrderTab.SENT }
         fun sentIds() = sent.items.filterIsInstance<SentOrderItemViewModel>().map { it.order.orderId }
         // The seed's orders are 10 and 45 days old.
-        settleUntil { sentIds().size == 2 }
+        idleFramesUntil { sentIds().size == 2 }
         assertEquals(listOf("4500001001", "4500001002"), sentIds())
 
         // The user picks the Sent tab, opens the filter sheet and chooses "14 days".
@@ -66,18 +64,18 @@ class OrderHistoryTest {
         orders.onFabClicked(View(activity))
         activity.find<OrdersFilterBottomSheetDialogFragment>()
         ViewModelProvider(activity)[OrdersFilterViewModel::class.java].period14DaysChecked.set(true)
-        settleUntil { sentIds() == listOf("4500001001") }
+        idleFramesUntil { sentIds() == listOf("4500001001") }
 
         // Tapping the row opens the order; its Reorder button makes a cart of its lines.
         sent.items.filterIsInstance<SentOrderItemViewModel>().single().onClickItem(View(activity))
         val order = activity.find<ReturnProductsFragment>().viewModel
         val buttons = order.floatingActionButtonsGroupItemViewModel.javaClass.getDeclaredField("floatingActionButtons")
             .apply { isAccessible = true }.get(order.floatingActionButtonsGroupItemViewModel) as BehaviorSubject<*>
-        settleUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Reorder } == true }
+        idleFramesUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Reorder } == true }
         (buttons.value as List<*>).single { it.type() is FloatingActionButtonType.Reorder }.click()
 
         val cart = activity.find<CartFrontPageFragment>().viewModel
-        settleUntil { cart.cartList.filterIsInstance<CartItemViewModel>().size == 3 }
+        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().size == 3 }
         assertEquals(
             listOf("1000101" to 200f, "3000201" to 12f, "3000202" to 12f),
             cart.cartList.filterIsInstance<CartItemViewModel>().map { it.cartItem.itemSAPMaterialNumber to it.cartItemQuantity }
@@ -98,19 +96,9 @@ class OrderHistoryTest {
     @After
     fun releaseGlide() = releaseGlideTag()
 
-    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
     private inline fun <reified T : Fragment> FragmentActivity.find(): T {
         var found: T? = null
-        settleUntil {
+        idleFramesUntil {
             found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }

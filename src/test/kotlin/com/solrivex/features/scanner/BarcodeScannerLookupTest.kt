@@ -1,6 +1,5 @@
 package com.solrivex.features.scanner
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -13,7 +12,7 @@ import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,22 +49,13 @@ class BarcodeScannerLookupTest {
 
         // What the camera handler hands on when it decodes a barcode; there is no camera here.
         fragment.viewModel.handleScannedBarcode("5701234001101", BarcodeFormat.EAN_13)
-        runUntil { scanner.get().isFinishing }
+        idleFramesUntil { scanner.get().isFinishing }
         scanner.pause().stop().destroy()
         main.resume()
-        runUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
+        idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
         val detail = (root.childFragmentManager.findFragmentById(R.id.content) as ProductDetailFragment).viewModel
-        runUntil { detail.toolbarTitle.get()?.isNotEmpty() == true }
+        idleFramesUntil { detail.toolbarTitle.get()?.isNotEmpty() == true }
         assertEquals("LED bulb E27 8W 2700K 806 lm", detail.toolbarTitle.get().toString())
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     private fun View.descendants(): Sequence<View> =

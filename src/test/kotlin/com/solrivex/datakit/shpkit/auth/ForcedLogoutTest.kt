@@ -1,6 +1,5 @@
 package com.solrivex.datakit.shpkit.auth
 
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +14,7 @@ import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -43,7 +41,7 @@ class ForcedLogoutTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         // The backend has forgotten this session: neither token is one it issued.
         val identityUrl = app.sessionComponent.getAccessToken().blockingGet().identityUrl
@@ -65,19 +63,9 @@ class ForcedLogoutTest {
     @After
     fun releaseGlide() = releaseGlideTag()
 
-    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
     private inline fun <reified T : Fragment> FragmentActivity.find(): T {
         var found: T? = null
-        settleUntil {
+        idleFramesUntil {
             found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }

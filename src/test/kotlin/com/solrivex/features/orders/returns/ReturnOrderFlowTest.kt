@@ -1,6 +1,5 @@
 package com.solrivex.features.orders.returns
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,8 +18,8 @@ import com.solrivex.shpkit.commons.views.SliderView
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import io.reactivex.subjects.BehaviorSubject
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -49,7 +48,7 @@ class ReturnOrderFlowTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(main)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        settleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         // The FUGA socket outlet was bought 12 times in order 4500001001.
         NavigationRouter.navigateTo(
@@ -61,7 +60,7 @@ class ReturnOrderFlowTest {
         val detail = main.find<ProductDetailFragment>().viewModel
         val buttons = detail.floatingActionButtonsGroupItemViewModel.javaClass.getDeclaredField("floatingActionButtons")
             .apply { isAccessible = true }.get(detail.floatingActionButtonsGroupItemViewModel) as BehaviorSubject<*>
-        settleUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Return } == true }
+        idleFramesUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Return } == true }
         (buttons.value as List<*>).single { it.type() is FloatingActionButtonType.Return }.click()
 
         // The return flow opens on that order with the product's line, and its sheet opens at once.
@@ -71,7 +70,7 @@ class ReturnOrderFlowTest {
         assertEquals(12, sheet.maxQuantity.get())
         sheet.onQuantityChanged(5)
         sheet.onDoneClick(View(flow))
-        settleUntil { products.canReturn.get() }
+        idleFramesUntil { products.canReturn.get() }
         assertEquals(listOf("3000201" to "5 / 12"), products.items.filterIsInstance<ReturnProductItemViewModel>()
             .filter { it.selected.get() }.map { it.sapMaterialNumber to it.itemQuantity.get() })
 
@@ -81,7 +80,7 @@ class ReturnOrderFlowTest {
         create.onQuantityChanged(1)
         val slider = SliderView(flow, null)
         create.onSlideToEnd(slider)
-        settleUntil { create.sliderActionController.get() == SliderView.SliderAction.ANIMATE_CONFIRM }
+        idleFramesUntil { create.sliderActionController.get() == SliderView.SliderAction.ANIMATE_CONFIRM }
         create.onConfirmAnimComplete(slider)
         val confirm = flow.find<ReturnOrderConfirmFragment>()
         val placed = confirm.requireArguments().getParcelable<ReturnOrderConfirm>("return_order_confirm")
@@ -99,19 +98,9 @@ class ReturnOrderFlowTest {
     @After
     fun releaseGlide() = releaseGlideTag()
 
-    /** Like idleUntil, but advances the clock a frame at a time: looping Lottie animations never let idle() end. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
     private inline fun <reified T : Fragment> FragmentActivity.find(): T {
         var found: T? = null
-        settleUntil {
+        idleFramesUntil {
             found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }

@@ -1,6 +1,5 @@
 package com.solrivex.features.products.products
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
@@ -27,6 +26,7 @@ import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,9 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Job 12 (and issue 12's "search products and read prices"): a search submitted from the search
@@ -55,16 +53,16 @@ class ProductSearchResultsTest {
         val (root, results) = searchFor("LED bulb")
         val products = results.viewModel.productItems()
         assertEquals(listOf("2000101", "2000102", "2000103"), products.map { it.itemSapMaterialNumber }.sorted())
-        runUntil { products.all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
+        idleFramesUntil { products.all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
         products.forEach { assertTrue(it.purchaseButtonViewModelObservable.get().toString().contains(Regex("price=\\d"))) }
 
         val tapped = products.first()
         tapped.onClick(results.requireView())
-        runUntil { root.content() is ProductDetailFragment }
+        idleFramesUntil { root.content() is ProductDetailFragment }
         val detail = (root.content() as ProductDetailFragment).viewModel
-        runUntil { detail.tabItems.isNotEmpty() }
+        idleFramesUntil { detail.tabItems.isNotEmpty() }
         val priceTab = detail.tabItems.first() as PriceProductDetailTabViewModel
-        runUntil { priceTab.cartQuantityProductPriceViewModel.mainPrice.get().isNotEmpty() }
+        idleFramesUntil { priceTab.cartQuantityProductPriceViewModel.mainPrice.get().isNotEmpty() }
         assertEquals(tapped.name, detail.toolbarTitle.get().toString())
         assertTrue(priceTab.cartQuantityProductPriceViewModel.mainPrice.get().any(Char::isDigit))
     }
@@ -74,14 +72,14 @@ class ProductSearchResultsTest {
         val (_, results) = searchFor("LED bulb")
         val filters = results.viewModel.filtersViewModel
         // The filter groups follow the results once the fastbox state is read; the rows' prices come last.
-        runUntil { results.viewModel.productItems().all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
-        runUntil { filters.filters.filterIsInstance<FacetProductFilterGroupItemViewModel>().any { it.facetGroupName == "Brand" } }
+        idleFramesUntil { results.viewModel.productItems().all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
+        idleFramesUntil { filters.filters.filterIsInstance<FacetProductFilterGroupItemViewModel>().any { it.facetGroupName == "Brand" } }
         val brand = filters.filters.filterIsInstance<FacetProductFilterGroupItemViewModel>().single { it.facetGroupName == "Brand" }
         // BaseViewModel lets one refresh through per 500 ms, as a user's pace would.
         val start = System.currentTimeMillis()
-        runUntil { System.currentTimeMillis() - start > 600 }
+        idleFramesUntil { System.currentTimeMillis() - start > 600 }
         brand.allFacetValues.single { it.name == "Osram" }.selected.set(true)
-        runUntil { results.viewModel.productItems().map { it.itemSapMaterialNumber } == listOf("2000103") }
+        idleFramesUntil { results.viewModel.productItems().map { it.itemSapMaterialNumber } == listOf("2000103") }
         assertEquals(1, filters.selectedFiltersCounter.get())
     }
 
@@ -91,9 +89,9 @@ class ProductSearchResultsTest {
         val (_, results) = searchFor("5701234")
         assertEquals(15, results.viewModel.productItems().size)
         val list = DataBindingUtil.getBinding<FragmentProductSearchResultsBinding>(results.requireView())!!.rvProducts
-        runUntil { list.childCount > 0 }
+        idleFramesUntil { list.childCount > 0 }
         list.scrollBy(0, 100_000)
-        runUntil { results.viewModel.productItems().size == 20 }
+        idleFramesUntil { results.viewModel.productItems().size == 20 }
         assertEquals(20, results.viewModel.productItems().map { it.itemSapMaterialNumber }.toSet().size)
     }
 
@@ -102,16 +100,16 @@ class ProductSearchResultsTest {
         // Job 16: the row's purchase button -> LaunchBottomSheetProductPrices -> CartBottomSheetDialogFragment.
         val (root, results) = searchFor("LED bulb")
         val row = results.viewModel.productItems().first()
-        runUntil { row.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD }
+        idleFramesUntil { row.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD }
         // What the row's PurchaseButtonComposable calls when tapped.
         val button = row.purchaseButtonViewModelObservable.get()!!
         (PurchaseButtonViewModel::class.java.getDeclaredField("onButtonClicked").apply { isAccessible = true }.get(button) as () -> Unit)()
-        runUntil { root.childFragmentManager.findFragmentByTag(CartBottomSheetDialogFragment::class.java.name) != null }
+        idleFramesUntil { root.childFragmentManager.findFragmentByTag(CartBottomSheetDialogFragment::class.java.name) != null }
         val sheet = (root.childFragmentManager.findFragmentByTag(CartBottomSheetDialogFragment::class.java.name) as CartBottomSheetDialogFragment).viewModel.cartQuantityProductPriceViewModel
-        runUntil { sheet.isProductInitialized() && sheet.mainPrice.get().isNotEmpty() }
+        idleFramesUntil { sheet.isProductInitialized() && sheet.mainPrice.get().isNotEmpty() }
         sheet.handleCartButtonClick(View(results.requireContext()))
         val badge = ViewModelProvider(results.requireActivity())[MainActivityViewModel::class.java].getItemsInCart()
-        runUntil { badge.get() == 1 }
+        idleFramesUntil { badge.get() == 1 }
     }
 
     /** Signs in, opens search from the storefront toolbar and submits [query] in its SearchView. */
@@ -123,24 +121,14 @@ class ProductSearchResultsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         (root.content() as ProductsFrontPageFragment).viewModel.openSearch()
-        runUntil { root.content() is SearchFragment }
+        idleFramesUntil { root.content() is SearchFragment }
         val toolbar = root.content()!!.requireView().descendants().filterIsInstance<SolarToolbar>().first()
         (toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery(query, true)
-        runUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.productItems()?.isNotEmpty() == true }
+        idleFramesUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.productItems()?.isNotEmpty() == true }
         return root to root.content() as ProductSearchResultsFragment
-    }
-
-    /** Like idleUntil, but moves the clock so that animated screen changes and paused frames go on. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)

@@ -1,6 +1,5 @@
 package com.solrivex.features.products.subcatalog
 
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.solrivex.R
 import com.solrivex.features.modules.productcategories.AllCategoriesModuleViewModel
@@ -11,7 +10,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -39,32 +37,23 @@ class CatalogBrowseTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         val modules = (root.content() as ProductsFrontPageFragment).viewModel.moduleLayoutViewModel.items
-        runUntil { modules.any { it is AllCategoriesModuleViewModel } }
+        idleFramesUntil { modules.any { it is AllCategoriesModuleViewModel } }
         val top = modules.filterIsInstance<AllCategoriesModuleViewModel>().single().defaultCatalogItems
         assertEquals(listOf("Cables and wires", "Lighting", "Switches and sockets", "Tools", "Heating"), top.map { it.name })
 
         top.single { it.name == "Lighting" }.onClick(root.requireView())
-        runUntil { (root.content() as? SubCatalogFragment)?.viewModel?.moduleLayoutViewModel?.items?.any { it is AllCategoriesModuleViewModel } == true }
+        idleFramesUntil { (root.content() as? SubCatalogFragment)?.viewModel?.moduleLayoutViewModel?.items?.any { it is AllCategoriesModuleViewModel } == true }
         val children = (root.content() as SubCatalogFragment).viewModel.moduleLayoutViewModel.items
             .filterIsInstance<AllCategoriesModuleViewModel>().single().defaultCatalogItems
         assertEquals(listOf("LED bulbs", "Luminaires"), children.map { it.name })
 
         children.first().onClick(root.requireView())
-        runUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.adapterLoadableProductList?.any { it is ProductItemViewModel } == true }
+        idleFramesUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.adapterLoadableProductList?.any { it is ProductItemViewModel } == true }
         val products = (root.content() as ProductSearchResultsFragment).viewModel.adapterLoadableProductList.filterIsInstance<ProductItemViewModel>()
         assertEquals(listOf("2000101", "2000102", "2000103"), products.map { it.itemSapMaterialNumber }.sorted())
     }
 
     private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     @After
     fun releaseGlide() = releaseGlideTag()

@@ -1,14 +1,13 @@
 package com.solrivex.features.user.login
 
-import android.os.Looper
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Job 31: the login screen, opened from the storefront through CommonDestination.Login, refuses a
@@ -43,19 +41,16 @@ class LoginTest {
 
         login.onLoginClicked(LoginInputData("test@solar.example", "wrong"))
         // isError is what LoginInputFields shows as login_email_or_password_error.
-        idleFrames { login.loginData.value!!.isError }
+        idleFramesUntil { login.loginData.value!!.isError }
         assertFalse(app.sessionComponent.hasSession().blockingGet())
 
         login.onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
         // Signed in, the program asks the platform's Credential Manager to save the password; the
         // login screen closes once that prompt is answered, which no service here does.
-        idleFrames { login.promptSaveUserCredential.value == LoginInputData("test@solar.example", "Test1234!") }
+        idleFramesUntil { login.promptSaveUserCredential.value == LoginInputData("test@solar.example", "Test1234!") }
         assertTrue(app.sessionComponent.hasSession().blockingGet())
         assertFalse(login.loginData.value!!.isError)
     }
-
-    private fun idleFrames(done: () -> Boolean) =
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
 
     /** The storefront behind the screen loads its images through Glide. */
     @After

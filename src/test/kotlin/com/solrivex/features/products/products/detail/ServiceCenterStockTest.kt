@@ -1,6 +1,5 @@
 package com.solrivex.features.products.products.detail
 
-import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
@@ -13,7 +12,7 @@ import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -42,32 +40,23 @@ class ServiceCenterStockTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
         NavigationRouter.navigateTo(CommonDestination.ProductDetails("2000101", "LED bulb", SearchState.ProductSearch(),
             openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null))
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
-        runUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
+        idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
         val detail = root.childFragmentManager.findFragmentById(R.id.content) as ProductDetailFragment
         // The button works once the product's data and price are in.
-        runUntil { detail.viewModel.priceTabViewModel.cartQuantityProductPriceViewModel.mainPrice.get().isNotEmpty() }
+        idleFramesUntil { detail.viewModel.priceTabViewModel.cartQuantityProductPriceViewModel.mainPrice.get().isNotEmpty() }
 
         detail.viewModel.priceTabViewModel.onClick(View(activity).apply { id = R.id.service_center_container })
-        runUntil { root.childFragmentManager.fragments.any { it is ServiceCentersBottomSheetDialogFragment } }
+        idleFramesUntil { root.childFragmentManager.fragments.any { it is ServiceCentersBottomSheetDialogFragment } }
         val sheet = root.childFragmentManager.fragments.filterIsInstance<ServiceCentersBottomSheetDialogFragment>().single()
         val centers = sheet.viewModel.serviceCentersData.value!!.serviceCenters
 
         assertEquals(setOf("Solar Glostrup", "Solar Aarhus", "Solar central warehouse"), centers.map { it.serviceCenterDetail.name }.toSet())
         // The central warehouse holds the product's whole stock (1200 in the seed).
         assertEquals(1200f, centers.single { it.serviceCenterDetail.name == "Solar central warehouse" }.stockQuantity)
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     @After

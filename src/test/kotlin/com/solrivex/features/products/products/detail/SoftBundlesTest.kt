@@ -1,6 +1,5 @@
 package com.solrivex.features.products.products.detail
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -24,7 +23,7 @@ import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
-import java.time.Duration
+import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,35 +54,35 @@ class SoftBundlesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         ViewModelProvider(main.get())[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        runUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
         NavigationRouter.navigateTo(CommonDestination.ProductDetails("3000201", "FUGA socket outlet", SearchState.ProductSearch(),
             openedFromIndex = "0", openedFromLocation = null, openedFromCoveoRoute = null))
         val root = main.get().supportFragmentManager.findFragmentByTag(main.get().getString(R.string.mainStorefrontTabTag))!!
-        runUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
+        idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
         val detail = root.childFragmentManager.findFragmentById(R.id.content) as ProductDetailFragment
 
         // The price tab shows the bundle card once the product's soft bundles are in. Its view model is
         // rendered afresh here: in one Robolectric sandbox, Compose recomposes only in the first test
         // that composes, so the tab's own view may still show the empty card it started with.
         val priceTab = detail.viewModel.priceTabViewModel
-        runUntil { priceTab.showSoftBundles.get() }
+        idleFramesUntil { priceTab.showSoftBundles.get() }
         val card = ComposeView(main.get()).apply { setContent { priceTab.productSoftBundlesViewModelObservable.get()!!.Content() } }
         main.get().addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         var bundleCard: SemanticsNode? = null
-        runUntil { bundleCard = card.composeNodes().firstOrNull { it.hasText("FUGA socket starter kit") }; bundleCard != null }
+        idleFramesUntil { bundleCard = card.composeNodes().firstOrNull { it.hasText("FUGA socket starter kit") }; bundleCard != null }
         val clickable = generateSequence(bundleCard) { it.parent }.first { SemanticsActions.OnClick in it.config }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
         main.pause()
         val bundle = Robolectric.buildActivity(SoftBundleDetailsActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         val viewModel = (bundle.get().supportFragmentManager.findFragmentById(R.id.content) as SoftBundleDetailsFragment).viewModel
 
-        runUntil { viewModel.softBundleDetailsData.value!!.products.all { it.priceState is SoftBundleProductPriceState.Price } }
+        idleFramesUntil { viewModel.softBundleDetailsData.value!!.products.all { it.priceState is SoftBundleProductPriceState.Price } }
         val items = viewModel.softBundleDetailsData.value!!.products
         assertEquals(listOf("3000201", "3000202", "3000203"), items.map { it.product.sapMaterialNumber })
         items.forEach { assertNotNull((it.priceState as SoftBundleProductPriceState.Price).softBundlePrices.netPrice) }
 
         viewModel.onFooterAddToCartClicked()
-        runUntil { viewModel.closeActivity.value != null }
+        idleFramesUntil { viewModel.closeActivity.value != null }
         val cart = app.cartComponent.getCurrentCart(fromCache = false).blockingGet().cartItems
         assertEquals(mapOf("3000201" to 1f, "3000202" to 1f, "3000203" to 10f), cart.associate { it.itemSAPMaterialNumber to it.quantity })
     }
@@ -96,15 +95,6 @@ class SoftBundlesTest {
 
     private fun View.descendants(): Sequence<View> =
         sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     @After
     fun releaseGlide() = releaseGlideTag()
