@@ -431,7 +431,7 @@ public final class Backend {
             return "ok";
         });
         on("GET", "/api/news/getNews", r -> shop.news());
-        on("GET", "/api/customerService/getOpeningHoursForToday", r -> todayHours()); // S78: not declared in SolarService yet
+        on("GET", "/api/customerService/getOpeningHoursForToday", r -> todayHours());
         on("POST", "/api/price/getPrice", r -> shop.getPrice(r.json(), caller(r, false)));
         on("POST", "/api/price/soft-bundle-prices", r -> {
             if (!(r.body instanceof List)) throw new HttpError(400, "A JSON array body is required.");

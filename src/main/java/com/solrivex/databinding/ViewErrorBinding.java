@@ -2,6 +2,7 @@ package com.solrivex.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,4 +22,8 @@ public abstract class ViewErrorBinding extends ViewDataBinding {
   protected ViewErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setViewModel(@Nullable ErrorViewModel viewModel);
+
+  public abstract void setIsInvisible(boolean isInvisible);
 }

@@ -519,6 +519,8 @@ import com.solrivex.features.shared.itempicker.ItemPickerViewModel_Factory;
 import com.solrivex.features.shared.itempicker.ItemPickerViewModel_HiltModules$KeyModule;
 import com.solrivex.features.shared.itempicker.ItemPickerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.solrivex.features.shared.itempicker.ItemPickerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.solrivex.features.user.UserInfoFragment;
+import com.solrivex.features.user.UserInfoFragment_GeneratedInjector;
 import com.solrivex.features.user.login.IDebugUserProvider;
 import com.solrivex.features.user.login.LoginActivity;
 import com.solrivex.features.user.login.LoginFragment;
@@ -692,7 +694,8 @@ import java.util.Set;
  * from it, and hilt-android's component managers build them. ViewModelC serves every ViewModel
  * with a HiltModules key to HiltViewModelFactory, which viewModels() reaches through each Hilt_X
  * base. UserInfoViewModel, of the old profile screen that nothing opens, is left out: no module
- * binds its IUserPageComponent.
+ * binds its IUserPageComponent. Its UserInfoFragment, which FragmentC does not list, has no members
+ * to inject; FragmentCImpl takes it as UserInfoFragment_GeneratedInjector.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerSolarApplication_HiltComponents_SingletonC {
@@ -852,7 +855,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
     }
   }
 
-  private static final class FragmentCImpl extends SolarApplication_HiltComponents$FragmentC {
+  private static final class FragmentCImpl extends SolarApplication_HiltComponents$FragmentC implements UserInfoFragment_GeneratedInjector {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1212,6 +1215,10 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectUserListBottomSheetDialogFragment(UserListBottomSheetDialogFragment userListBottomSheetDialogFragment) {
+    }
+
+    @Override
+    public void injectUserInfoFragment(UserInfoFragment userInfoFragment) {
     }
 
   }

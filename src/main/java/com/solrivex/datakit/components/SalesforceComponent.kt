@@ -49,11 +49,12 @@ class SalesforceComponent(
 
     /**
      * PKCE exchange: codeVerifier must be the verifier whose challenge was sent with
-     * getSalesforceAuthorization, and code the one that call returned.
+     * getSalesforceAuthorization, and code the one that call returned. The web login's code, asked
+     * for with no challenge, goes with a null verifier.
      */
     override fun postSalesforceAuthorizationTokens(
         code: String,
-        codeVerifier: String
+        codeVerifier: String?
     ): Single<SalesforceAuthorizationTokens> {
         return salesForceClient
             .postSalesforceAuthorizationTokens(

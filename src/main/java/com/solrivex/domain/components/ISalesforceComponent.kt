@@ -15,5 +15,5 @@ interface ISalesforceComponent {
      */
     fun getSalesforceAuthorization(salesforceUsername: String, password: String, codeChallenge: String): Single<SalesforceAuthorization>
     fun getSalesforcePKCE(): Single<SalesforcePkce>
-    fun postSalesforceAuthorizationTokens(code: String, codeVerifier: String): Single<SalesforceAuthorizationTokens>
+    fun postSalesforceAuthorizationTokens(code: String, codeVerifier: String?): Single<SalesforceAuthorizationTokens>
 }

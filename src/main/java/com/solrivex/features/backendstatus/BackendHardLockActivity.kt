@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava2.subscribeAsState
 import com.solrivex.base.ActivityResultEvent
 import com.solrivex.base.Event
+import com.solrivex.domain.components.tracking.ITrackingComponent
 import com.solrivex.domain.entities.user.SalesOrg
 import com.solrivex.features.backendstatus.navigation.BackendHardLockDestination
 import com.solrivex.features.backendstatus.navigation.BackendHardLockNavigator
@@ -21,6 +22,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class BackendHardLockActivity : Hilt_BackendHardLockActivity<BackendHardLockActivityViewModel>() {
 
     override val viewModel: BackendHardLockActivityViewModel by viewModels()
+
+    /** Not injected here: only the older graph's BackendHardLockActivity_MembersInjector sets it. */
+    lateinit var tracking: ITrackingComponent
 
     private val navigator by lazy { BackendHardLockNavigator(this) }
 

@@ -11,7 +11,7 @@ import com.solrivex.R
 import com.solrivex.base.onCreateBaseViewModel
 import com.solrivex.databinding.FragmentUserInfoBinding
 import com.solrivex.features.user.servicecenters.FavoriteServiceCentersViewModel
-import com.solrivex.main.navigation.MainDestination
+import com.solrivex.features.user.profile.navigation.ProfileDestination
 import com.solrivex.shpkit.commons.CustomTabsConnection
 import com.solrivex.shpkit.commons.ElevationBindingAdapter
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
@@ -33,7 +33,7 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
     private val favoriteServiceCentersViewModel: FavoriteServiceCentersViewModel by onCreateBaseViewModel(keepAlive = true)
 
     private val newsAdapter: ElevationBindingAdapter<IItemViewModel> = ElevationBindingAdapter(1)
-    private val binding: FragmentUserInfoBinding by viewBinding { DataBindingHelper.bindView(it) }
+    private val binding: FragmentUserInfoBinding by viewBinding(DataBindingHelper::bindView)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,7 +42,7 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
     ): View {
         val binding = FragmentUserInfoBinding.inflate(inflater, container, false).apply {
             viewModel = this@UserInfoFragment.viewModel
-            contentState.newsAdapter = newsAdapter
+            contentState.setNewsAdapter(newsAdapter)
         }
 
         favoriteServiceCentersViewModel.selectedServiceCenter.observe(viewLifecycleOwner) { serviceCenter ->
@@ -70,7 +70,7 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
 
         viewModel.launchFavoriteServiceCenters.observe(viewLifecycleOwner) { mobileNumber ->
             favoriteServiceCentersViewModel.initialize(mobileNumber)
-            NavigationRouter.navigateTo(MainDestination.FavoriteServiceCenters)
+            NavigationRouter.navigateTo(ProfileDestination.FavoriteServiceCenters)
         }
 
         viewModel.setupCustomTabsUris.observe(viewLifecycleOwner) {

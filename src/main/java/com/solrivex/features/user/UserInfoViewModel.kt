@@ -34,7 +34,8 @@ import com.solrivex.features.assist.AssistViewModel.EmptyNewsItem
 import com.solrivex.features.assist.NewsHeaderItemViewModel
 import com.solrivex.features.assist.NewsItemViewModel
 import com.solrivex.features.widgets.utils.AppWidgetHelper
-import com.solrivex.main.navigation.MainDestination
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.profile.navigation.ProfileDestination
 import com.solrivex.shpkit.commons.ElevationMarginDividerDecoration
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import com.solrivex.shpkit.extensions.dp
@@ -80,13 +81,13 @@ class UserInfoViewModel(
     val newsItemsBinding = OnItemBind<IItemViewModel> { itemBinding, _, item ->
         when (item) {
             is NewsItemViewModel -> {
-                itemBinding.set(27, R.layout.item_user_info_news)
+                itemBinding.set(27, R.layout.item_assist_news)
             }
             is NewsHeaderItemViewModel -> {
-                itemBinding.set(27, R.layout.item_user_info_news_header)
+                itemBinding.set(27, R.layout.item_assist_news_header)
             }
             is EmptyNewsHeader -> {
-                itemBinding.set(27, R.layout.item_user_info_empty_news)
+                itemBinding.set(27, R.layout.item_assist_empty_news)
             }
             is EmptyNewsItem -> {
                 itemBinding.set(27, R.layout.item_dummy_news)
@@ -124,7 +125,7 @@ class UserInfoViewModel(
     init {
         refreshStates.clear()
 
-        component.isPriceSensitiveObservable()
+        component.isPriceSensitiveObservable
             .observeOn(SchedulerProvider.mainThread)
             .subscribeBy { isPriceSensitive.set(it) }
             .addTo(subscriptions)
@@ -150,13 +151,13 @@ class UserInfoViewModel(
         // "none" when none is set, does not write it again.
         if (favoriteServiceCenterId != serviceCenter?.serviceCenterId) {
             favoriteServiceCenter.set(
-                serviceCenter?.let(::getShortName) ?: getString(R.string.user_info_favorite_servicecenter_none)
+                serviceCenter?.shortName ?: getString(R.string.user_info_favorite_servicecenter_none)
             )
             favoriteServiceCenterId = serviceCenter?.serviceCenterId
             // When serviceCenter is null, both the id and the name are saved as null, while the
             // field above shows the "none" text.
             val serviceCenterId = serviceCenter?.serviceCenterId
-            val shortName = serviceCenter?.let(::getShortName)
+            val shortName = serviceCenter?.shortName
             component.putFavoriteServiceCenter(serviceCenterId, shortName)
         }
     }
@@ -170,7 +171,7 @@ class UserInfoViewModel(
         // The switch is on only if the saved setting is ALLOWED and precise location permission
         // has been granted; either one missing shows it off.
         val isEnabled =
-            component.getSavedGeoLocationForDriveInData().geoLocationSetting == GeoLocationSetting.ALLOWED &&
+            component.getSavedGeoLocationForDriveInData()?.geoLocationSetting == GeoLocationSetting.ALLOWED &&
             hasPreciseLocationPermission
         isGeoLocationFeatureEnabled.set(isEnabled)
     }
@@ -178,7 +179,7 @@ class UserInfoViewModel(
     private fun setGeoLocationFeatureVisibility() {
         val savedData = component.getSavedGeoLocationForDriveInData()
         // The geo location row is shown only when the saved drive-in data has at least one plant.
-        showGeoLocationFeature.set(savedData.plants.isNotEmpty())
+        showGeoLocationFeature.set(savedData?.plants?.isNotEmpty() == true)
     }
 
     private fun onUserInfoLoaded(userPageInfo: UserPageInfo) {
@@ -194,8 +195,8 @@ class UserInfoViewModel(
         this.userId = userId
         // These URIs are set before setupCustomTabsUris fires, so observers of that event can read
         // them.
-        profileUri = Uri.parse(profileUrl(salesOrg, configurationProvider.environment))
-        administrationUri = Uri.parse(userAdministrationUrl(salesOrg, configurationProvider.environment))
+        profileUri = Uri.parse(salesOrg.profileUrl(configurationProvider.environment))
+        administrationUri = Uri.parse(salesOrg.userAdministrationUrl(configurationProvider.environment))
         state.set(UserState.LOADED)
         setupCustomTabsUris.value = Unit
         // News is loaded only after the user info succeeds; a user info error leaves the news list
@@ -206,7 +207,7 @@ class UserInfoViewModel(
     private fun setBusinessSegmentsBadgeVisibility(shouldShow: Boolean) = showBusinessSegmentsBadge.set(shouldShow)
 
     private fun setPreferredProductsData(userId: String) {
-        val badgeIsVisible = badgeStateComponent.shouldShowBusinessSegmentsBadgeForUser(userId)
+        val badgeIsVisible = badgeStateComponent.getShouldShowBusinessSegmentsBadge()
         val preferredProductsEnabled = component.isPreferredProductsSettingsFeatureEnabled(userId)
         preferredProductsFeatureEnabledText.set(
             getString(
@@ -324,7 +325,7 @@ class UserInfoViewModel(
     }
 
     val onPreferredProductsFeatureClicked = View.OnClickListener {
-        userId?.let { NavigationRouter.navigateTo(MainDestination.PreferredProductsSettings(it)) }
+        userId?.let { NavigationRouter.navigateTo(ProfileDestination.PreferredProductsSettings(it)) }
     }
 
     val onFavoriteServiceCenterClicked = View.OnClickListener {
@@ -357,9 +358,9 @@ class UserInfoViewModel(
             // If the setting was never decided, or precise permission is missing, this opens the
             // enable screen and does not save a setting. The switch is recomputed when
             // setHasPreciseLocationPermission is called.
-            if (component.getSavedGeoLocationForDriveInData().geoLocationSetting ==
+            if (component.getSavedGeoLocationForDriveInData()?.geoLocationSetting ==
                 GeoLocationSetting.NOT_DETERMINED || !hasPreciseLocationPermission) {
-                NavigationRouter.navigateTo(MainDestination.EnableDriveInGeoLocation)
+                NavigationRouter.navigateTo(CommonDestination.EnableDriveInGeoLocation)
             } else {
                 component.putGeoLocationSetting(
                     if (isChecked) GeoLocationSetting.ALLOWED else GeoLocationSetting.DENIED

@@ -3,6 +3,7 @@ package com.solrivex.shpkit.bindings
 import android.content.res.ColorStateList
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.annotation.FontRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
@@ -39,6 +40,12 @@ object TextViewBindings {
             isBold -> ResourcesCompat.getFont(context, R.font.cogito_bold)
             else   -> ResourcesCompat.getFont(context, R.font.cogito_regular)
         }
+    }
+
+    @JvmStatic
+    @BindingAdapter("customFont")
+    fun bindCustomFont(view: TextView, @FontRes font: Int) {
+        view.typeface = ResourcesCompat.getFont(view.context, font)
     }
 
     @JvmStatic

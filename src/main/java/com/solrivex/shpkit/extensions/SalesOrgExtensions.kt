@@ -112,6 +112,11 @@ val SalesOrg.email: String
 
 fun SalesOrg.forgotPasswordUrl(environment: Environment): String = salesOrgBaseUrlForEnvironment(environment) + "/mobile/forgot-password"
 
+/**
+ * The sales org's web shop, which the web-view login sends as the login page's Referer.
+ */
+fun SalesOrg.referer(environment: Environment): String = salesOrgBaseUrlForEnvironment(environment)
+
 fun SalesOrg.profileUrl(environment: Environment): String = salesOrgBaseUrlForEnvironment(environment) + "/mobile/profile"
 
 fun SalesOrg.userAdministrationUrl(environment: Environment): String = salesOrgBaseUrlForEnvironment(environment) + "/mobile/user-administration"

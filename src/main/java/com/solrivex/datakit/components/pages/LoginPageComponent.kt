@@ -5,6 +5,7 @@ import com.solrivex.domain.components.ISalesforceComponent
 import com.solrivex.domain.components.ISessionComponent
 import com.solrivex.domain.components.IUserComponent
 import com.solrivex.domain.components.pages.ILoginPageComponent
+import com.solrivex.domain.entities.user.login.SalesforceAuthorizationTokens
 import com.solrivex.domain.entities.user.login.dto.SalesforceUsernameDto
 import com.solrivex.domain.entities.user.login.dto.toSalesforceUsername
 import io.reactivex.Completable
@@ -23,8 +24,7 @@ internal class LoginPageComponent(
 
     /**
      * The verifier sent with the code comes from the same PKCE pair whose challenge went out with
-     * the password. Auth content is stored before user info is fetched, and the sales-org check
-     * runs only after that fetch succeeds. The user info value itself is then discarded.
+     * the password.
      */
     override fun postLogin(username: String, password: String): Completable =
         client
@@ -56,6 +56,21 @@ internal class LoginPageComponent(
                         salesForceAuthorizationTokensData.codeVerifier
                     )
             }
+            .let(::signIn)
+
+    /**
+     * The web login page asks for its code with no PKCE challenge, so it is exchanged without a
+     * verifier.
+     */
+    override fun postAuthorization(code: String): Completable =
+        signIn(salesforceComponent.postSalesforceAuthorizationTokens(code, null))
+
+    /**
+     * Auth content is stored before user info is fetched, and the sales-org check runs only after
+     * that fetch succeeds. The user info value itself is then discarded.
+     */
+    private fun signIn(tokens: Single<SalesforceAuthorizationTokens>): Completable =
+        tokens
             .flatMapCompletable { salesForceAuthorizationTokens ->
                 session
                     .putAuthContent(

@@ -40,7 +40,7 @@ class UserPageComponent(
     override val isPriceSensitiveObservable: Observable<Boolean>
             get() = preferences.isPriceSensitiveObservable()
 
-    override fun putFavoriteServiceCenter(id: String, name: String) {
+    override fun putFavoriteServiceCenter(id: String?, name: String?) {
         preferences.putFavoriteServiceCenter(id, name)
         // The favorite is saved before the refresh so that the price reload reads the new service
         // center. Only prices are refreshed, since the other data does not depend on the favorite.

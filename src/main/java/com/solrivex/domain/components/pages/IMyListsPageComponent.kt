@@ -11,4 +11,9 @@ interface IMyListsPageComponent {
      */
     fun getMyLists(): Single<MyLists>
 
+    /**
+     * The number of products on the personal favourites list.
+     */
+    fun getFavouritesCount(): Single<Int>
+
 }

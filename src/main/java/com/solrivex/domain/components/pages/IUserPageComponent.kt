@@ -16,7 +16,7 @@ interface IUserPageComponent {
 
     fun putPriceSensitivity(isSensitive: Boolean)
 
-    fun putFavoriteServiceCenter(id: String, name: String)
+    fun putFavoriteServiceCenter(id: String?, name: String?)
     fun clearUserInfo()
 
     fun isPreferredProductsSettingsFeatureEnabled(userId: String): Boolean

@@ -1,13 +1,13 @@
 package com.solrivex.domain.entities.returns
 
 /**
- * Equality covers all five fields, including the two private totals. Responses that differ only in
- * a total are unequal.
+ * Equality covers all five fields, including the two totals. Responses that differ only in a total
+ * are unequal.
  */
 class ReturnQuantityResponse(
     val returnQuantity: Int?,
-    private val returnOrderSubTotal: Double?,
-    private val returnOrderTotalRefund: Double?,
+    val returnOrderSubTotal: Double?,
+    val returnOrderTotalRefund: Double?,
     val returnItemId: Int?,
     val isErrorNoteVisible: Boolean
 ) {

@@ -52,6 +52,7 @@ class ReturnQuantityResponseJsonAdapter(
             returnOrderSubTotal = returnOrderSubTotal,
             returnOrderTotalRefund = returnOrderTotalRefund,
             returnItemId = returnItemId,
+            isErrorNoteVisible = false,
         )
     }
 

@@ -12,10 +12,15 @@ import com.solrivex.features.shared.DefaultOnBackPressedHandler
 import com.solrivex.features.user.login.navigation.LoginDestination
 import com.solrivex.features.user.login.navigation.LoginNavigator
 import com.solrivex.shpkit.navigation.NavigationRouter
+import javax.inject.Inject
 
 class LoginWebViewActivity : BaseActivity<BaseActivityViewModel>() {
     private val defaultOnBackPressedHandler = DefaultOnBackPressedHandler()
     override lateinit var viewModel: BaseActivityViewModel
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     private val navigator by lazy { LoginNavigator(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

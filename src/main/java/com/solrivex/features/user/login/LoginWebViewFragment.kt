@@ -41,6 +41,9 @@ class LoginWebViewFragment : BaseFragment() {
     @Inject
     lateinit var debugUserProvider: IDebugUserProvider
 
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -75,8 +78,8 @@ class LoginWebViewFragment : BaseFragment() {
         // the fragment is detached.
         if (value == ActivityResultEvent) {
             activity?.let {
-                AppWidgetHelper.enqueueFastboxWidgetService(it)
-                AppWidgetHelper.enqueueFavouritesWidgetService(it)
+                AppWidgetHelper.enqueueFastboxWidgetWorker(it)
+                AppWidgetHelper.enqueueFavouritesWidgetWorker(it)
                 it.setResult(Activity.RESULT_OK)
                 it.finish()
             }
@@ -113,7 +116,7 @@ class LoginWebViewFragment : BaseFragment() {
                 "document.getElementById('password').value=${JSONObject.quote(password)};" +
                 "document.getElementsByClassName('webshop-button-submit roll-up')[0].click();"
         ) { value ->
-            logd(this, "Login webview javascript result: $value")
+            logd("Login webview javascript result: $value")
         }
     }
 

@@ -27,6 +27,7 @@ import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.extensions.isBeta
 import com.solrivex.shpkit.extensions.isDebug
+import com.solrivex.shpkit.extensions.referer
 import com.solrivex.shpkit.navigation.NavigationRouter
 
 import io.reactivex.rxkotlin.addTo
@@ -49,7 +50,7 @@ class LoginWebViewViewModel(
     val errorViewModel = ErrorViewModel(description = getString(R.string.errors_description_login)) { eventBus.value = ReloadLoginPage }
 
     fun loadLoginPage(webView: WebView) {
-        header["Referer"] = sessionComponent.loggedOutSalesOrg.referer
+        header["Referer"] = sessionComponent.loggedOutSalesOrg.referer(environment)
         webView.clearCache(true)
         // Cookie removal is asynchronous, so the client is attached and the page loaded only in
         // the callback; otherwise a previous session cookie could still be sent.

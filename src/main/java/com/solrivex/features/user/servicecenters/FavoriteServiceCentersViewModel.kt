@@ -21,6 +21,10 @@ class FavoriteServiceCentersViewModel(private val serviceCenterComponent: IServi
      */
     val requestLocationShowDialog = SingleLiveEvent<Boolean>()
     /**
+     * The centre last clicked, or null for none, for the screen that opened this list.
+     */
+    val selectedServiceCenter = SingleLiveEvent<ServiceCenter?>()
+    /**
      * A BehaviorSubject replays the latest state to every new subscriber.
      */
     val favoriteServiceCentersUiState = BehaviorSubject.create<UiState<List<FavoriteServiceCenterItem>>>()
@@ -77,6 +81,7 @@ class FavoriteServiceCentersViewModel(private val serviceCenterComponent: IServi
         // An id that is not in the loaded list passes two nulls.
         serviceCenterComponent.putFavoriteServiceCenter(item?.serviceCenterId, item?.shortName)
         updateNewSelectedFavoriteServiceCenter(clickedServiceCenterId)
+        selectedServiceCenter.value = item
     }
 
     fun onDistanceClicked() {

@@ -27,6 +27,8 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.subscribeBy
 
+import java.time.Duration
+import java.time.LocalDateTime
 import java.time.LocalTime
 
 import javax.inject.Inject
@@ -73,12 +75,12 @@ class FastboxAppWidgetService : JobIntentService() {
     @SuppressLint("CheckResult")
     override fun onHandleWork(intent: Intent) {
         val hasBackgroundLocationPermission =
-            fastboxAddressPageComponent.hasBackgroundLocationPermission(this)
+            fastboxAddressPageComponent.hasLocationPermission(this)
         val widgetIdsExtra = intent.getIntArrayExtra("WIDGET_IDS")
         val cachedFastboxInfoAdapter = moshi.adapter(FastboxInfo::class.java)
         // In a drive-in session no fresh fetch is made. The widget shows the FastboxInfo last
         // cached at WIDGET_FASTBOX, and a failed cache read ends in the error path.
-        val isInDriveInSession = sessionComponent.getDriveInCenterId() != null
+        val isInDriveInSession = sessionComponent.driveInCenterId != null
         // Without a WIDGET_IDS extra nothing is updated. Any error in the chain below shows the
         // NotLoggedIn state.
         widgetIdsExtra?.let { appWidgetIds ->
@@ -94,13 +96,13 @@ class FastboxAppWidgetService : JobIntentService() {
                             cartComponent.getCurrentCart().map {
                                 // The cart's delivery postal code is the default source. Inside
                                 // the run block below, `this` refers to this Single.
-                                it.cartDetails.address.postalCode
+                                it.cartDetails.address?.postalCode
                             }.run {
                                 // With background location permission, the device location's
                                 // postal code is preferred. Without it, userInfo is loaded but its
                                 // value is dropped and the cart postal code is used.
                                 if (hasBackgroundLocationPermission) {
-                                    Singles.zip(userComponent.userInfo, fastboxAddressPageComponent.location)
+                                    Singles.zip(userComponent.getUserInfo(), fastboxAddressPageComponent.getLocation())
                                         .flatMap { (userInfo, location) ->
                                             geocoderComponent.getPlaceForLocation(
                                                 location.latitude,
@@ -110,7 +112,7 @@ class FastboxAppWidgetService : JobIntentService() {
                                         }.map { it.addressComponents.postalCode }
                                         // Falls back to the cart's postal code when the location lookup fails
                                         .onErrorResumeNext { this }
-                                } else userComponent.userInfo.flatMap { this }
+                                } else userComponent.getUserInfo().flatMap { this }
                             }.flatMap {
                                 fastboxAddressPageComponent.getFastboxInfo(
                                     FastboxInfoDAO(
@@ -128,10 +130,14 @@ class FastboxAppWidgetService : JobIntentService() {
                                 // gives 15:30:00. LocalTime wraps past midnight, so 23:00 plus
                                 // 7200 s gives 01:00.
                                 val currentTime = LocalTime.now()
+                                // Seconds left until the closing time; none without a closing time.
+                                val timeUntilFastboxCutOffInSeconds = it.fastboxClosingTime?.let { closingTime ->
+                                    Duration.between(LocalDateTime.now(), closingTime).seconds
+                                } ?: 0
                                 val cutOffCountDown =
-                                    if (!it.fastboxAvailable || it.timeUntilFastboxCutOffInSeconds <= 0) null
+                                    if (!it.fastboxAvailable || timeUntilFastboxCutOffInSeconds <= 0) null
                                     else {
-                                        currentTime.plusSeconds(it.timeUntilFastboxCutOffInSeconds)
+                                        currentTime.plusSeconds(timeUntilFastboxCutOffInSeconds)
                                     }
                                 // A null cut-off, meaning unavailable or already passed, maps to
                                 // NotAvailable.
@@ -147,16 +153,16 @@ class FastboxAppWidgetService : JobIntentService() {
                         AppWidgetHelper.updateWidgetsState(
                             context = this,
                             appWidgetIds = appWidgetIds,
-                            updatedState = it,
-                            isInDriveInSession = isInDriveInSession
+                            state = it,
+                            isDriveInModeEnabled = isInDriveInSession
                         )
                     },
                     onError = {
                         AppWidgetHelper.updateWidgetsState(
                             context = this,
                             appWidgetIds = appWidgetIds,
-                            updatedState = FastboxWidgetState.NotLoggedIn,
-                            isInDriveInSession = isInDriveInSession
+                            state = FastboxWidgetState.NotLoggedIn,
+                            isDriveInModeEnabled = isInDriveInSession
                         )
                     }
                 )

@@ -61,7 +61,7 @@ class FavouritesAppWidgetService : JobIntentService() {
 
 
         // Whether a drive-in center is selected; decides the favourites source and is passed on to the widget update.
-        val isSessionNoExpired = sessionComponent.getDriveInCenterId() != null
+        val isSessionNoExpired = sessionComponent.driveInCenterId != null
 
         // Without widget ids nothing is loaded and no widget is updated.
         if (widgetIds != null) {

@@ -12,7 +12,7 @@ class TooltipDialogViewModel(
     val message: String,
     titleColor: TitleColor,
     val arrowBias: Float,
-    private val arrowAtTop: Boolean,
+    val arrowAtTop: Boolean,
     val textGravity: Int
 ) : BaseViewModel() {
 

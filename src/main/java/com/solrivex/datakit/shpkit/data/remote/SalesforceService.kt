@@ -34,14 +34,14 @@ interface SalesforceService {
 
     /**
      * code_verifier must be the value whose challenge was sent to the authorize call, or the code
-     * exchange is refused.
+     * exchange is refused; a code asked for with no challenge goes without one (null is left out).
      */
     @POST("services/oauth2/token")
     fun postSalesforceAuthorizationTokens(
         @Query("client_id") clientId: String,
         @Query("redirect_uri") redirectUri: String,
         @Query("code") code: String,
-        @Query("code_verifier") codeVerifier: String,
+        @Query("code_verifier") codeVerifier: String?,
         @Query("grant_type") grantType: String = GrantTypeAuthorizationCode
     ): Single<SalesforceAuthorizationTokensDto>
 

@@ -36,6 +36,7 @@ import com.solrivex.domain.entities.drivein.storefront.dto.DriveInStoreFrontDto
 import com.solrivex.domain.entities.favorites.FavoriteDAO
 import com.solrivex.domain.entities.favorites.FavoritesBulkDAO
 import com.solrivex.domain.entities.globalbanner.dto.GlobalBannerDto
+import com.solrivex.domain.entities.customerservice.ServiceOpeningHours
 import com.solrivex.domain.entities.news.News
 import com.solrivex.domain.entities.orders.OrderCreated
 import com.solrivex.domain.entities.orders.OrderDetailsRequestDto
@@ -339,6 +340,9 @@ interface SolarService {
 
     @GET("news/getNews")
     fun getListOfNews(): Single<List<News>>
+
+    @GET("customerService/getOpeningHoursForToday")
+    fun getOpeningHoursForToday(): Single<ServiceOpeningHours>
 
     @POST("price/getPrice")
     fun postGetPrices(@Body priceDAO: PricesDAO, @Query("api-version") apiVersion: String = "1.1"): Single<PriceData>

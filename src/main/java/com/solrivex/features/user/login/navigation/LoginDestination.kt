@@ -7,4 +7,5 @@ import com.solrivex.shpkit.navigation.IDestination
  */
 sealed class LoginDestination : IDestination {
     data object Login : LoginDestination()
+    data object LoginWebView : LoginDestination()
 }
