@@ -21,10 +21,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.solrivex.testing.DeviceTestRunner
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -35,13 +35,14 @@ import java.time.Duration
 
 /**
  * The host's part of starting the program, run by ./start.sh (not a test: CI does not run it).
- * Robolectric creates the application named in the manifest; this launcher then starts the activity
+ * Robolectric creates the manifest's content providers and then the application named in the manifest
+ * (DeviceTestRunner), as a device does; this launcher then starts the activity
  * that the manifest answers for the launcher intent (or a deep link's VIEW intent, or delivers a
  * widget update broadcast), starts each activity the program asks for, idles the main looper while
  * the program loads from the stand-in backend, and prints what the screen shows. It creates and
  * wires no project class itself.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartLauncher {
     private val app = RuntimeEnvironment.getApplication()

@@ -9,18 +9,18 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.solrivex.R
+import com.solrivex.testing.DeviceTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Events that a view model puts on its bus reach the screen through BaseDialogFragment.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class BaseDialogFragmentEventsTest {
 
     class FailingViewModel : BaseViewModel() {

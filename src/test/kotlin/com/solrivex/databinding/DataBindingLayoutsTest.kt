@@ -20,6 +20,7 @@ import com.solrivex.features.shared.itempicker.ItemPickerItemViewModel
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -32,7 +33,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
  * Layouts inflate through DataBindingUtil into their own binding classes, and the values of the
  * variables reach the views, as the list adapters and screens bind them.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class DataBindingLayoutsTest {
 
     private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

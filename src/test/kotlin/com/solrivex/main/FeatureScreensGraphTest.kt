@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.solrivex.base.BaseDialogFragment
 import com.solrivex.base.BaseFragment
 import com.solrivex.domain.entities.drivein.DriveInInfo
@@ -20,6 +19,7 @@ import com.solrivex.features.user.profile.navigation.ProfileDestination
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.IDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -32,7 +32,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -43,7 +42,7 @@ import java.time.Duration
  * its host activity and the fragment get their @Inject fields and their ViewModel from the one
  * Hilt graph that SolarApplication builds.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class FeatureScreensGraphTest {
 
     /** A destination sent from MainActivity, an optional one sent inside the activity it starts, and the fragment that shows. */
@@ -71,8 +70,6 @@ class FeatureScreensGraphTest {
 
     @Test
     fun eachFeatureScreenIsInjectedAndGetsItsViewModelFromTheGraph() {
-        // What ML Kit's MlKitInitProvider does at start on a device (the assistant's language id).
-        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
         // Loading screens animate forever: frames then come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()

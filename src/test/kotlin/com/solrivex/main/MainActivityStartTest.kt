@@ -4,14 +4,14 @@ import android.os.Looper
 import com.solrivex.R
 import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class MainActivityStartTest {
 
     /**

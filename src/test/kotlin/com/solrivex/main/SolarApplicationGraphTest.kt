@@ -1,14 +1,14 @@
 package com.solrivex.main
 
+import com.solrivex.testing.DeviceTestRunner
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class SolarApplicationGraphTest {
 
     /**

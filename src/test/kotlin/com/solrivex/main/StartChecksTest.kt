@@ -2,13 +2,13 @@ package com.solrivex.main
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.solrivex.BuildConfig
 import com.solrivex.R
 import com.solrivex.features.backendstatus.BackendHardLockActivity
 import com.solrivex.features.versions.MinVersionDialogFragment
 import com.solrivex.shpkit.extensions.phoneNumber
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import java.io.File
@@ -22,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * Jobs 1 and 2: the checks SolarApplication runs as the program comes to the front, against a
  * stand-in backend that each test starts from its own edit of the seed (stubs/backend/seed.json).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class StartChecksTest {
 
     private val app = RuntimeEnvironment.getApplication() as SolarApplication
@@ -42,10 +41,9 @@ class StartChecksTest {
         startBackend { it.replace("\"BackendDown\": false", "\"BackendDown\": true") }
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
+        // ProcessLifecycleOwner (started by androidx.startup's provider) tells the application that the
+        // process came to the foreground.
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // On a device ProcessLifecycleOwner (started by androidx.startup's provider, which Robolectric
-        // does not install) tells the application that the process came to the foreground.
-        app.onStart(ProcessLifecycleOwner.get())
         idleFramesUntil { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(BackendHardLockActivity::class.java.name, intent.component!!.className)
@@ -71,7 +69,12 @@ class StartChecksTest {
         NavigationRouter.detachNavigator()
         // The check runs once a process; Robolectric keeps the flag from earlier tests' applications.
         SolarApplication::class.java.getDeclaredField("minVersionChecked").apply { isAccessible = true }.setBoolean(null, false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        // The stand-in answers before the first frame shows the tab roots, and the navigator keeps a
+        // destination it can't show yet until the screen resumes again: the user comes back to the app.
+        idleFramesUntil { main.supportFragmentManager.fragments.any { it.isVisible } }
+        controller.pause().resume()
         val tag = MinVersionDialogFragment::class.java.simpleName
         idleFramesUntil { main.supportFragmentManager.findFragmentByTag(tag) != null }
 

@@ -100,7 +100,8 @@ fun getPluralsString(@PluralsRes pluralsId: Int, quantity: Int, vararg formatArg
 
 @JvmName("getStringOf")
 fun @receiver:StringRes Int.getString(vararg formatArgs: Any?): String =
-    SolarApplication.contextInstance.getString(this, *formatArgs)
+    if (formatArgs.isEmpty()) SolarApplication.contextInstance.getString(this)
+    else SolarApplication.contextInstance.getString(this, *formatArgs)
 
 @JvmName("getPluralsStringOf")
 fun @receiver:PluralsRes Int.getPluralsString(quantity: Int, vararg formatArgs: Any?): String =

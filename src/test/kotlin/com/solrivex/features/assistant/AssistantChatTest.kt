@@ -2,7 +2,6 @@ package com.solrivex.features.assistant
 
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.solrivex.domain.entities.assistant.IncomingType
 import com.solrivex.domain.entities.assistant.InputButtonType
 import com.solrivex.domain.entities.assistant.MessageType
@@ -12,6 +11,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -23,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -31,14 +30,12 @@ import org.robolectric.RuntimeEnvironment
  * through AssistantBottomSheetViewModel, AssistantComponent and AssistantService from the stand-in
  * backend (stubs/backend).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class AssistantChatTest {
 
     @Test
     fun answersATypedQuestion() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
-        // What ML Kit's MlKitInitProvider does at start on a device (VoiceAssistant's language id).
-        MlKitContext.initializeIfNeeded(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))

@@ -32,6 +32,7 @@ import com.solrivex.main.MainActivityViewModel
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -43,7 +44,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
  * page, sees the cart badge rise and the product in the Cart tab, checks out and finds the new order
  * in the Orders tab and in order search.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class CartToOrderTest {
 
     @Test

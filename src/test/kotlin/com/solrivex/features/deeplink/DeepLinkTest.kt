@@ -8,6 +8,7 @@ import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.shared.UnsupportedActionBottomSheetDialog
 import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -20,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * resolves it through DeepLinkComponent (POST directlink on the stand-in backend) and opens what it
  * names through the router and CommonNavigator.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class DeepLinkTest {
 
     @Before

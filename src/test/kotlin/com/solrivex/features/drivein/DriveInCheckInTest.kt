@@ -3,9 +3,12 @@ package com.solrivex.features.drivein
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
 import com.solrivex.domain.entities.drivein.DriveInInfo
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.drivein.container.DriveInActivity
+import com.solrivex.features.drivein.scanner.DriveInBarcodeScannerFragment
+import com.solrivex.features.drivein.scanner.scanResult.DriveInScanResultDialogFragment
 import com.solrivex.features.drivein.startPrompt.DriveInStartPopupDialogFragment
 import com.solrivex.features.drivein.storefront.DriveInStoreFrontFragment
 import com.solrivex.features.shared.navigation.CommonDestination
@@ -13,6 +16,7 @@ import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -24,20 +28,20 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 35 and 36: a signed-in user starts drive-in at a store from the start prompt; DriveInActivity
- * checks in at the stand-in backend and shows that store's storefront from drive-in/{plant}/storefront.
+ * Jobs 35 to 37: a signed-in user starts drive-in at a store from the start prompt; DriveInActivity
+ * checks in at the stand-in backend and shows that store's storefront from drive-in/{plant}/storefront;
+ * a product scanned on a shelf opens in the scan tab's popup.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class DriveInCheckInTest {
 
     @Test
-    fun checkInOpensTheStoresStorefront() {
+    fun checkInOpensTheStoresStorefrontAndScannedProducts() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         // The loading screen's spinner runs forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
@@ -59,6 +63,23 @@ class DriveInCheckInTest {
         val storefront = activity.supportFragmentManager.find<DriveInStoreFrontFragment>()!!.viewModel
         assertEquals("Drive-in Solar Glostrup", storefront.headerTitle.get())
         assertTrue(storefront.isCheckedIn)
+
+        // The scan tab: a shelf barcode opens the product's popup. 999 is more than the store holds,
+        // so adding it shows the maximum-amount tooltip and cuts the quantity to the store's stock.
+        activity.findViewById<View>(R.id.drive_in_tab_scan).performClick()
+        idleFramesUntil { activity.supportFragmentManager.find<DriveInBarcodeScannerFragment>() != null }
+        // What the camera handler hands on when it decodes a barcode; there is no camera here.
+        activity.supportFragmentManager.find<DriveInBarcodeScannerFragment>()!!.viewModel.handleScannedBarcode("5701234001101") {}
+        idleFramesUntil {
+            activity.supportFragmentManager.find<DriveInScanResultDialogFragment>()
+                ?.viewModel?.productPopupViewModel?.showPriceText?.get() == true
+        }
+        val popup = activity.supportFragmentManager.find<DriveInScanResultDialogFragment>()!!.viewModel.productPopupViewModel
+        repeat(3) { popup.suggestionsViewModel.onKeyboardButtonClicked(9) }
+        popup.onCartButtonClicked.onClick(View(activity))
+        assertEquals(activity.getString(R.string.popup_alert_maximum_amount_title), popup.tooltipTitle.get())
+        assertEquals(activity.getString(R.string.popup_alert_maximum_amount_message, "999 STK", "60 STK"), popup.tooltipMessage.get())
+        assertEquals("60", popup.quantityText.get())
     }
 
     private inline fun <reified T> FragmentManager.find(): T? =

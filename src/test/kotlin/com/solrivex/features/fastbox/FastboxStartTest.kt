@@ -11,6 +11,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -23,7 +24,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * fastbox zone for its postal code and places the address on the map through geocoding. (The map
  * itself does not draw here: Robolectric has no Google Play services, so getMapAsync never answers.)
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class FastboxStartTest {
 
     @Test

@@ -14,6 +14,7 @@ import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -27,7 +28,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * Job 19: the conversion flow finds the favourites that have a cheaper Solar Concept product, shows
  * them on the result screen, and on confirm swaps them in the user's favourites.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class FavoritesConversionTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as SolarApplication

@@ -19,6 +19,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -31,7 +32,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * Jobs 25-27: the Orders tab's sent orders narrowed by the period filter, a sent order opened from
  * its row, and its Reorder button filling a new cart with the order's lines.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class OrderHistoryTest {
 
     @Test

@@ -10,6 +10,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -21,7 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 8: the Products tab's storefront loads its modules from the stand-in backend: the promoted
  * slider's campaign banners and, for a signed-in user, the product slider's recommendations with prices.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class StorefrontTest {
 
     @Test

@@ -10,6 +10,7 @@ import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -21,7 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * through BarcodeScannerPageComponent (product/getProducts on the stand-in backend), the scanner
  * closes and the storefront opens the product's detail page.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class BarcodeScannerLookupTest {
 
     @Test

@@ -1,5 +1,6 @@
 package com.solrivex.features.search
 
+import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
@@ -15,6 +16,7 @@ import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -26,7 +28,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -34,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 11: the storefront toolbar's search opens SearchFragment; typing a product name into its
  * SearchView gives type-ahead product suggestions from the stand-in backend, each with its price.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class SearchSuggestionsTest {
 
     @Test
@@ -49,6 +50,10 @@ class SearchSuggestionsTest {
         (root.childFragmentManager.findFragmentById(R.id.content) as ProductsFrontPageFragment).viewModel.openSearch()
         idleUntil { root.childFragmentManager.findFragmentById(R.id.content) is SearchFragment }
         val search = root.childFragmentManager.findFragmentById(R.id.content) as SearchFragment
+        // The orders banner bolds its own bold string, found inside its text.
+        val banner = search.viewModel.ordersBannerText
+        val bold = banner.getSpans(0, banner.length, StyleSpan::class.java).single()
+        assertEquals(activity.getString(R.string.search_order_banner_bold_text), banner.substring(banner.getSpanStart(bold)))
 
         // The search field is the action view of the screen's toolbar menu.
         val toolbar = search.requireView().descendants().filterIsInstance<SolarToolbar>().first()

@@ -21,6 +21,7 @@ import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.utils.DateTimeUtil
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -35,7 +36,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowApplication
  * (and for fastbox and favourites the worker it enqueues, run through the program's WorkManager
  * configuration) fills the widget's views from the stand-in backend.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class WidgetsTest {
     private val app = RuntimeEnvironment.getApplication() as SolarApplication
     private val manager = AppWidgetManager.getInstance(app)

@@ -100,8 +100,9 @@ class ReturnProductItemViewModel(
             val articleNumber = orderItem.elNumber ?: return@let null
             val name = orderItem.description ?: return@let null
             val unit = orderItem.salesUnit?.trim() ?: return@let null
-            // A missing requested quantity becomes 0. The return quantity starts at the full
-            // requested quantity, so an item with 5 requested first reads as 5 returned of 5.
+            // A missing requested quantity becomes 0. The return quantity starts at 0: the row has
+            // no line in the return draft yet, so Done in the return sheet adds one, and an item
+            // with 5 requested first reads as 0 returned of 5 (updateFields sets the draft's line).
             val requestedQuantity = orderItem.requestedQuantity ?: 0
             ReturnProductParcel(
                 itemNumber = position,
@@ -114,7 +115,7 @@ class ReturnProductItemViewModel(
                 itemMultiplum = orderItem.multiplum ?: 1,
                 requestedQuantity = requestedQuantity,
                 returnMaxQuantity = requestedQuantity,
-                returnQuantity = requestedQuantity
+                returnQuantity = 0
             )
         }
         updateReturnableState()

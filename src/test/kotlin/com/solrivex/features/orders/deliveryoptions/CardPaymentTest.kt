@@ -6,6 +6,7 @@ import com.solrivex.features.orders.details.OrderDetailsActivity
 import com.solrivex.features.orders.details.creditcard.CreditCardPaymentErrorBottomSheetFragment
 import com.solrivex.features.orders.details.navigation.OrderDetailsDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import eu.quamera.mia.MiASDK
 import eu.quamera.mia.data.MiAPaymentInfo
 import eu.quamera.mia.data.MiAResultCode
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * its answer. A failed payment opens CreditCardPaymentErrorBottomSheetFragment; a cancelled one
  * only resets the slider (OrderDetailsViewModelCart.onNetsPaymentCancelled).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class CardPaymentTest {
 
     @Test

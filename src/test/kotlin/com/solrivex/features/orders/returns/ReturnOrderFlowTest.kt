@@ -11,11 +11,17 @@ import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.shared.FloatingActionButtonType
 import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.orders.OrdersFrontPageFragment
+import com.solrivex.features.orders.OrdersFrontPageViewModel
+import com.solrivex.features.orders.OrdersViewModel
+import com.solrivex.features.orders.SentOrderItemViewModel
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
+import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.commons.views.SliderView
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -29,7 +35,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -37,9 +42,9 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Job 28: from a bought product's page the user starts a return; the flow opens the product's order
  * with that line picked, the return sheet adds it with a quantity, and the create screen places the
- * return order.
+ * return order. From a sent order opened in the Orders tab, two rows are returned the same way.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class ReturnOrderFlowTest {
 
     @Test
@@ -74,8 +79,49 @@ class ReturnOrderFlowTest {
         assertEquals(listOf("3000201" to "5 / 12"), products.items.filterIsInstance<ReturnProductItemViewModel>()
             .filter { it.selected.get() }.map { it.sapMaterialNumber to it.itemQuantity.get() })
 
-        // "Return", then the create screen: one parcel, and the slider pulled to its end.
         products.onReturnClick(View(flow))
+        assertNotNull(placeReturnOrder(flow).createOrderSubResponses.single().OrderId)
+    }
+
+    @Test
+    fun returnOfTwoRowsIsCreatedFromASentOrder() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        // The Orders tab's sent order 4500001001, opened from its row, in return mode.
+        NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
+        val sent = main.find<OrdersFrontPageFragment>().viewModel.items.filterIsInstance<OrdersViewModel>()
+            .single { it.tab == OrdersFrontPageViewModel.OrderTab.SENT }
+        idleFramesUntil { sent.items.filterIsInstance<SentOrderItemViewModel>().isNotEmpty() }
+        sent.items.filterIsInstance<SentOrderItemViewModel>().single { it.order.orderId == "4500001001" }.onClickItem(View(main))
+        val products = main.find<ReturnProductsFragment>().viewModel
+        val buttons = products.floatingActionButtonsGroupItemViewModel.javaClass.getDeclaredField("floatingActionButtons")
+            .apply { isAccessible = true }.get(products.floatingActionButtonsGroupItemViewModel) as BehaviorSubject<*>
+        idleFramesUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Return } == true }
+        (buttons.value as List<*>).single { it.type() is FloatingActionButtonType.Return }.click()
+
+        // Each row's sheet starts at 0 returned, and Done adds its line to the return draft.
+        for ((sap, quantity) in listOf("3000201" to 4, "3000202" to 6)) {
+            products.items.filterIsInstance<ReturnProductItemViewModel>().single { it.sapMaterialNumber == sap }.onClick(View(main))
+            val sheet = main.find<ReturnProductBottomSheetDialogFragment>()
+            assertEquals(0, sheet.viewModel.quantity.get())
+            sheet.viewModel.onQuantityChanged(quantity)
+            sheet.viewModel.onDoneClick(View(main))
+            idleFramesUntil { !sheet.isAdded && products.canReturn.get() }
+        }
+        assertEquals(listOf("3000201" to "4 / 12", "3000202" to "6 / 12"), products.items.filterIsInstance<ReturnProductItemViewModel>()
+            .filter { it.selected.get() }.map { it.sapMaterialNumber to it.itemQuantity.get() })
+
+        products.onReturnClick(View(main))
+        val flow = Robolectric.buildActivity(ReturnOrderFlowActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertNotNull(placeReturnOrder(flow).createOrderSubResponses.single().OrderId)
+    }
+
+    /** The create screen after "Return": one parcel, and the slider pulled to its end. */
+    private fun placeReturnOrder(flow: FragmentActivity): ReturnOrderConfirm {
         val create = flow.find<ReturnOrderCreateFragment>().viewModel
         create.onQuantityChanged(1)
         val slider = SliderView(flow, null)
@@ -83,8 +129,7 @@ class ReturnOrderFlowTest {
         idleFramesUntil { create.sliderActionController.get() == SliderView.SliderAction.ANIMATE_CONFIRM }
         create.onConfirmAnimComplete(slider)
         val confirm = flow.find<ReturnOrderConfirmFragment>()
-        val placed = confirm.requireArguments().getParcelable<ReturnOrderConfirm>("return_order_confirm")
-        assertNotNull(placed!!.createOrderSubResponses.single().OrderId)
+        return confirm.requireArguments().getParcelable<ReturnOrderConfirm>("return_order_confirm")!!
     }
 
     private fun Any?.type() = this!!.javaClass.getMethod("getType").invoke(this)

@@ -24,6 +24,7 @@ import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -35,7 +36,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * a filter narrows them; tapping a result opens its detail page on the price tab (job 13); a row's
  * purchase button opens the price sheet, which adds the product to the cart (job 16).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class ProductSearchResultsTest {
 
     @Test

@@ -8,6 +8,7 @@ import com.solrivex.features.products.products.ProductItemViewModel
 import com.solrivex.features.products.products.ProductSearchResultsFragment
 import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
@@ -18,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * Job 10: the storefront's all-categories module lists the catalog's top nodes from the stand-in
  * backend; a node opens SubCatalogFragment with its children, and a leaf opens its products.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class CatalogBrowseTest {
 
     @Test

@@ -11,6 +11,7 @@ import com.solrivex.features.user.profile.navigation.ProfileDestination
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -22,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 33: a signed-in user opens Preferences from the profile and turns on net prices; the setting
  * is kept when the screen is opened again, and a logout drops it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class PreferencesTest {
 
     private val app = RuntimeEnvironment.getApplication() as SolarApplication

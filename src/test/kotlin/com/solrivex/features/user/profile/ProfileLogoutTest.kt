@@ -8,6 +8,7 @@ import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
@@ -20,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 32: a signed-in user opens the profile, which shows the user from GetUserInfo; logging out
  * clears the session and starts the product front page afresh.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 class ProfileLogoutTest {
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.solrivex.R
+import com.solrivex.testing.DeviceTestRunner
 
 import java.time.Duration
 
@@ -15,11 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceTestRunner::class)
 @Config(application = Application::class)
 class SliderViewTest {
 
