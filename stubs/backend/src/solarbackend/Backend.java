@@ -6,8 +6,11 @@
  *   /maps/api/...   MapsService (place details and geocoding from the seed addresses)
  *   /conversations, /auth/session, /faq/..., /onboarding/...   AssistantService (NDJSON replies)
  *   /r/{key}        RedirectService targets; /track/click Algonomy clicks; /minuba/... callbacks;
- *   /img/..., /docs/..., /nets/checkout/...   images, documents and a payment page that stays unpaid.
+ *   /img/..., /docs/..., /nets/checkout/...   images, documents and a payment page that stays unpaid;
+ *   /topics/{topicName}/publish   the Mailer (dk.brarono.shapeplus): mails kept per topic.
  * Port: system property solar.backend.port, else env SOLAR_BACKEND_PORT, else 8089.
+ * Clock (what the fastbox's closing time is read against): solar.backend.clock, else env SOLAR_BACKEND_CLOCK,
+ * a local date-time such as 2026-12-14T17:00 that the clock starts from; else the system clock.
  * Seed: system property solar.backend.seed, else env SOLAR_BACKEND_SEED, else seed.json beside it.
  */
 package solarbackend;
@@ -125,6 +128,7 @@ public final class Backend {
     final Map<String, Map<String, Object>> payments = new HashMap<>();
     final Set<Long> hiddenAnonymousBanners = new java.util.LinkedHashSet<>();
     final List<String> trackedEvents = new ArrayList<>();
+    final Map<String, List<Object>> mailsByTopic = new HashMap<>();
     final long tokenTtlMs;
     final SecureRandom random = new SecureRandom();
 
@@ -148,6 +152,8 @@ public final class Backend {
         Path seed = Path.of(setting("solar.backend.seed", "SOLAR_BACKEND_SEED", "stubs/backend/seed.json"));
         long ttl = Long.parseLong(setting("solar.backend.tokenTtlSeconds", "SOLAR_BACKEND_TOKEN_TTL_SECONDS", "3600"));
         Backend backend = new Backend(new Shop(Shop.cast(Json.parse(Files.readString(seed)))), ttl);
+        String clock = setting("solar.backend.clock", "SOLAR_BACKEND_CLOCK", null);
+        if (clock != null) backend.shop.clock = java.time.Clock.offset(backend.shop.clock, java.time.Duration.between(java.time.LocalDateTime.now(), java.time.LocalDateTime.parse(clock)));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", backend::serve);
         server.setExecutor(Executors.newFixedThreadPool(8));
@@ -482,6 +488,8 @@ public final class Backend {
             return NO_CONTENT;
         });
         on("POST", "/api/directlink", r -> shop.directLink(str(r.json(), "RequestUrl")));
+        on("GET", "/api/order/getOrderDocument", r -> new Raw(200, "application/pdf",
+                pdf(shop.orderDocument(user(r), r.required("documentId"), r.required("documentType"), r.required("soldTo")))));
         on("POST", "/api/order/searchOrders", r -> shop.searchOrders(user(r), r.json()));
         on("POST", "/api/order/createCartFromSentOrder", r -> shop.cartFromOrder(user(r), r.required("orderId")));
     }
@@ -740,6 +748,14 @@ public final class Backend {
             return new Raw(200, "image/png", out.toByteArray());
         });
         on("GET", "/docs/**", r -> new Raw(200, "application/pdf", pdf(r.path.substring(r.path.lastIndexOf('/') + 1))));
+        on("POST", "/topics/{topicName}/publish", r -> {
+            if (Objects.toString(r.header("x-api-key"), "").isBlank()) throw new HttpError(403, "An x-api-key is required.");
+            String content = str(r.json(), "content");
+            if (content == null || content.isBlank()) throw new HttpError(400, "The content is empty.");
+            mailsByTopic.computeIfAbsent(r.params.get("topicName"), t -> new ArrayList<>()).add(obj("content", content, "subject", str(r.json(), "subject"), "published", Shop.now()));
+            return NO_CONTENT;
+        });
+        on("GET", "/topics/{topicName}/published", r -> mailsByTopic.getOrDefault(r.params.get("topicName"), List.of()));
         on("GET", "/nets/checkout/{id}", r -> {
             Map<String, Object> p = payments.get(r.params.get("id"));
             if (p == null) throw new HttpError(404, "Unknown payment.");

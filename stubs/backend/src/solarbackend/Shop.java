@@ -5,9 +5,11 @@
  */
 package solarbackend;
 
+import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -35,6 +37,7 @@ final class Shop {
     final Map<String, User> users = new LinkedHashMap<>();                   // by Username, lower case
     final Map<Integer, Cart> carts = new LinkedHashMap<>();
     final List<Order> orders = new ArrayList<>();
+    Clock clock = Clock.systemDefaultZone(); // what the fastbox's closing time is read against
     private int nextCartId = 9001, nextItemId = 1, nextListId = 301, nextReturnItemId = 1, nextRcs = 1;
     private long nextOrderNo = 4500002001L;
 
@@ -68,6 +71,7 @@ final class Shop {
         final List<Map<String, Object>> items = new ArrayList<>(); // Sap, Quantity, Backorder, NetPrice, ListPrice
         String deliveryType;
         double freight, smallOrderFee;
+        List<Object> documents; // the seed's OrderRelatedDocs, or null
     }
 
     /** The caller: a signed-in user, or null with the sales org of the logged-out header. */
@@ -89,6 +93,7 @@ final class Shop {
             user.info = (Map<String, Object>) u;
             users.put(str(u, "Username").toLowerCase(Locale.ROOT), user);
             user.lists.add(obj("Id", 0L, "Name", "Favourites", "Description", "", "Type", "PersonalFavorites", "Products", new ArrayList<>(), "Updated", now()));
+            for (Object it : list(u, "Cart")) addToCart(user, str(it, "Sap"), num(it, "Quantity", 1));
         }
         User first = users.values().iterator().next();
         for (Object o : list(seed, "Orders")) {
@@ -100,6 +105,7 @@ final class Shop {
             order.address = addressOf(first, str(o, "ShipTo"));
             order.created = LocalDateTime.now().minusDays(integer(o, "DaysAgo", 0)).withNano(0);
             order.currency = str(org(str(first.info, "SalesOrg")), "Currency");
+            if (cast(o).containsKey("Documents")) order.documents = list(o, "Documents");
             for (Object it : list(o, "Items")) {
                 Map<String, Object> product = products.get(str(it, "Sap"));
                 double qty = num(it, "Quantity", 1);
@@ -478,7 +484,7 @@ final class Shop {
                 "ItemLongProductDescription", str(p, "Description"), "ItemManufacturerPartNumber", "MPN-" + sap, "ItemMaterialBrandName", str(p, "Brand"),
                 "ItemMediumProductDescription", str(p, "Name"), "ItemSAPMaterialNumber", sap, "IsStocked", stockColor(p, 1), "ItemOnSale", bool(p, "Clearance"),
                 "ItemSalesUnit", str(p, "Unit"), "ItemMinQuantity", (long) integer(p, "MinQuantity", 1), "ItemMultiplum", (long) integer(p, "Multiplum", 1),
-                "ItemPackageSize", (long) integer(p, "Multiplum", 1), "ItemReferences", List.of(),
+                "ItemPackageSize", (long) integer(p, "Multiplum", 1), "ItemReferences", references(p),
                 "IsInPersonalList", c.user != null && c.user.lists.stream().anyMatch(l -> listProducts(c.user, l).contains(sap)),
                 "AlternativeProducts", alternatives(p, base),
                 "GetConceptSuggestionsSap", p.containsKey("ConceptSuggestion") ? List.of(str(p, "ConceptSuggestion")) : List.of(),
@@ -486,6 +492,13 @@ final class Shop {
                 "Siblings", siblings, "SoftBundles", bundles, "Classification", obj("Alem09", "N", "IsRohs", true));
         if (bool(p, "EnergyLabel")) energyLabel(v, base, sap, "");
         return obj("SolarVariation", v, "Breadcrumbs", breadcrumbs(p));
+    }
+
+    /** The products that this one names in its References, and those that name it. */
+    List<Object> references(Map<String, Object> p) {
+        Set<Object> r = new LinkedHashSet<>(list(p, "References"));
+        for (Map<String, Object> q : products.values()) if (list(q, "References").contains(str(p, "Sap"))) r.add(str(q, "Sap"));
+        return new ArrayList<>(r);
     }
 
     List<Object> etim(Map<String, Object> p) {
@@ -719,8 +732,10 @@ final class Shop {
             r.put("ZoneDescription", str(zone, "ZoneDescription"));
             r.put("DeliveryTime", num(zone, "DeliveryTime", 0));
             r.put("Price", round2(num(zone, "Price", 0) * num(map(seed, "FastboxTypeFactor"), type == null ? "Normal" : type, 1) * num(c.org, "Rate", 1)));
-            LocalDateTime closing = LocalDate.now().atTime(integer(zone, "ClosingHour", 15), 0);
-            r.put("FastboxClosingTime", (LocalDateTime.now().isAfter(closing) ? closing.plusDays(1) : closing).format(DT));
+            // Today's: the zone's hour, or earlier when the service centers close first; on a day they are closed, midnight.
+            LocalDate today = LocalDate.now(clock);
+            LocalTime centers = closingTimeOn(today), zoneClosing = LocalTime.of(integer(zone, "ClosingHour", 15), 0);
+            r.put("FastboxClosingTime", today.atTime(centers == null ? LocalTime.MIDNIGHT : centers.isBefore(zoneClosing) ? centers : zoneClosing).format(DT));
         }
         return r;
     }
@@ -862,8 +877,27 @@ final class Shop {
                 "Subtotal", subtotal, "Vat", vat, "TotalAmountWithVat", round2(subtotal + o.freight + o.smallOrderFee + vat), "Freight", o.freight, "ExtraFreight", 0.0, "SmallOrderFee", o.smallOrderFee);
         boolean back = o.items.stream().anyMatch(it -> num(it, "Backorder", 0) > 0);
         return obj("OrderDetails", details, "OrderItems", items,
-                "OrderRelatedDocs", List.of(obj("RelatedDocNumber", "9" + o.id.substring(1), "RelatedDocType", "M", "RelatedDocTypeText", "Invoice", "ExistsInEarchive", !back)),
+                "OrderRelatedDocs", relatedDocs(o),
                 "DeliveryStatus", back ? "InProgress" : "Completed");
+    }
+
+    /** The order's documents: those the seed names, else its invoice, in the archive once nothing is backordered. */
+    List<Object> relatedDocs(Order o) {
+        if (o.documents != null) return Json.copy(o.documents);
+        boolean back = o.items.stream().anyMatch(it -> num(it, "Backorder", 0) > 0);
+        return List.of(obj("RelatedDocNumber", "9" + o.id.substring(1), "RelatedDocType", "M", "RelatedDocTypeText", "Invoice", "ExistsInEarchive", !back));
+    }
+
+    /** order/getOrderDocument: the text of an archived document of one of the user's orders of the account. */
+    String orderDocument(User u, String number, String type, String soldTo) {
+        for (Order o : orders)
+            if (o.owner.equals(str(u.info, "Username")) && Objects.equals(o.soldTo, soldTo))
+                for (Object d : relatedDocs(o))
+                    if (number.equals(str(d, "RelatedDocNumber")) && type.equals(str(d, "RelatedDocTypeText"))) {
+                        if (!bool(d, "ExistsInEarchive")) throw new HttpError(404, type + " " + number + " is not in the archive yet.");
+                        return type + " " + number + " for order " + o.id + " " + Objects.toString(o.title, "");
+                    }
+        throw notFound(type + " " + number);
     }
 
     /** S77: a new current cart with the lines of a sent order. */
@@ -1182,11 +1216,27 @@ final class Shop {
 
     // ---- service centers, drive-in, delivery, addresses ----
 
+    static LocalTime time(Object hours, String key) { return LocalTime.parse(Objects.toString(str(hours, key), "00:00")); }
+
+    static Map<String, Object> hoursMinutes(LocalTime t) { return obj("Hours", (long) t.getHour(), "Minutes", (long) t.getMinute()); }
+
+    /** The service centers' week, from the seed's ServiceCenterHours. */
     List<Object> openingHours() {
-        return List.of(
-                obj("Identifier", 1L, "SortOrder", 1L, "OpenTime", obj("Hours", 7L, "Minutes", 0L), "CloseTime", obj("Hours", 16L, "Minutes", 0L), "IsClosed", false, "BeginDay", "Monday", "EndDay", "Friday"),
-                obj("Identifier", 2L, "SortOrder", 2L, "OpenTime", obj("Hours", 8L, "Minutes", 0L), "CloseTime", obj("Hours", 12L, "Minutes", 0L), "IsClosed", false, "BeginDay", "Saturday", "EndDay", "Saturday"),
-                obj("Identifier", 3L, "SortOrder", 3L, "OpenTime", obj("Hours", 0L, "Minutes", 0L), "CloseTime", obj("Hours", 0L, "Minutes", 0L), "IsClosed", true, "BeginDay", "Sunday", "EndDay", "Sunday"));
+        List<Object> r = new ArrayList<>();
+        long k = 1;
+        for (Object h : list(seed, "ServiceCenterHours"))
+            r.add(obj("Identifier", k, "SortOrder", k++, "OpenTime", hoursMinutes(time(h, "OpenTime")), "CloseTime", hoursMinutes(time(h, "CloseTime")),
+                    "IsClosed", bool(h, "IsClosed"), "BeginDay", str(h, "BeginDay"), "EndDay", str(h, "EndDay")));
+        return r;
+    }
+
+    /** When the service centers close on the day by the seed's hours; null on a day they are closed. */
+    LocalTime closingTimeOn(LocalDate day) {
+        for (Object h : list(seed, "ServiceCenterHours")) {
+            DayOfWeek from = DayOfWeek.valueOf(str(h, "BeginDay").toUpperCase(Locale.ROOT)), to = DayOfWeek.valueOf(str(h, "EndDay").toUpperCase(Locale.ROOT));
+            if (day.getDayOfWeek().compareTo(from) >= 0 && day.getDayOfWeek().compareTo(to) <= 0) return bool(h, "IsClosed") ? null : time(h, "CloseTime");
+        }
+        return null;
     }
 
     Map<String, Object> center(String id) {

@@ -13,15 +13,18 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Starts the stand-in backend (stubs/backend) for a test class, fresh from its seed, on the port that
  * BuildConfig.ENVIRONMENTS[0] names. Call [start] from @BeforeClass and [stop] from @AfterClass.
+ * [clock] (a local date-time) sets the stand-in's clock, which the fastbox's closing time is read against.
  */
 object StandInBackend {
     private var process: Process? = null
 
-    fun start() {
+    fun start(clock: String? = null) {
         System.setProperty("solar.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
         // BuildConfig reads solar.backend once per sandbox; an earlier test class may have loaded it.
         val port = URI(BuildConfig.ENVIRONMENTS[0].baseUrlAssistant).port
-        val backend = ProcessBuilder("bash", "stubs/backend/run.sh", "-Dsolar.backend.port=$port")
+        // The other services that read the setting (the Mailer's) go where BuildConfig does.
+        System.setProperty("solar.backend", BuildConfig.ENVIRONMENTS[0].baseUrlAssistant)
+        val backend = ProcessBuilder(listOfNotNull("bash", "stubs/backend/run.sh", "-Dsolar.backend.port=$port", clock?.let { "-Dsolar.backend.clock=$it" }))
             .redirectErrorStream(true)
             .redirectOutput(File(System.getProperty("java.io.tmpdir"), "solar-test-backend.log"))
             .start()

@@ -2,18 +2,25 @@ package com.solrivex.features.businesssegments
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
+import com.solrivex.databinding.FragmentProductSearchResultsBinding
 import com.solrivex.domain.entities.businesssegments.BusinessSegmentType
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.businesssegments.selectionsheet.BusinessSegmentsSelectionBottomSheetFragment
 import com.solrivex.features.products.ProductsFrontPageFragment
+import com.solrivex.features.products.products.ProductItemViewModel
+import com.solrivex.features.products.products.ProductSearchResultsFragment
+import com.solrivex.features.search.SearchFragment
+import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
@@ -23,6 +30,7 @@ import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,7 +42,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 34: a signed-in Danish user's storefront asks once for the business segment; the saved choice
- * is kept, so the storefront does not ask again.
+ * is kept, so the storefront does not ask again, and search lists the segment's preferred categories
+ * (HWS: the seed's Tools and Heating) first, then the others, each product once.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessSegmentsSheetTest {
@@ -69,6 +78,22 @@ class BusinessSegmentsSheetTest {
         val end = System.currentTimeMillis() + 1500
         idleFramesUntil { System.currentTimeMillis() > end }
         assertFalse(root.childFragmentManager.fragments.any { it is BusinessSegmentsSelectionBottomSheetFragment })
+
+        frontPage.viewModel.openSearch()
+        idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is SearchFragment }
+        val toolbar = root.childFragmentManager.findFragmentById(R.id.content)!!.requireView().descendants().filterIsInstance<SolarToolbar>().first()
+        (toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("with", true)
+        idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductSearchResultsFragment }
+        val results = root.childFragmentManager.findFragmentById(R.id.content) as ProductSearchResultsFragment
+        fun listed() = results.viewModel.adapterLoadableProductList.filterIsInstance<ProductItemViewModel>().map { it.itemSapMaterialNumber }
+        // The drill and the panel heaters lie under Tools and Heating; the FUGA socket does not, and
+        // comes as the user scrolls on.
+        idleFramesUntil { listed().size >= 3 }
+        DataBindingUtil.getBinding<FragmentProductSearchResultsBinding>(results.requireView())!!.rvProducts.scrollBy(0, 100_000)
+        idleFramesUntil { listed().size >= 4 }
+        val settle = System.currentTimeMillis() + 1000
+        idleFramesUntil { System.currentTimeMillis() > settle }
+        assertEquals(listOf("4000201", "5000201", "5000202", "3000201"), listed())
     }
 
     private fun tap(view: View, text: String) {

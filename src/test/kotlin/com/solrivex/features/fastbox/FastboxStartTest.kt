@@ -1,11 +1,15 @@
 package com.solrivex.features.fastbox
 
+import android.content.DialogInterface
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.shared.FastboxClosedAlertDialogFragment
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
@@ -26,11 +30,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 29: on the Fastbox tab the user picks one of the account's addresses; the tab shows the
  * fastbox zone for its postal code and places the address on the map through geocoding. (The map
  * itself does not draw here: Robolectric has no Google Play services, so getMapAsync never answers.)
+ * A user without planned fastbox delivery who starts a fastbox cart is told at the next start that
+ * the box has closed: the stand-in's clock is set past the zone's closing time.
  */
 @RunWith(RobolectricTestRunner::class)
 class FastboxStartTest {
@@ -60,6 +67,28 @@ class FastboxStartTest {
         assertEquals(55.7317, hellerup.searchAddress!!.latitude, 1e-4)
     }
 
+    @Test
+    fun aStartedFastboxCartShowsTheClosedAlertAtTheNextStartOnceTheBoxHasClosed() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("card@solar.example", "Card1234!"))
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+
+        // The user picks the company address in Copenhagen and turns fastbox on.
+        NavigationRouter.navigateTo(MainDestination.FastboxFrontPageTab)
+        val address = activity.find<FastboxFrontPageFragment>().viewModel.fastboxAddressViewModel
+        idleFramesUntil { address.addressSearchViewModel.addresses.filterIsInstance<AddressItem>().any { it.searchAddress?.addressProject?.address?.postalCode == "1620" } }
+        address.addressSearchViewModel.addresses.filterIsInstance<AddressItem>().single { it.searchAddress?.addressProject?.address?.postalCode == "1620" }.onClick(View(activity))
+        idleFramesUntil { address.fastboxAvailable.get() }
+        address.onClick(View(activity).apply { id = R.id.cardViewStartFastbox })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleFramesUntil { app.cartComponent.getCurrentCart(fromCache = false).blockingGet().cartDetails.isFastbox == true }
+
+        // The next start finds the box closed.
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().find<FastboxClosedAlertDialogFragment>()
+    }
+
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
@@ -79,9 +108,10 @@ class FastboxStartTest {
         fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
+        // A Monday past, after the zones closed.
         @JvmStatic
         @BeforeClass
-        fun startBackend() = StandInBackend.start()
+        fun startBackend() = StandInBackend.start(clock = "2026-12-14T17:00")
 
         @JvmStatic
         @AfterClass

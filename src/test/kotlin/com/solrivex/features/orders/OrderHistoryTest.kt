@@ -1,5 +1,6 @@
 package com.solrivex.features.orders
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
@@ -13,6 +14,9 @@ import com.solrivex.features.cart.CartFrontPageFragment
 import com.solrivex.features.cart.CartItemViewModel
 import com.solrivex.features.orders.filter.OrdersFilterViewModel
 import com.solrivex.features.orders.returns.ReturnProductsFragment
+import com.solrivex.features.orders.returns.ReturnProductsHeaderViewModel
+import com.solrivex.features.shared.downloads.DownloadItemViewModel
+import com.solrivex.features.shared.downloads.DownloadsBottomSheetDialogFragment
 import com.solrivex.features.shared.FloatingActionButtonType
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
@@ -23,9 +27,11 @@ import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import io.reactivex.subjects.BehaviorSubject
+import java.io.File
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,11 +39,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 25-27: the Orders tab's sent orders narrowed by the period filter, a sent order opened from
- * its row, and its Reorder button filling a new cart with the order's lines.
+ * Jobs 25-27 (and 15's order documents): the Orders tab's sent orders narrowed by the period filter,
+ * a sent order opened from its row, its invoice downloaded from the stand-in and handed to a viewer,
+ * and its Reorder button filling a new cart with the order's lines.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
@@ -69,6 +77,18 @@ class OrderHistoryTest {
         // Tapping the row opens the order; its Reorder button makes a cart of its lines.
         sent.items.filterIsInstance<SentOrderItemViewModel>().single().onClickItem(View(activity))
         val order = activity.find<ReturnProductsFragment>().viewModel
+
+        // Documents: the header's button lists the order's documents; tapping the invoice downloads it.
+        idleFramesUntil { order.items.any { it is ReturnProductsHeaderViewModel } }
+        order.items.filterIsInstance<ReturnProductsHeaderViewModel>().single().onClickOpenOrderRelatedDocs!!.onClick(View(activity))
+        val documents = activity.find<DownloadsBottomSheetDialogFragment>().viewModel
+        documents.files.filterIsInstance<DownloadItemViewModel>().single { it.item.name == "Invoice 9500001001.pdf" }.onClick(View(activity))
+        var viewer: Intent? = null
+        idleFramesUntil { viewer = shadowOf(activity).nextStartedActivity; viewer?.action == Intent.ACTION_VIEW }
+        // The viewer gets the file that the download stored, through the app's FileProvider.
+        assertEquals("content://eu.solar.v2.fileprovider/downloads/Invoice%209500001001.pdf", viewer!!.data.toString())
+        val pdf = File(activity.cacheDir, "downloads/Invoice 9500001001.pdf").readText()
+        assertTrue(pdf.startsWith("%PDF") && "Invoice 9500001001 for order 4500001001" in pdf)
         val buttons = order.floatingActionButtonsGroupItemViewModel.javaClass.getDeclaredField("floatingActionButtons")
             .apply { isAccessible = true }.get(order.floatingActionButtonsGroupItemViewModel) as BehaviorSubject<*>
         idleFramesUntil { (buttons.value as? List<*>)?.any { it.type() is FloatingActionButtonType.Reorder } == true }

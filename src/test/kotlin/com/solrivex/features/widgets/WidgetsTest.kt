@@ -140,9 +140,10 @@ class WidgetsTest {
     }
 
     companion object {
+        // A Monday morning to come: the fastbox is open, by the app's clock too.
         @JvmStatic
         @BeforeClass
-        fun startBackend() = StandInBackend.start()
+        fun startBackend() = StandInBackend.start(clock = "2099-01-05T10:00")
 
         @JvmStatic
         @AfterClass

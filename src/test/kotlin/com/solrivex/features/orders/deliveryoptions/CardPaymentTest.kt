@@ -1,53 +1,120 @@
 package com.solrivex.features.orders.deliveryoptions
 
-import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.solrivex.BuildConfig
 import com.solrivex.R
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.cart.CartFrontPageFragment
+import com.solrivex.features.cart.CartItemViewModel
+import com.solrivex.features.orders.confirmation.OrderConfirmationFragment
 import com.solrivex.features.orders.details.OrderDetailsActivity
+import com.solrivex.features.orders.details.OrderDetailsViewModelCart
+import com.solrivex.features.orders.details.OrderRootFragment
 import com.solrivex.features.orders.details.creditcard.CreditCardPaymentErrorBottomSheetFragment
-import com.solrivex.features.orders.details.navigation.OrderDetailsDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.main.navigation.MainDestination
+import com.solrivex.shpkit.commons.views.SliderView
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.releaseGlideTag
 import eu.quamera.mia.MiASDK
-import eu.quamera.mia.data.MiAPaymentInfo
 import eu.quamera.mia.data.MiAResultCode
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Checkout's card payment (job 23): the delivery-options step hands the payment to MiASDK and reads
- * its answer. A failed payment opens CreditCardPaymentErrorBottomSheetFragment; a cancelled one
- * only resets the slider (OrderDetailsViewModelCart.onNetsPaymentCancelled).
+ * Checkout's card payment (job 23): the seed's card user checks out the cart; sliding opens a
+ * payment at the stand-in and hands it to MiASDK. The stand-in SDK answers cancelled, which only
+ * resets the slider; a failed payment opens CreditCardPaymentErrorBottomSheetFragment; a completed
+ * one places the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardPaymentTest {
 
     @Test
-    fun failedPaymentOpensTheErrorSheetAndCancelledDoesNot() {
-        val intent = OrderDetailsActivity.getIntentForCurrentCart(RuntimeEnvironment.getApplication(), true, true)
-        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
-        NavigationRouter.navigateTo(OrderDetailsDestination.CheckoutOrderDeliveryOptions)
-        shadowOf(Looper.getMainLooper()).idle()
-        val flow = activity.supportFragmentManager
-            .findFragmentByTag(activity.getString(R.string.orderDetailsFlowRootTag))!!.childFragmentManager
-        val options = flow.fragments.filterIsInstance<OrderDeliveryOptionsFragment>().single()
+    fun theCardUsersCheckoutPaysThroughMiA() {
+        val app = RuntimeEnvironment.getApplication() as SolarApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("card@solar.example", "Card1234!"))
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
-        fun pay(answer: MiAResultCode) {
-            MiASDK.getInstance().answerNextPaymentWith(answer)
-            // What createNetsPayment posts once the backend has opened the payment.
-            options.viewModel.getOpenNetsPayment().value = MiAPaymentInfo(
-                "p1", "http://localhost/nets/checkout/p1", "solarmobile://nets-success", "solarmobile://nets-cancel"
-            )
-            shadowOf(Looper.getMainLooper()).idle()
+        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
+        val cart = activity.find<CartFrontPageFragment>().viewModel
+        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().isNotEmpty() }
+        cart.onCheckoutClick(View(activity))
+        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val order = checkout.find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
+        idleFramesUntil { order.getCartItems().isNotEmpty() }
+        order.orderTitle.set("Bulbs")
+        order.onClick(View(checkout).apply { id = R.id.order_details_next_button })
+        checkout.find<OrderDeliveryOptionsFragment>()
+
+        // Each slide opens a new payment at the stand-in.
+        fun pay() {
+            val before = order.getOpenNetsPayment().value?.paymentId
+            order.sliderListener.onSlideToEnd(SliderView(checkout, null))
+            idleFramesUntil { order.getOpenNetsPayment().value.let { it != null && it.paymentId != before } }
+            assertTrue(order.getOpenNetsPayment().value!!.checkoutUrl.startsWith(BuildConfig.ENVIRONMENTS[0].baseUrlAssistant + "nets/checkout/"))
         }
+        fun sheets() = checkout.supportFragmentManager.allFragments()
 
-        pay(MiAResultCode.RESULT_PAYMENT_CANCELLED)
-        assertFalse(flow.fragments.any { it is CreditCardPaymentErrorBottomSheetFragment })
-        pay(MiAResultCode.RESULT_PAYMENT_FAILED)
-        assertTrue(flow.fragments.any { it is CreditCardPaymentErrorBottomSheetFragment })
+        pay()
+        idleFramesUntil { !order.postCheckingOutOrder.get() }
+        assertFalse(sheets().any { it is CreditCardPaymentErrorBottomSheetFragment || it is OrderConfirmationFragment })
+
+        MiASDK.getInstance().answerNextPaymentWith(MiAResultCode.RESULT_PAYMENT_FAILED)
+        pay()
+        idleFramesUntil { sheets().any { it is CreditCardPaymentErrorBottomSheetFragment } }
+
+        MiASDK.getInstance().answerNextPaymentWith(MiAResultCode.RESULT_PAYMENT_COMPLETED)
+        pay()
+        checkout.find<OrderConfirmationFragment>()
+    }
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
+        var found: T? = null
+        idleFramesUntil {
+            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
     }
 }
