@@ -8,7 +8,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.solrivex.domain.entities.search.SearchState
+import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.extensions.hideKeyboard
+import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.utils.UI
 
 /**
@@ -77,6 +79,8 @@ abstract class BaseDialogFragment<T : BaseViewModel> : DialogFragment(), Observe
 			viewModel.refresh(false)
 		} else if (event is SetDialogCancelable) {
 			isCancelable = event.cancelable
+		} else if (event == OpenLoginPage) {
+			NavigationRouter.navigateTo(CommonDestination.Login)
 		}
 	}
 

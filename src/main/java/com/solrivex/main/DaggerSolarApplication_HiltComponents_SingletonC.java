@@ -2159,7 +2159,8 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private QABottomSheetViewModel injectQABottomSheetViewModel(QABottomSheetViewModel instance) {
-
+      BaseViewModel_MembersInjector.injectSessionComponent(instance, singletonCImpl.provideSessionComponentProvider.get());
+      BaseViewModel_MembersInjector.injectBadgeStateComponent(instance, singletonCImpl.provideBadgeStateComponent());
       return instance;
     }
 
@@ -2288,7 +2289,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
           case 1: // AssistantBottomSheetViewModel
           return (T) injectAssistantBottomSheetViewModel(AssistantBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideSalesOrgComponentProvider.get(),
-              singletonCImpl.provideAssistantComponent(),
+              singletonCImpl.provideAssistantComponentProvider.get(),
               singletonCImpl.provideCartComponentProvider.get(),
               singletonCImpl.provideUserPreferencesProvider.get(),
               singletonCImpl.providePiwikProTrackingComponentProvider.get(),
@@ -2338,7 +2339,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           return (T) injectCreditCardPaymentErrorBottomSheetViewModel(CreditCardPaymentErrorBottomSheetViewModel_Factory.newInstance());
 
           case 12: // DeleteConversationBottomSheetViewModel
-          return (T) injectDeleteConversationBottomSheetViewModel(DeleteConversationBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponent()));
+          return (T) injectDeleteConversationBottomSheetViewModel(DeleteConversationBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponentProvider.get()));
 
           case 13: // DownloadsViewModel
           return (T) injectDownloadsViewModel(DownloadsViewModel_Factory.newInstance(singletonCImpl.provideDownloadsComponent()));
@@ -2439,7 +2440,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           return (T) injectMainActivityViewModel(MainActivityViewModel_Factory.newInstance(singletonCImpl.provideCartComponentProvider.get(),
               singletonCImpl.provideDeepLinkComponentProvider.get(),
               singletonCImpl.provideUserComponentProvider.get(),
-              singletonCImpl.provideAssistantComponent()));
+              singletonCImpl.provideAssistantComponentProvider.get()));
 
           case 37: // MyListsViewModel
           return (T) injectMyListsViewModel(MyListsViewModel_Factory.newInstance(singletonCImpl.provideMyListsPageComponent()));
@@ -2548,7 +2549,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
               singletonCImpl.provideSessionScreenHandlerComponent()));
 
           case 58: // QABottomSheetViewModel
-          return (T) injectQABottomSheetViewModel(QABottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponent()));
+          return (T) injectQABottomSheetViewModel(QABottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponentProvider.get()));
 
           case 59: // RateAppBottomSheetViewModel
           return (T) injectRateAppBottomSheetViewModel(RateAppBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideUserComponentProvider.get()));
@@ -2754,6 +2755,8 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
     private Provider<IDriveInComponent> provideDriveInComponentProvider;
 
+    private Provider<IAssistantComponent> provideAssistantComponentProvider;
+
     private Provider<WorkerAssistedFactory<FastboxAppWidgetWorker>> fastboxAppWidgetWorker_AssistedFactoryProvider;
 
     private Provider<WorkerAssistedFactory<FavouritesAppWidgetWorker>> favouritesAppWidgetWorker_AssistedFactoryProvider;
@@ -2804,6 +2807,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
       this.provideFavouritesWidgetComponentProvider = DoubleCheck.provider(new SwitchingProvider<IFavouritesWidgetComponent>(33));
       this.favouritesAppWidgetWorker_AssistedFactoryProvider = new SwitchingProvider<>(34);
       this.provideDriveInComponentProvider = DoubleCheck.provider(new SwitchingProvider<IDriveInComponent>(35));
+      this.provideAssistantComponentProvider = DoubleCheck.provider(new SwitchingProvider<IAssistantComponent>(36));
     }
 
     private SolarApplication solarApplication() {
@@ -3211,6 +3215,9 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
           case 35: // provideDriveInComponent
           return (T) provideDriveInComponent();
+
+          case 36: // provideAssistantComponent
+          return (T) provideAssistantComponent();
 
           default: throw new AssertionError(id);
         }

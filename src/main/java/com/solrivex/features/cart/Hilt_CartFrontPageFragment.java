@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
-import com.solrivex.base.BaseFragment;
+import com.solrivex.features.shared.ToolbarFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * attach, wraps its context and inflater for the fragment's component, and hands on the default
  * ViewModel factory, so that viewModels() finds the ViewModels of the Hilt graph.
  */
-public abstract class Hilt_CartFrontPageFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CartFrontPageFragment extends ToolbarFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

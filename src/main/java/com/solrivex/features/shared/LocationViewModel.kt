@@ -27,7 +27,7 @@ class LocationViewModel @ViewModelInject constructor(
     var showDialog = false
         private set
 
-    val location = SingleLiveEvent<Location>()
+    val location = SingleLiveEvent<Location?>()
 
     fun initialize(showDialog: Boolean) {
         isInitialized = true

@@ -734,6 +734,7 @@ class AppModule {
         return BadgeStateComponent(businessSegmentsComponent)
     }
 
+    @Singleton
     @Provides
     internal fun provideAssistantComponent(
         assistantService: AssistantService,

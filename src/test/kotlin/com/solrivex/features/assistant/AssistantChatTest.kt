@@ -3,17 +3,21 @@ package com.solrivex.features.assistant
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.solrivex.domain.entities.assistant.AssistantMenuAction
 import com.solrivex.domain.entities.assistant.IncomingType
 import com.solrivex.domain.entities.assistant.InputButtonType
 import com.solrivex.domain.entities.assistant.MessageType
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.assistant.deleteconversation.DeleteConversationBottomSheetFragment
+import com.solrivex.features.assistant.qa.QABottomSheetFragment
+import com.solrivex.features.assistant.qa.QAUiState
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.idleUntil
+import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.releaseGlideTag
 import org.junit.After
 import org.junit.AfterClass
@@ -25,32 +29,34 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 30: a signed-in user opens the assistant tab and types a question; the answer streams in
  * through AssistantBottomSheetViewModel, AssistantComponent and AssistantService from the stand-in
- * backend (stubs/backend).
+ * backend (stubs/backend). After a second question the user deletes the conversation, then opens
+ * the FAQ sheet: both sheets work on the app's one AssistantComponent.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
 
     @Test
-    fun answersATypedQuestion() {
+    fun answersQuestionsThenDeletesTheConversationAndListsTheFaq() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         // What ML Kit's MlKitInitProvider does at start on a device (VoiceAssistant's language id).
         MlKitContext.initializeIfNeeded(app)
+        // The sheets' Lottie loaders run forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(activity)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
 
         NavigationRouter.navigateTo(MainDestination.AssistantFrontPageTab)
         val assistant = ViewModelProvider(activity)[AssistantBottomSheetViewModel::class.java]
-        idleUntil { assistant.assistantUiState.value is AssistantUiState.Content }
+        idleFramesUntil { assistant.assistantUiState.value is AssistantUiState.Content }
 
-        assistant.onInputChanged(TextFieldValue("LED bulb E27"), isFromKeyboard = true)
-        assistant.onInputButtonClicked(InputButtonType.SEND)
-        idleUntil { (assistant.assistantUiState.value as AssistantUiState.Content).data.messages.last().isAnswered() }
+        ask(assistant, "LED bulb E27")
 
         val messages = (assistant.assistantUiState.value as AssistantUiState.Content).data.messages
         assertEquals(MessageType.Outgoing(listOf("LED bulb E27")), messages[messages.size - 2])
@@ -59,6 +65,32 @@ class AssistantChatTest {
         val products = answer.filterIsInstance<IncomingType.Product>()
         val text = answer.filterIsInstance<IncomingType.Message>().single().text
         assertTrue(text, text.startsWith("I found ${products.size} product") && text.contains("for \"LED bulb E27\""))
+
+        // A second question, then "delete conversation": the sheet deletes the conversation the
+        // chat holds and the chat starts afresh on the new one.
+        ask(assistant, "cable")
+        assistant.onDeleteConversationClicked()
+        idleFramesUntil { activity.supportFragmentManager.findFragmentByTag(DeleteConversationBottomSheetFragment::class.java.name) != null }
+        val delete = activity.supportFragmentManager.findFragmentByTag(DeleteConversationBottomSheetFragment::class.java.name) as DeleteConversationBottomSheetFragment
+        delete.viewModel.deleteConversation()
+        idleFramesUntil { delete.dialog == null }
+        idleFramesUntil { (assistant.assistantUiState.value as? AssistantUiState.Content)?.data?.messages?.none { it is MessageType.Outgoing } == true }
+
+        // The menu's FAQ opens the sheet with the stand-in's questions.
+        assistant.onMenuActionClicked(AssistantMenuAction.Faq)
+        idleFramesUntil { activity.supportFragmentManager.findFragmentByTag(QABottomSheetFragment::class.java.name) != null }
+        val faq = (activity.supportFragmentManager.findFragmentByTag(QABottomSheetFragment::class.java.name) as QABottomSheetFragment).viewModel
+        idleFramesUntil { faq.qaUiState.value is QAUiState.Content }
+        assertEquals(
+            listOf("How do I track my order?", "What is Fastbox?", "How does Drive-in work?"),
+            (faq.qaUiState.value as QAUiState.Content).data.questions.map { it.question }
+        )
+    }
+
+    private fun ask(assistant: AssistantBottomSheetViewModel, question: String) {
+        assistant.onInputChanged(TextFieldValue(question), isFromKeyboard = true)
+        assistant.onInputButtonClicked(InputButtonType.SEND)
+        idleFramesUntil { (assistant.assistantUiState.value as AssistantUiState.Content).data.messages.last().isAnswered() }
     }
 
     /** The answer's product images go through Glide, whose tag may then not be set again by the next test's app. */

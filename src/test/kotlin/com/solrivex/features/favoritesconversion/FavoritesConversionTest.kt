@@ -1,18 +1,32 @@
 package com.solrivex.features.favoritesconversion
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.BuildConfig
+import com.solrivex.R
+import com.solrivex.databinding.FragmentProductSearchResultsBinding
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.favoritesconversion.result.FavoritesConversionResultFragment
 import com.solrivex.features.favoritesconversion.start.FavoritesConversionStartFragment
 import com.solrivex.features.favoritesconversion.start.composable.FavoritesConversionStartLoadingProgressState
-import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.products.ProductsFrontPageFragment
+import com.solrivex.features.products.products.FavoritesConversionItemViewModel
+import com.solrivex.features.products.products.ProductSearchResultsFragment
+import com.solrivex.features.search.SearchFragment
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
@@ -33,7 +47,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 19: the conversion flow finds the favourites that have a cheaper Solar Concept product, shows
+ * Job 19: a signed-in user whose favourites include a product with a Solar Concept twin searches; the
+ * results bring the conversion banner, whose tap opens the conversion flow. The flow finds the favourites that have a cheaper Solar Concept product, shows
  * them on the result screen, and on confirm swaps them in the user's favourites.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +57,8 @@ class FavoritesConversionTest {
     private val app get() = RuntimeEnvironment.getApplication() as SolarApplication
 
     @Test
-    fun favouritesWithACheaperConceptAreSwappedOnConfirm() {
+    fun theSearchBannerLeadsIntoTheConversionWhichSwapsCheaperConcepts() {
+        NavigationRouter.detachNavigator()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(main)[LoginViewModel::class.java]
             .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
@@ -51,7 +67,26 @@ class FavoritesConversionTest {
         putFavourite("1000101")
         putFavourite("3000101")
 
-        NavigationRouter.navigateTo(CommonDestination.FavoritesConversion)
+        // A search: the results bring the conversion banner, and its tap opens the conversion.
+        val root = main.supportFragmentManager.findFragmentByTag(main.getString(R.string.mainStorefrontTabTag))!!
+        idleFramesUntil { root.content() is ProductsFrontPageFragment }
+        (root.content() as ProductsFrontPageFragment).viewModel.openSearch()
+        idleFramesUntil { root.content() is SearchFragment }
+        val toolbar = root.content()!!.requireView().descendants().filterIsInstance<SolarToolbar>().first()
+        (toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("LED bulb", true)
+        idleFramesUntil { root.content() is ProductSearchResultsFragment }
+        val results = root.content() as ProductSearchResultsFragment
+        val items = results.viewModel.adapterLoadableProductList
+        idleFramesUntil { items.any { it is FavoritesConversionItemViewModel } }
+        val list = DataBindingUtil.getBinding<FragmentProductSearchResultsBinding>(results.requireView())!!.rvProducts
+        var banner: SemanticsNode? = null
+        idleFramesUntil {
+            banner = list.findViewHolderForAdapterPosition(items.indexOfFirst { it is FavoritesConversionItemViewModel })?.itemView
+                ?.descendants()?.filterIsInstance<ViewRootForTest>()?.firstOrNull()?.semanticsOwner?.unmergedRootSemanticsNode?.clickable()
+            banner != null
+        }
+        banner!!.config[SemanticsActions.OnClick].action!!()
+        idleFramesUntil { shadowOf(main).peekNextStartedActivity() != null }
         val intent = shadowOf(main).nextStartedActivity
         val activity = Robolectric.buildActivity(FavoritesConversionActivity::class.java, intent).setup().get()
         activity.find<FavoritesConversionStartFragment>()
@@ -83,6 +118,14 @@ class FavoritesConversionTest {
         assertEquals(0, after.replaceableConcepts.size)
         assertEquals(listOf("3000101", "1000103"), after.withoutAlternatives.map { it.productWithPrice.product.itemSAPMaterialNumber })
     }
+
+    private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
+
+    private fun View.descendants(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
+
+    private fun SemanticsNode.clickable(): SemanticsNode? =
+        if (SemanticsActions.OnClick in config) this else children.firstNotNullOfOrNull { it.clickable() }
 
     /** The favourites the user marked earlier, put straight on the backend. */
     private fun putFavourite(sap: String) {

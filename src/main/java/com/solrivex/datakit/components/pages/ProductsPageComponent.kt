@@ -131,9 +131,11 @@ class ProductsPageComponent(
                     val favoriteServiceCenterSingle = serviceCenters.getFavoriteServiceCenter()
 
                     // When the check is not requested, the component is never called and false is
-                    // used.
+                    // used. Otherwise the user's favourites are checked for concept twins first, and
+                    // the flag that check stores is read after it.
                     val favoritesConversion = if (checkForFavoritesConversion)
-                        favoritesConverter.shouldShowFavoritesConversion()
+                        favoritesConverter.checkShouldFetchFavoritesConversion()
+                            .andThen(Single.defer { favoritesConverter.shouldShowFavoritesConversion() })
                     else Single.just(false)
 
                     // If any of the six sources fails, the whole result fails.

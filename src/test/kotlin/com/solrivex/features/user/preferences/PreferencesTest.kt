@@ -1,13 +1,23 @@
 package com.solrivex.features.user.preferences
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
+import com.solrivex.domain.entities.shared.UiState
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.features.user.profile.ProfileActivity
 import com.solrivex.features.user.profile.ProfileFragment
 import com.solrivex.features.user.profile.navigation.ProfileDestination
+import com.solrivex.features.user.servicecenters.FavoriteServiceCentersFragment
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
@@ -16,6 +26,7 @@ import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,7 +39,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 33: a signed-in user opens Preferences from the profile and turns on net prices; the setting
- * is kept when the screen is opened again, and a logout drops it.
+ * is kept when the screen is opened again, and a logout drops it. The favourite-store row opens the
+ * store list, which shows the stores without the location (job 17).
  */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
@@ -55,6 +67,30 @@ class PreferencesTest {
         // What the next user's Preferences read (signing in clears it as well, so look at the store).
         assertFalse(app.getSharedPreferences("preferences_user", 0).getBoolean("price_sensitivity", false))
     }
+
+    @Test
+    fun theFavouriteStoreListShowsTheStoresWithTheLocationRefused() {
+        openPreferences()
+        // The "favourite service center" row, tapped as its Compose node offers it.
+        val title = profile.getString(R.string.user_info_favorite_servicecenter)
+        val root = profile.supportFragmentManager.findFragmentById(R.id.content)!!.requireView()
+            .descendants().filterIsInstance<ViewRootForTest>().single().semanticsOwner.rootSemanticsNode
+        root.find { title in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } && SemanticsActions.OnClick in it.config }!!
+            .config[SemanticsActions.OnClick].action!!()
+        profile.supportFragmentManager.executePendingTransactions()
+        val list = (profile.supportFragmentManager.findFragmentById(R.id.content) as FavoriteServiceCentersFragment).viewModel
+        // No location permission: the list leaves its loading state in name order, with no distances.
+        idleUntil { list.favoriteServiceCentersUiState.value is UiState.Content }
+        val rows = (list.favoriteServiceCentersUiState.value as UiState.Content).data
+        assertEquals(rows.map { it.title }.sorted(), rows.map { it.title })
+        assertTrue(rows.size == 4 && rows.all { it.locationDistance == null })
+    }
+
+    private fun SemanticsNode.find(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(this)) this else children.firstNotNullOfOrNull { it.find(match) }
+
+    private fun View.descendants(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     private fun signIn() {
         NavigationRouter.detachNavigator()

@@ -1,9 +1,10 @@
 package com.solrivex.features.user.profile
 
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.solrivex.R
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
-import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 32: a signed-in user opens the profile, which shows the user from GetUserInfo; logging out
+ * Job 32: a signed-in user opens the profile from the storefront's toolbar, which shows the user from GetUserInfo; logging out
  * clears the session and starts the product front page afresh.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,10 @@ class ProfileLogoutTest {
         ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
         idleUntil { app.sessionComponent.hasSession().blockingGet() }
 
-        NavigationRouter.navigateTo(CommonDestination.Profile)
+        // The storefront's toolbar shows the profile icon; its tap looks the user up and opens the profile.
+        val root = main.supportFragmentManager.findFragmentByTag(main.getString(R.string.mainStorefrontTabTag))!!
+        root.childFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<View>(R.id.item_profile).performClick()
+        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val profile = (activity.supportFragmentManager.findFragmentByTag(ProfileFragment::class.java.simpleName) as ProfileFragment).viewModel
         idleUntil { profile.profileData.value?.userInfoState is UserInfoState.Data }

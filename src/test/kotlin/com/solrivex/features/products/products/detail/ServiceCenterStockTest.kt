@@ -1,10 +1,13 @@
 package com.solrivex.features.products.products.detail
 
+import android.content.DialogInterface
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.search.SearchState
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.shared.LocationDialogFragment
 import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
@@ -16,6 +19,7 @@ import com.solrivex.testing.idleFramesUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 17: the price tab's service-center button loads the product's stock per store from the
- * stand-in backend and opens ServiceCentersBottomSheetDialogFragment with every store and its stock.
+ * stand-in backend and opens ServiceCentersBottomSheetDialogFragment with every store and its stock;
+ * with the location refused, the sheet keeps listing them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCenterStockTest {
@@ -57,6 +62,21 @@ class ServiceCenterStockTest {
         assertEquals(setOf("Solar Glostrup", "Solar Aarhus", "Solar central warehouse"), centers.map { it.serviceCenterDetail.name }.toSet())
         // The central warehouse holds the product's whole stock (1200 in the seed).
         assertEquals(1200f, centers.single { it.serviceCenterDetail.name == "Solar central warehouse" }.stockQuantity)
+
+        // Sorting by distance asks for the location; the user refuses it, and the sheet keeps the
+        // stores in name order without distances. (BaseViewModel lets one refresh through per 500 ms,
+        // and the user takes longer than that to tap.)
+        val start = System.currentTimeMillis()
+        idleFramesUntil { System.currentTimeMillis() - start > 600 }
+        sheet.viewModel.onDistanceClicked()
+        idleFramesUntil { root.childFragmentManager.fragments.any { it is LocationDialogFragment } }
+        val location = root.childFragmentManager.fragments.filterIsInstance<LocationDialogFragment>().single()
+        idleFramesUntil { (location.dialog as? AlertDialog)?.isShowing == true }
+        (location.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idleFramesUntil { !location.isAdded }
+        val refused = sheet.viewModel.serviceCentersData.value!!.serviceCenters
+        assertEquals(refused.map { it.serviceCenterDetail.shortName }.sorted(), refused.map { it.serviceCenterDetail.shortName })
+        assertTrue(refused.size == 3 && refused.all { it.locationDistance == null })
     }
 
     @After

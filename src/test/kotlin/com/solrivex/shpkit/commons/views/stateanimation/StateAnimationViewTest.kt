@@ -34,7 +34,7 @@ class StateAnimationViewTest {
             shadowOf(Looper.getMainLooper()).idle()
             (view.getChildAt(0) as LottieAnimationView).composition == null
         }.map { it.first }
-        assertEquals(19, animations.size)
+        assertEquals(23, animations.size)
         assertEquals(emptyList<String>(), unloaded)
     }
 }

@@ -1,0 +1,158 @@
+package com.solrivex.features.products.products.detail
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.airbnb.lottie.LottieAnimationView
+import com.solrivex.BuildConfig
+import com.solrivex.R
+import com.solrivex.databinding.TabProductsProductDetailPriceBinding
+import com.solrivex.domain.entities.search.SearchState
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.products.products.detail.userproductlist.CreateListDialogFragment
+import com.solrivex.features.products.products.detail.userproductlist.UserListBottomSheetDialogFragment
+import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.commons.views.stateanimation.StateAnimationView
+import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.releaseGlideTag
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Issue 19, item 2: the price tab's favourite and add-to-list buttons play their animations' marker
+ * ranges (placeholder Lottie files named by the layout) while their requests reach the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailShortcutsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as SolarApplication
+
+    @Test
+    fun favouriteOnAndOffIsSavedAndAnimated() {
+        val price = openPriceTab()
+        val favourite = price.favoritesAnimationView!!.lottie()
+
+        // Each tap's state holds on its end marker. (Robolectric reports the window as not shown,
+        // so Lottie defers playing the tap's range, and the binding's start state sets the marker.)
+        price.favoritesContainer!!.performClick()
+        idleFramesUntil { isFavourite() && favourite.markerRange() == 20 to 20 } // favoriteTapEnd
+
+        price.favoritesContainer!!.performClick()
+        idleFramesUntil { !isFavourite() && favourite.markerRange() == 30 to 30 } // unfavoriteTapEnd
+    }
+
+    @Test
+    fun addingToANewListPlaysTheAddAnimation() {
+        val price = openPriceTab()
+        val addToList = price.addToListAnimationView!!.lottie()
+
+        price.addToListContainer!!.performClick()
+        val sheet = find<UserListBottomSheetDialogFragment>()
+        // The user has no list yet: "New list" opens the create dialog.
+        sheet.viewModel.onNewListClick.onClick(View(sheet.requireContext()))
+        val create = find<CreateListDialogFragment>()
+        // BaseViewModel lets one refresh through per 500 ms; the user takes longer than that to name a list.
+        val start = System.currentTimeMillis()
+        idleFramesUntil { System.currentTimeMillis() - start > 600 }
+        create.viewModel.listTitle.set("Site A")
+        create.viewModel.onCreateClick()
+        idleFramesUntil { create.dialog == null && sheet.viewModel.productLists.size == 1 }
+        sheet.viewModel.productLists.single().onClick(View(sheet.requireContext()))
+        idleFramesUntil { sheet.viewModel.productLists.single().isChecked.get() }
+        sheet.dismiss()
+        // Add plays from the afterTapAddToListStart marker (frame 10) to afterTapAddToListEnd (20).
+        idleFramesUntil { addToList.markerRange() == 10 to 20 }
+    }
+
+    /** Signs in and opens a product page from the storefront, as a tapped product does. */
+    private fun openPriceTab(): TabProductsProductDetailPriceBinding {
+        // Product pages show Lottie loaders that run forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        NavigationRouter.detachNavigator()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(activity)[LoginViewModel::class.java]
+            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
+        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        NavigationRouter.navigateTo(CommonDestination.ProductDetails("2000101", "LED bulb", SearchState.ProductSearch(),
+            openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null))
+        root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
+        idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
+        val detail = root.childFragmentManager.findFragmentById(R.id.content) as ProductDetailFragment
+        val product = detail.viewModel.priceTabViewModel.cartQuantityProductPriceViewModel
+        // The buttons work once the product's data and its favourite state are in.
+        idleFramesUntil { product.mainPrice.get().isNotEmpty() && product.isProductInitialized() && !product.favoritesLoading.get() }
+        var binding: TabProductsProductDetailPriceBinding? = null
+        idleFramesUntil {
+            binding = detail.requireView().descendants().filterIsInstance<StateAnimationView>().firstOrNull()
+                ?.let { DataBindingUtil.findBinding(it) }
+            binding != null
+        }
+        return binding!!
+    }
+
+    private lateinit var root: Fragment
+
+    private inline fun <reified T : Fragment> find(): T {
+        var found: T? = null
+        idleFramesUntil {
+            found = root.childFragmentManager.all().filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun StateAnimationView.lottie() = getChildAt(0) as LottieAnimationView
+
+    /** The frames between the markers of the state played last, or the one marker it holds. */
+    private fun LottieAnimationView.markerRange() = minFrame.toInt() to maxFrame.toInt()
+
+    private fun View.descendants(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
+
+    /** What the stand-in backend holds for the user's favourite. */
+    private fun isFavourite(): Boolean {
+        val token = app.sessionComponent.getAccessToken().blockingGet().accessToken
+        val connection = URL(BuildConfig.ENVIRONMENTS[0].baseUrl + "favorites/isFavorite").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"ProductSapMaterialNumber": "2000101"}""".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        return connection.inputStream.use { it.readBytes().decodeToString() }.trim() == "true"
+    }
+
+    @After
+    fun releaseGlide() = releaseGlideTag()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = StandInBackend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = StandInBackend.stop()
+    }
+}
