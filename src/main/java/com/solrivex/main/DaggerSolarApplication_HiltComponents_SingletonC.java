@@ -2166,7 +2166,8 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private QABottomSheetViewModel injectQABottomSheetViewModel(QABottomSheetViewModel instance) {
-
+      BaseViewModel_MembersInjector.injectSessionComponent(instance, singletonCImpl.provideSessionComponentProvider.get());
+      BaseViewModel_MembersInjector.injectBadgeStateComponent(instance, singletonCImpl.provideBadgeStateComponent());
       return instance;
     }
 
@@ -2295,7 +2296,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
           case 1: // AssistantBottomSheetViewModel
           return (T) injectAssistantBottomSheetViewModel(AssistantBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideSalesOrgComponentProvider.get(),
-              singletonCImpl.provideAssistantComponent(),
+              singletonCImpl.provideAssistantComponentProvider.get(),
               singletonCImpl.provideCartComponentProvider.get(),
               singletonCImpl.provideUserPreferencesProvider.get(),
               singletonCImpl.providePiwikProTrackingComponentProvider.get(),
@@ -2345,7 +2346,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           return (T) injectCreditCardPaymentErrorBottomSheetViewModel(CreditCardPaymentErrorBottomSheetViewModel_Factory.newInstance());
 
           case 12: // DeleteConversationBottomSheetViewModel
-          return (T) injectDeleteConversationBottomSheetViewModel(DeleteConversationBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponent()));
+          return (T) injectDeleteConversationBottomSheetViewModel(DeleteConversationBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponentProvider.get()));
 
           case 13: // DownloadsViewModel
           return (T) injectDownloadsViewModel(DownloadsViewModel_Factory.newInstance(singletonCImpl.provideDownloadsComponent()));
@@ -2446,7 +2447,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
           return (T) injectMainActivityViewModel(MainActivityViewModel_Factory.newInstance(singletonCImpl.provideCartComponentProvider.get(),
               singletonCImpl.provideDeepLinkComponentProvider.get(),
               singletonCImpl.provideUserComponentProvider.get(),
-              singletonCImpl.provideAssistantComponent()));
+              singletonCImpl.provideAssistantComponentProvider.get()));
 
           case 37: // MyListsViewModel
           return (T) injectMyListsViewModel(MyListsViewModel_Factory.newInstance(singletonCImpl.provideMyListsPageComponent()));
@@ -2555,7 +2556,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
               singletonCImpl.provideSessionScreenHandlerComponent()));
 
           case 58: // QABottomSheetViewModel
-          return (T) injectQABottomSheetViewModel(QABottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponent()));
+          return (T) injectQABottomSheetViewModel(QABottomSheetViewModel_Factory.newInstance(singletonCImpl.provideAssistantComponentProvider.get()));
 
           case 59: // RateAppBottomSheetViewModel
           return (T) injectRateAppBottomSheetViewModel(RateAppBottomSheetViewModel_Factory.newInstance(singletonCImpl.provideUserComponentProvider.get()));
@@ -2761,6 +2762,8 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
     private Provider<IDriveInComponent> provideDriveInComponentProvider;
 
+    private Provider<IAssistantComponent> provideAssistantComponentProvider;
+
     private Provider<WorkerAssistedFactory<FastboxAppWidgetWorker>> fastboxAppWidgetWorker_AssistedFactoryProvider;
 
     private Provider<WorkerAssistedFactory<FavouritesAppWidgetWorker>> favouritesAppWidgetWorker_AssistedFactoryProvider;
@@ -2811,6 +2814,7 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
       this.provideFavouritesWidgetComponentProvider = DoubleCheck.provider(new SwitchingProvider<IFavouritesWidgetComponent>(33));
       this.favouritesAppWidgetWorker_AssistedFactoryProvider = new SwitchingProvider<>(34);
       this.provideDriveInComponentProvider = DoubleCheck.provider(new SwitchingProvider<IDriveInComponent>(35));
+      this.provideAssistantComponentProvider = DoubleCheck.provider(new SwitchingProvider<IAssistantComponent>(36));
     }
 
     private SolarApplication solarApplication() {
@@ -3218,6 +3222,9 @@ public final class DaggerSolarApplication_HiltComponents_SingletonC {
 
           case 35: // provideDriveInComponent
           return (T) provideDriveInComponent();
+
+          case 36: // provideAssistantComponent
+          return (T) provideAssistantComponent();
 
           default: throw new AssertionError(id);
         }
