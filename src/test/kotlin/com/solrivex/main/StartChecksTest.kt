@@ -67,8 +67,6 @@ class StartChecksTest {
         startBackend { it.replace("\"AndroidAppMinRequired\": \"2.10.0\"", "\"AndroidAppMinRequired\": \"2.15.0\"") }
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
-        // The check runs once a process; Robolectric keeps the flag from earlier tests' applications.
-        SolarApplication::class.java.getDeclaredField("minVersionChecked").apply { isAccessible = true }.setBoolean(null, false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         // The stand-in answers before the first frame shows the tab roots, and the navigator keeps a

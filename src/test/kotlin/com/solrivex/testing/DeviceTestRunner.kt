@@ -4,6 +4,8 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.solrivex.main.SolarApplication
+import com.solrivex.shpkit.navigation.NavigationRouter
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +19,9 @@ import org.robolectric.internal.bytecode.Sandbox
  * Application.onCreate. Robolectric has that step but leaves it off (it otherwise creates a provider
  * only when the ContentResolver asks for it). The singletons that those providers set up in the
  * process (ProcessLifecycleOwner, androidx.startup's AppInitializer, ML Kit's context) would live on
- * in Robolectric's JVM from one test to the next: each test starts them fresh, as a new process would,
- * and leaves them fresh for the classes that run under Robolectric's own runner.
+ * in Robolectric's JVM from one test to the next, as would the program's own (the navigation router's
+ * held-back destinations, the once-a-process version check): each test starts them fresh, as a new
+ * process would, and leaves them fresh for the classes that run under Robolectric's own runner.
  */
 class DeviceTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -60,5 +63,13 @@ object NewProcess {
         for ((name, value) in fresh) {
             ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
         }
+        // The program's own process-wide state: the router's navigator and the destinations it holds
+        // back, and the once-a-process version check.
+        NavigationRouter.detachNavigator()
+        NavigationRouter.canNavigateDeepLinks = false
+        for (name in listOf("buffer", "deepLinksBuffer")) {
+            (NavigationRouter::class.java.getDeclaredField(name).apply { isAccessible = true }.get(NavigationRouter) as MutableList<*>).clear()
+        }
+        SolarApplication::class.java.getDeclaredField("minVersionChecked").apply { isAccessible = true }.setBoolean(null, false)
     }
 }

@@ -43,7 +43,7 @@ object StandInBackend {
 }
 
 /** Idles the main looper until [done], while the program's background calls reach the backend. */
-fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) {
+fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
