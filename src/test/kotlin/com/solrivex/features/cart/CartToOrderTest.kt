@@ -18,8 +18,6 @@ import com.solrivex.shpkit.commons.views.SliderView
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.domain.entities.search.SearchState
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
@@ -37,6 +35,8 @@ import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.find
+import com.solrivex.testing.allFragments
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -124,18 +124,6 @@ class CartToOrderTest {
 
     @After
     fun releaseGlide() = releaseGlideTag()
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
-        var found: T? = null
-        idleFramesUntil {
-            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
-            found != null
-        }
-        return found!!
-    }
-
-    private fun androidx.fragment.app.FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
         @JvmStatic

@@ -3,9 +3,6 @@ package com.solrivex.features.fastbox
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
@@ -19,6 +16,8 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.find
+import com.solrivex.testing.allFragments
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -94,18 +93,6 @@ class FastboxStartTest {
 
     @After
     fun releaseGlide() = releaseGlideTag()
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
-        var found: T? = null
-        idleFramesUntil {
-            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
-            found != null
-        }
-        return found!!
-    }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
         // A Monday past, after the zones closed.

@@ -1,7 +1,5 @@
 package com.solrivex.features.favoritesconversion
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.BuildConfig
 import com.solrivex.R
@@ -32,6 +28,9 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.find
+import com.solrivex.testing.allFragments
+import com.solrivex.testing.descendants
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -121,9 +120,6 @@ class FavoritesConversionTest {
 
     private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
 
-    private fun View.descendants(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
-
     private fun SemanticsNode.clickable(): SemanticsNode? =
         if (SemanticsActions.OnClick in config) this else children.firstNotNullOfOrNull { it.clickable() }
 
@@ -144,18 +140,6 @@ class FavoritesConversionTest {
 
     @After
     fun releaseGlide() = releaseGlideTag()
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
-        var found: T? = null
-        idleFramesUntil {
-            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
-            found != null
-        }
-        return found!!
-    }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
         @JvmStatic

@@ -2,12 +2,8 @@ package com.solrivex.features.orders
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.solrivex.features.orders.filter.OrdersFilterBottomSheetDialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.cart.CartFrontPageFragment
@@ -27,6 +23,9 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.find
+import com.solrivex.testing.allFragments
+import com.solrivex.testing.descendants
 import io.reactivex.subjects.BehaviorSubject
 import java.io.File
 import org.junit.After
@@ -67,7 +66,7 @@ class OrderHistoryTest {
         assertEquals(listOf("4500001001", "4500001002"), sentIds())
 
         // The user picks the Sent tab, opens the filter sheet and chooses "14 days".
-        activity.find<OrdersFrontPageFragment>().requireView().views().filterIsInstance<ViewPager>().first()
+        activity.find<OrdersFrontPageFragment>().requireView().descendants().filterIsInstance<ViewPager>().first()
             .currentItem = OrdersFrontPageViewModel.OrderTab.SENT.ordinal
         orders.onFabClicked(View(activity))
         activity.find<OrdersFilterBottomSheetDialogFragment>()
@@ -102,9 +101,6 @@ class OrderHistoryTest {
         )
     }
 
-    private fun View.views(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
-
     private fun Any?.type() = this!!.javaClass.getMethod("getType").invoke(this)
 
     @Suppress("UNCHECKED_CAST")
@@ -115,18 +111,6 @@ class OrderHistoryTest {
 
     @After
     fun releaseGlide() = releaseGlideTag()
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
-        var found: T? = null
-        idleFramesUntil {
-            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
-            found != null
-        }
-        return found!!
-    }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
         @JvmStatic

@@ -1,8 +1,5 @@
 package com.solrivex.features.scanner
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import com.google.zxing.BarcodeFormat
 import com.solrivex.R
 import com.solrivex.features.products.ProductsFrontPageFragment
@@ -14,6 +11,7 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.descendants
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -57,9 +55,6 @@ class BarcodeScannerLookupTest {
         idleFramesUntil { detail.toolbarTitle.get()?.isNotEmpty() == true }
         assertEquals("LED bulb E27 8W 2700K 806 lm", detail.toolbarTitle.get().toString())
     }
-
-    private fun View.descendants(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     @After
     fun releaseGlide() = releaseGlideTag()

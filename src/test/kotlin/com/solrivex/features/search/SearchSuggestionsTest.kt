@@ -1,10 +1,7 @@
 package com.solrivex.features.search
 
 import android.text.style.StyleSpan
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
-import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
@@ -20,6 +17,7 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.descendants
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -67,9 +65,6 @@ class SearchSuggestionsTest {
         idleUntil { products.all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
         products.forEach { assertTrue(it.purchaseButtonViewModelObservable.get().toString().contains(Regex("price=\\d"))) }
     }
-
-    private fun View.descendants(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     @After
     fun releaseGlide() = releaseGlideTag()

@@ -1,7 +1,5 @@
 package com.solrivex.datakit.shpkit.auth
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.user.AuthContent
@@ -16,6 +14,8 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.find
+import com.solrivex.testing.allFragments
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,18 +62,6 @@ class ForcedLogoutTest {
 
     @After
     fun releaseGlide() = releaseGlideTag()
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
-        var found: T? = null
-        idleFramesUntil {
-            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
-            found != null
-        }
-        return found!!
-    }
-
-    private fun androidx.fragment.app.FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
         @JvmStatic

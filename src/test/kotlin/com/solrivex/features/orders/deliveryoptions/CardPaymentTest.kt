@@ -1,9 +1,6 @@
 package com.solrivex.features.orders.deliveryoptions
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.BuildConfig
 import com.solrivex.R
@@ -25,6 +22,8 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.find
+import com.solrivex.testing.allFragments
 import eu.quamera.mia.MiASDK
 import eu.quamera.mia.data.MiAResultCode
 import org.junit.After
@@ -95,18 +94,6 @@ class CardPaymentTest {
 
     @After
     fun releaseGlide() = releaseGlideTag()
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T {
-        var found: T? = null
-        idleFramesUntil {
-            found = supportFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
-            found != null
-        }
-        return found!!
-    }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     companion object {
         @JvmStatic

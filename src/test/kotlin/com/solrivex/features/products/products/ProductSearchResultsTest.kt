@@ -1,9 +1,7 @@
 package com.solrivex.features.products.products
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +26,7 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
+import com.solrivex.testing.descendants
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -134,9 +133,6 @@ class ProductSearchResultsTest {
     private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
 
     private fun ProductSearchResultsViewModel.productItems() = adapterLoadableProductList.filterIsInstance<ProductItemViewModel>()
-
-    private fun View.descendants(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     @After
     fun releaseGlide() = releaseGlideTag()

@@ -1,11 +1,8 @@
 package com.solrivex.features.products.products.detail
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.lottie.LottieAnimationView
 import com.solrivex.BuildConfig
@@ -25,6 +22,8 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.allFragments
+import com.solrivex.testing.descendants
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -114,21 +113,16 @@ class ProductDetailShortcutsTest {
     private inline fun <reified T : Fragment> find(): T {
         var found: T? = null
         idleFramesUntil {
-            found = root.childFragmentManager.all().filterIsInstance<T>().firstOrNull()
+            found = root.childFragmentManager.allFragments().filterIsInstance<T>().firstOrNull()
             found != null
         }
         return found!!
     }
 
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
     private fun StateAnimationView.lottie() = getChildAt(0) as LottieAnimationView
 
     /** The frames between the markers of the state played last, or the one marker it holds. */
     private fun LottieAnimationView.markerRange() = minFrame.toInt() to maxFrame.toInt()
-
-    private fun View.descendants(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
 
     /** What the stand-in backend holds for the user's favourite. */
     private fun isFavourite(): Boolean {
