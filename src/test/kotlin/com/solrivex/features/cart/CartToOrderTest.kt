@@ -70,12 +70,15 @@ class CartToOrderTest {
         )
         val detail = activity.find<ProductDetailFragment>().viewModel
         idleFramesUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
-        val price = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single().cartQuantityProductPriceViewModel
+        val tab = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single()
+        val price = tab.cartQuantityProductPriceViewModel
         idleFramesUntil { price.isProductInitialized() }
         // What the cart button does once the quantity view lets the tap through (onCartButtonClick).
         price.handleCartButtonClick(View(activity))
         val badge = ViewModelProvider(activity)[MainActivityViewModel::class.java].getItemsInCart()
         idleFramesUntil { badge.get() == 1 }
+        // Signed in, the page reads the cart again and shows the product's quantity in it.
+        idleFramesUntil { tab.cartStateLabel.get()?.contains(": 1 ") == true }
 
         // The Cart tab lists it with its price (net 10.50 less 25 %).
         NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())

@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.shared.UnsupportedActionBottomSheetDialog
+import com.solrivex.domain.entities.shared.SolarError
 import com.solrivex.main.MainActivity
+import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
@@ -21,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -44,8 +47,11 @@ class DeepLinkTest {
     @After
     fun releaseGlide() = releaseGlideTag()
 
+    /** Signed out, the page reads no cart, so no session error reaches the error snackbar. */
     @Test
     fun productLinkOpensTheProductsDetailPage() {
+        val errors = mutableListOf<SolarError>()
+        (RuntimeEnvironment.getApplication() as SolarApplication).sessionComponent.getShowErrorSnackbar().subscribe { errors += it }
         val activity = open("https://www.shop-dk.example/p/C-1000101")
 
         val detail = awaitFragment<ProductDetailFragment>(activity)
@@ -53,6 +59,10 @@ class DeepLinkTest {
         idleFramesUntil { !detail.viewModel.toolbarTitle.get().isNullOrEmpty() }
         assertEquals("PVIKJ installation cable 3G1.5 mm2", detail.viewModel.toolbarTitle.get().toString())
         assertTrue(detail.isVisible)
+        // The page's calls have had their answers: a refused cart would have posted its error by now.
+        val end = System.currentTimeMillis() + 2_000
+        idleFramesUntil { System.currentTimeMillis() > end }
+        assertEquals(emptyList<SolarError>(), errors)
     }
 
     /** The two campaign landing pages resolve to no action without asking the backend. */

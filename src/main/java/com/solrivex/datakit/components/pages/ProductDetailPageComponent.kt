@@ -11,6 +11,7 @@ import com.solrivex.domain.components.IUserComponent
 import com.solrivex.domain.components.pages.IProductDetailPageComponent
 import com.solrivex.domain.entities.algonomy.AlgonomyPlacementType
 import com.solrivex.domain.entities.algonomy.AlgonomyRecommendations
+import com.solrivex.domain.entities.cart.CartDetails
 import com.solrivex.domain.entities.cart.CurrentCart
 import com.solrivex.domain.entities.cart.getCurrentCartQuantity
 import com.solrivex.domain.entities.prices.PriceQueryItem
@@ -84,7 +85,13 @@ class ProductDetailPageComponent(
     override fun getPricesForProducts(items: List<PriceQueryItem>): List<Single<PricesStockCurrency>> =
         priceComponent.getPricesForProducts(items)
 
-    override fun getCurrentCart(): Single<CurrentCart> = cart.getCurrentCart()
+    /**
+     * Guests get an empty cart without calling the cart component, so callers never see an error
+     * for a missing session.
+     */
+    override fun getCurrentCart(): Single<CurrentCart> = sessionComponent.hasSession().flatMap { hasSession ->
+        if (hasSession) cart.getCurrentCart() else Single.just(CurrentCart(CartDetails(), emptyList()))
+    }
 
     /**
      * Variants that come back without a price are left out.
