@@ -2,16 +2,15 @@ package com.solrivex.features.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import com.solrivex.domain.entities.shared.SolarError
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.shared.UnsupportedActionBottomSheetDialog
-import com.solrivex.domain.entities.shared.SolarError
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
+import com.solrivex.testing.find
 import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import org.junit.After
@@ -54,7 +53,7 @@ class DeepLinkTest {
         (RuntimeEnvironment.getApplication() as SolarApplication).sessionComponent.getShowErrorSnackbar().subscribe { errors += it }
         val activity = open("https://www.shop-dk.example/p/C-1000101")
 
-        val detail = awaitFragment<ProductDetailFragment>(activity)
+        val detail = activity.find<ProductDetailFragment>()
         assertEquals("1000101", detail.requireArguments().getString("sap_number"))
         idleFramesUntil { !detail.viewModel.toolbarTitle.get().isNullOrEmpty() }
         assertEquals("PVIKJ installation cable 3G1.5 mm2", detail.viewModel.toolbarTitle.get().toString())
@@ -70,7 +69,7 @@ class DeepLinkTest {
     fun landingPageLinkShowsTheUnsupportedLinkSheet() {
         val link = "https://landing.shop.example/kampagner/catalog-landing-page"
 
-        val sheet = awaitFragment<UnsupportedActionBottomSheetDialog>(open(link))
+        val sheet = open(link).find<UnsupportedActionBottomSheetDialog>()
         assertEquals(link, sheet.requireArguments().getString("arg_url"))
         assertTrue(sheet.dialog!!.isShowing)
     }
@@ -83,14 +82,6 @@ class DeepLinkTest {
         assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
     }
-
-    private inline fun <reified T : Fragment> awaitFragment(activity: MainActivity): T {
-        var found: T? = null
-        idleFramesUntil { found = activity.supportFragmentManager.all().filterIsInstance<T>().firstOrNull(); found != null }
-        return found!!
-    }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     companion object {
         @JvmStatic
