@@ -89,8 +89,9 @@ class BusinessSegmentsSheetTest {
         // The drill and the panel heaters lie under Tools and Heating; the FUGA socket does not, and
         // comes as the user scrolls on.
         idleFramesUntil { listed().size >= 3 }
-        DataBindingUtil.getBinding<FragmentProductSearchResultsBinding>(results.requireView())!!.rvProducts.scrollBy(0, 100_000)
-        idleFramesUntil { listed().size >= 4 }
+        // A scroll before the rows are laid out, or while a page loads, does nothing: scroll on until the next page comes.
+        val list = DataBindingUtil.getBinding<FragmentProductSearchResultsBinding>(results.requireView())!!.rvProducts
+        idleFramesUntil { list.scrollBy(0, 100_000); listed().size >= 4 }
         val settle = System.currentTimeMillis() + 1000
         idleFramesUntil { System.currentTimeMillis() > settle }
         assertEquals(listOf("4000201", "5000201", "5000202", "3000201"), listed())
