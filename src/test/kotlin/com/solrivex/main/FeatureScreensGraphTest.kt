@@ -5,16 +5,13 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.base.BaseDialogFragment
 import com.solrivex.base.BaseFragment
 import com.solrivex.domain.entities.drivein.DriveInInfo
 import com.solrivex.domain.entities.products.SoftBundle
 import com.solrivex.domain.entities.products.wrapped.SoftBundleExtrasData
 import com.solrivex.domain.entities.search.SearchState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.features.user.profile.navigation.ProfileDestination
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.IDestination
@@ -22,9 +19,8 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.signIn
 import javax.inject.Inject
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +28,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -77,9 +72,7 @@ class FeatureScreensGraphTest {
         idle()
         assertInjected(main.get())
         // The profile and order screens show the signed-in user's data.
-        ViewModelProvider(main.get())[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { (RuntimeEnvironment.getApplication() as SolarApplication).sessionComponent.hasSession().blockingGet() }
+        main.get().signIn()
 
         for (screen in screens) {
             NavigationRouter.navigateTo(screen.destination)
@@ -127,9 +120,6 @@ class FeatureScreensGraphTest {
             .map { it.name }.toList()
         assertEquals("${instance.javaClass.simpleName} not injected", emptyList<String>(), unset)
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -9,7 +9,6 @@ import com.solrivex.features.versions.MinVersionDialogFragment
 import com.solrivex.shpkit.extensions.phoneNumber
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import java.io.File
 import java.net.ServerSocket
@@ -108,7 +107,6 @@ class StartChecksTest {
     @After
     fun tearDown() {
         stopBackend()
-        releaseGlideTag()
     }
 
     companion object {

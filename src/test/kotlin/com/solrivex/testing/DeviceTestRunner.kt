@@ -3,6 +3,7 @@ package com.solrivex.testing
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
+import com.bumptech.glide.request.target.ViewTarget
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
@@ -20,7 +21,7 @@ import org.robolectric.internal.bytecode.Sandbox
  * only when the ContentResolver asks for it). The singletons that those providers set up in the
  * process (ProcessLifecycleOwner, androidx.startup's AppInitializer, ML Kit's context) would live on
  * in Robolectric's JVM from one test to the next, as would the program's own (the navigation router's
- * held-back destinations, the once-a-process version check): each test starts them fresh, as a new
+ * held-back destinations, the once-a-process version check, Glide's view tag): each test starts them fresh, as a new
  * process would, and leaves them fresh for the classes that run under Robolectric's own runner.
  */
 class DeviceTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
@@ -71,5 +72,7 @@ object NewProcess {
             (NavigationRouter::class.java.getDeclaredField(name).apply { isAccessible = true }.get(NavigationRouter) as MutableList<*>).clear()
         }
         SolarApplication::class.java.getDeclaredField("minVersionChecked").apply { isAccessible = true }.setBoolean(null, false)
+        // Glide marks its view tag as used in a static field, and a new application would not set it again.
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
     }
 }

@@ -1,8 +1,12 @@
 package com.solrivex.testing
 
 import android.os.Looper
-import com.bumptech.glide.request.target.ViewTarget
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.solrivex.BuildConfig
+import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
+import com.solrivex.features.user.login.LoginViewModel
+import com.solrivex.main.SolarApplication
 import java.io.File
 import java.time.Duration
 import java.net.ServerSocket
@@ -53,17 +57,14 @@ fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean) {
 }
 
 /**
- * Call from @After in tests whose screens load images: Glide marks its view tag as used in a static
- * field, and the next test's application may then not set it again.
- */
-fun releaseGlideTag() = ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").run {
-    isAccessible = true
-    setBoolean(null, false)
-}
-
-/**
  * [idleUntil] for screens whose Lottie loaders run forever: with Robolectric's Choreographer paused,
  * frames come only as the clock moves, here in 16 ms steps.
  */
 fun idleFramesUntil(done: () -> Boolean) =
     idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+/** Signs in one of the stand-in's seeded users through the login screen's view model, and waits for the session. */
+fun FragmentActivity.signIn(email: String = "test@solar.example", password: String = "Test1234!") {
+    ViewModelProvider(this)[LoginViewModel::class.java].onLoginClicked(LoginInputData(email, password))
+    idleFramesUntil { (application as SolarApplication).sessionComponent.hasSession().blockingGet() }
+}

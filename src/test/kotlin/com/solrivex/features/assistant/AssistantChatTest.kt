@@ -6,20 +6,16 @@ import com.solrivex.domain.entities.assistant.AssistantMenuAction
 import com.solrivex.domain.entities.assistant.IncomingType
 import com.solrivex.domain.entities.assistant.InputButtonType
 import com.solrivex.domain.entities.assistant.MessageType
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.assistant.deleteconversation.DeleteConversationBottomSheetFragment
 import com.solrivex.features.assistant.qa.QABottomSheetFragment
 import com.solrivex.features.assistant.qa.QAUiState
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
-import com.solrivex.testing.releaseGlideTag
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -41,13 +36,10 @@ class AssistantChatTest {
 
     @Test
     fun answersQuestionsThenDeletesTheConversationAndListsTheFaq() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         // The sheets' Lottie loaders run forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
 
         NavigationRouter.navigateTo(MainDestination.AssistantFrontPageTab)
         val assistant = ViewModelProvider(activity)[AssistantBottomSheetViewModel::class.java]
@@ -89,10 +81,6 @@ class AssistantChatTest {
         assistant.onInputButtonClicked(InputButtonType.SEND)
         idleFramesUntil { (assistant.assistantUiState.value as AssistantUiState.Content).data.messages.last().isAnswered() }
     }
-
-    /** The answer's product images go through Glide, whose tag may then not be set again by the next test's app. */
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     private fun MessageType.isAnswered() =
         this is MessageType.Incoming && incomingTypes.any { it is IncomingType.Product }

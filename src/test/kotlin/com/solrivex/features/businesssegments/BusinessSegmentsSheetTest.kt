@@ -9,27 +9,22 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.databinding.FragmentProductSearchResultsBinding
 import com.solrivex.domain.entities.businesssegments.BusinessSegmentType
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.businesssegments.selectionsheet.BusinessSegmentsSelectionBottomSheetFragment
 import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.features.products.products.ProductItemViewModel
 import com.solrivex.features.products.products.ProductSearchResultsFragment
 import com.solrivex.features.search.SearchFragment
 import com.solrivex.shpkit.commons.views.SolarToolbar
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.descendants
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +32,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -52,15 +46,12 @@ class BusinessSegmentsSheetTest {
     fun theSegmentSheetAsksOnceAndKeepsTheChoice() {
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // BaseViewModel lets one refresh through per 500 ms: sign in at a user's pace, after the
         // storefront's first load, or the reload that sign-in asks for is dropped.
         val start = System.currentTimeMillis()
         idleFramesUntil { System.currentTimeMillis() - start > 600 }
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         val frontPage = root.childFragmentManager.findFragmentById(R.id.content) as ProductsFrontPageFragment
 
@@ -105,9 +96,6 @@ class BusinessSegmentsSheetTest {
 
     private fun View.composeNodes(): Sequence<SemanticsNode> = descendants().filterIsInstance<ViewRootForTest>()
         .flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

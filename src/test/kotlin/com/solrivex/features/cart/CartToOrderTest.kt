@@ -20,31 +20,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.domain.entities.search.SearchState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.products.detail.PriceProductDetailTabViewModel
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.MainActivityViewModel
-import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Jobs 21-23 and 25 (issues 9 and 12): a signed-in user adds a product to the cart from its detail
@@ -56,12 +50,9 @@ class CartToOrderTest {
 
     @Test
     fun addedProductBecomesAnOrderThatSearchFinds() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = main.get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
 
         // Product detail's price tab adds the product, and the cart badge counts it.
         NavigationRouter.navigateTo(
@@ -124,9 +115,6 @@ class CartToOrderTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -11,9 +11,7 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.find
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,9 +40,6 @@ class DeepLinkTest {
         // and a plain idle() would otherwise never return.
         ShadowChoreographer.setPaused(true)
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     /** Signed out, the page reads no cart, so no session error reaches the error snackbar. */
     @Test

@@ -2,25 +2,20 @@ package com.solrivex.features.drivein
 
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.drivein.DriveInInfo
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.drivein.container.DriveInActivity
 import com.solrivex.features.drivein.scanner.DriveInBarcodeScannerFragment
 import com.solrivex.features.drivein.scanner.scanResult.DriveInScanResultDialogFragment
 import com.solrivex.features.drivein.startPrompt.DriveInStartPopupDialogFragment
 import com.solrivex.features.drivein.storefront.DriveInStoreFrontFragment
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -42,14 +36,12 @@ class DriveInCheckInTest {
 
     @Test
     fun checkInOpensTheStoresStorefrontAndScannedProducts() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         // The loading screen's spinner runs forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
         val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = mainController.get()
-        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
 
         NavigationRouter.navigateTo(CommonDestination.DriveInStartPopup(DriveInInfo("4010", "Solar Glostrup", "DI-4010")))
         idleFramesUntil { main.supportFragmentManager.find<DriveInStartPopupDialogFragment>() != null }
@@ -84,9 +76,6 @@ class DriveInCheckInTest {
 
     private inline fun <reified T> FragmentManager.find(): T? =
         (fragments + fragments.flatMap { it.childFragmentManager.fragments }).filterIsInstance<T>().firstOrNull()
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -3,22 +3,18 @@ package com.solrivex.features.fastbox
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.FastboxClosedAlertDialogFragment
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,9 +41,7 @@ class FastboxStartTest {
     fun pickedAddressShowsItsFastboxZoneAndIsGeocoded() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
 
         NavigationRouter.navigateTo(MainDestination.FastboxFrontPageTab)
         val address = activity.find<FastboxFrontPageFragment>().viewModel.fastboxAddressViewModel
@@ -70,9 +64,7 @@ class FastboxStartTest {
     fun aStartedFastboxCartShowsTheClosedAlertAtTheNextStartOnceTheBoxHasClosed() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("card@solar.example", "Card1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn("card@solar.example", "Card1234!")
 
         // The user picks the company address in Copenhagen and turns fastbox on.
         NavigationRouter.navigateTo(MainDestination.FastboxFrontPageTab)
@@ -90,9 +82,6 @@ class FastboxStartTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         // A Monday past, after the zones closed.

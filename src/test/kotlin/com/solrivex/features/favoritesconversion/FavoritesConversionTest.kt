@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.solrivex.BuildConfig
 import com.solrivex.R
 import com.solrivex.databinding.FragmentProductSearchResultsBinding
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.favoritesconversion.result.FavoritesConversionResultFragment
 import com.solrivex.features.favoritesconversion.start.FavoritesConversionStartFragment
 import com.solrivex.features.favoritesconversion.start.composable.FavoritesConversionStartLoadingProgressState
@@ -19,21 +18,19 @@ import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.features.products.products.FavoritesConversionItemViewModel
 import com.solrivex.features.products.products.ProductSearchResultsFragment
 import com.solrivex.features.search.SearchFragment
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
 import com.solrivex.testing.descendants
+import com.solrivex.testing.signIn
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -59,9 +56,7 @@ class FavoritesConversionTest {
     fun theSearchBannerLeadsIntoTheConversionWhichSwapsCheaperConcepts() {
         NavigationRouter.detachNavigator()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
         // An NKT cable whose Solar Cable twin is cheaper, and a switch with no concept twin.
         putFavourite("1000101")
         putFavourite("3000101")
@@ -137,9 +132,6 @@ class FavoritesConversionTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

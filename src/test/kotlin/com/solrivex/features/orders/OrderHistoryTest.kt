@@ -5,7 +5,6 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.solrivex.features.orders.filter.OrdersFilterBottomSheetDialogFragment
 import androidx.lifecycle.ViewModelProvider
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.cart.CartFrontPageFragment
 import com.solrivex.features.cart.CartItemViewModel
 import com.solrivex.features.orders.filter.OrdersFilterViewModel
@@ -14,21 +13,18 @@ import com.solrivex.features.orders.returns.ReturnProductsHeaderViewModel
 import com.solrivex.features.shared.downloads.DownloadItemViewModel
 import com.solrivex.features.shared.downloads.DownloadsBottomSheetDialogFragment
 import com.solrivex.features.shared.FloatingActionButtonType
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
 import com.solrivex.testing.descendants
+import com.solrivex.testing.signIn
 import io.reactivex.subjects.BehaviorSubject
 import java.io.File
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +33,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -51,11 +46,8 @@ class OrderHistoryTest {
 
     @Test
     fun periodFilterNarrowsSentOrdersAndReorderFillsTheCart() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
 
         NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
         val orders = activity.find<OrdersFrontPageFragment>().viewModel
@@ -108,9 +100,6 @@ class OrderHistoryTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

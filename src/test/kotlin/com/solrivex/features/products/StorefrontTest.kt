@@ -1,20 +1,15 @@
 package com.solrivex.features.products
 
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.modules.products.ProductSliderModuleViewModel
 import com.solrivex.features.modules.promotedslider.PromotedSliderModuleViewModel
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -35,11 +29,8 @@ class StorefrontTest {
     @Test
     fun storefrontShowsBannersAndRecommendedProductsWithPrices() {
         NavigationRouter.detachNavigator()
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
 
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         val frontPage = root.childFragmentManager.findFragmentById(R.id.content) as ProductsFrontPageFragment
@@ -53,9 +44,6 @@ class StorefrontTest {
         idleUntil { products.all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
         products.forEach { assertTrue(it.purchaseButtonViewModelObservable.get().toString(), it.purchaseButtonViewModelObservable.get().toString().contains(Regex("price=\\d"))) }
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

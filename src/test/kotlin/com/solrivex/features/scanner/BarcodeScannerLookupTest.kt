@@ -9,10 +9,8 @@ import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.descendants
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,9 +53,6 @@ class BarcodeScannerLookupTest {
         idleFramesUntil { detail.toolbarTitle.get()?.isNotEmpty() == true }
         assertEquals("LED bulb E27 8W 2700K 806 lm", detail.toolbarTitle.get().toString())
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

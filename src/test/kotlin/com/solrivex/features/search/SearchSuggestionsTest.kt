@@ -2,23 +2,18 @@ package com.solrivex.features.search
 
 import android.text.style.StyleSpan
 import androidx.appcompat.widget.SearchView
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.features.products.products.ProductItemViewModel
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.descendants
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -39,11 +33,8 @@ class SearchSuggestionsTest {
     @Test
     fun typingAProductNameSuggestsProductsWithPrices() {
         NavigationRouter.detachNavigator()
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         (root.childFragmentManager.findFragmentById(R.id.content) as ProductsFrontPageFragment).viewModel.openSearch()
         idleUntil { root.childFragmentManager.findFragmentById(R.id.content) is SearchFragment }
@@ -65,9 +56,6 @@ class SearchSuggestionsTest {
         idleUntil { products.all { it.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD } }
         products.forEach { assertTrue(it.purchaseButtonViewModelObservable.get().toString().contains(Regex("price=\\d"))) }
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

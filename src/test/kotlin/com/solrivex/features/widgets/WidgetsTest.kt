@@ -7,12 +7,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import com.solrivex.BuildConfig
 import com.solrivex.R
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.features.widgets.campaigns.CampaignAppWidgetProvider
 import com.solrivex.features.widgets.campaigns.CampaignsWidgetService
 import com.solrivex.features.widgets.fastbox.FastboxAppWidgetProvider
@@ -24,11 +21,10 @@ import com.solrivex.shpkit.utils.DateTimeUtil
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
+import com.solrivex.testing.signIn
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalTime
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -61,9 +57,6 @@ class WidgetsTest {
         }
         NavigationRouter.detachNavigator()
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     @Test
     fun campaignWidgetListsTheBackendsBanners() {
@@ -108,9 +101,7 @@ class WidgetsTest {
 
     private fun signIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
     }
 
     /** The user adds a favourite elsewhere (PUT favorites on the stand-in, as the signed-in user). */

@@ -1,22 +1,17 @@
 package com.solrivex.datakit.shpkit.auth
 
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.user.AuthContent
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.LoggedOutAlertDialogFragment
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
-import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,9 +34,7 @@ class ForcedLogoutTest {
     fun refusedRefreshDropsTheSessionAndShowsTheLoggedOutAlert() {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
 
         // The backend has forgotten this session: neither token is one it issued.
         val identityUrl = app.sessionComponent.getAccessToken().blockingGet().identityUrl
@@ -59,9 +52,6 @@ class ForcedLogoutTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

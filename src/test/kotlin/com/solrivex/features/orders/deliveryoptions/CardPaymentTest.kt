@@ -1,10 +1,8 @@
 package com.solrivex.features.orders.deliveryoptions
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.BuildConfig
 import com.solrivex.R
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.cart.CartFrontPageFragment
 import com.solrivex.features.cart.CartItemViewModel
 import com.solrivex.features.orders.confirmation.OrderConfirmationFragment
@@ -12,21 +10,18 @@ import com.solrivex.features.orders.details.OrderDetailsActivity
 import com.solrivex.features.orders.details.OrderDetailsViewModelCart
 import com.solrivex.features.orders.details.OrderRootFragment
 import com.solrivex.features.orders.details.creditcard.CreditCardPaymentErrorBottomSheetFragment
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.commons.views.SliderView
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
+import com.solrivex.testing.signIn
 import eu.quamera.mia.MiASDK
 import eu.quamera.mia.data.MiAResultCode
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -50,11 +44,8 @@ class CardPaymentTest {
 
     @Test
     fun theCardUsersCheckoutPaysThroughMiA() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("card@solar.example", "Card1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn("card@solar.example", "Card1234!")
 
         NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
         val cart = activity.find<CartFrontPageFragment>().viewModel
@@ -91,9 +82,6 @@ class CardPaymentTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -2,10 +2,8 @@ package com.solrivex.features.orders.returns
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.domain.entities.returns.ReturnOrderConfirm
 import com.solrivex.domain.entities.search.SearchState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.shared.FloatingActionButtonType
 import com.solrivex.features.shared.navigation.CommonDestination
@@ -13,20 +11,17 @@ import com.solrivex.features.orders.OrdersFrontPageFragment
 import com.solrivex.features.orders.OrdersFrontPageViewModel
 import com.solrivex.features.orders.OrdersViewModel
 import com.solrivex.features.orders.SentOrderItemViewModel
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.commons.views.SliderView
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
+import com.solrivex.testing.signIn
 import io.reactivex.subjects.BehaviorSubject
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -49,11 +43,8 @@ class ReturnOrderFlowTest {
 
     @Test
     fun returnOfOneLineIsCreatedFromTheProductPage() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
 
         // The FUGA socket outlet was bought 12 times in order 4500001001.
         NavigationRouter.navigateTo(
@@ -85,11 +76,8 @@ class ReturnOrderFlowTest {
 
     @Test
     fun returnOfTwoRowsIsCreatedFromASentOrder() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
 
         // The Orders tab's sent order 4500001001, opened from its row, in return mode.
         NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
@@ -139,9 +127,6 @@ class ReturnOrderFlowTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

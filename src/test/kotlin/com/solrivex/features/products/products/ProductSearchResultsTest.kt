@@ -7,27 +7,23 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.databinding.FragmentProductSearchResultsBinding
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.cart.CartBottomSheetDialogFragment
 import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.features.products.products.detail.PriceProductDetailTabViewModel
 import com.solrivex.features.products.products.detail.ProductDetailFragment
 import com.solrivex.features.products.products.filters.FacetProductFilterGroupItemViewModel
 import com.solrivex.features.search.SearchFragment
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.features.shared.PurchaseButtonViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.MainActivityViewModel
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
 import com.solrivex.shpkit.commons.views.SolarToolbar
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.descendants
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +31,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -116,11 +111,8 @@ class ProductSearchResultsTest {
         // The result rows' Lottie loaders run forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         (root.content() as ProductsFrontPageFragment).viewModel.openSearch()
         idleFramesUntil { root.content() is SearchFragment }
@@ -133,9 +125,6 @@ class ProductSearchResultsTest {
     private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
 
     private fun ProductSearchResultsViewModel.productItems() = adapterLoadableProductList.filterIsInstance<ProductItemViewModel>()
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -4,25 +4,20 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.domain.entities.productlists.wrapped.MyListsData
 import com.solrivex.domain.entities.shared.UiState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.products.detail.userproductlist.CreateListViewModel
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 18: a signed-in user opens My lists, which shows the user's lists from product-lists/my-lists;
@@ -33,11 +28,9 @@ class MyListsTest {
 
     @Test
     fun listsTheUsersListsAndAddsACreatedOne() {
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         NavigationRouter.detachNavigator()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
 
         NavigationRouter.navigateTo(CommonDestination.MyLists)
         idleUntil { main.supportFragmentManager.myLists() != null }
@@ -59,9 +52,6 @@ class MyListsTest {
 
     private fun FragmentManager.myLists(): MyListsFragment? =
         fragments.firstNotNullOfOrNull { it as? MyListsFragment ?: it.childFragmentManager.myLists() }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -6,12 +6,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.shared.UiState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.features.user.profile.ProfileActivity
 import com.solrivex.features.user.profile.ProfileFragment
 import com.solrivex.features.user.profile.navigation.ProfileDestination
@@ -22,9 +19,8 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.descendants
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,8 +87,7 @@ class PreferencesTest {
     private fun signIn() {
         NavigationRouter.detachNavigator()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
         NavigationRouter.navigateTo(CommonDestination.Profile)
         profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
@@ -109,9 +104,6 @@ class PreferencesTest {
         idleUntil { fragment.viewModel.userId != null }
         return fragment.viewModel
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -2,18 +2,14 @@ package com.solrivex.features.user.profile
 
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleUntil
-import com.solrivex.testing.releaseGlideTag
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +33,7 @@ class ProfileLogoutTest {
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         NavigationRouter.detachNavigator()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[LoginViewModel::class.java].onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.signIn()
 
         // The storefront's toolbar shows the profile icon; its tap looks the user up and opens the profile.
         val root = main.supportFragmentManager.findFragmentByTag(main.getString(R.string.mainStorefrontTabTag))!!
@@ -57,10 +52,6 @@ class ProfileLogoutTest {
         assertTrue(front.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertFalse(app.sessionComponent.hasSession().blockingGet())
     }
-
-    /** The storefront behind the screen loads its images through Glide. */
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -3,17 +3,14 @@ package com.solrivex.features.products.products.detail
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.airbnb.lottie.LottieAnimationView
 import com.solrivex.BuildConfig
 import com.solrivex.R
 import com.solrivex.databinding.TabProductsProductDetailPriceBinding
 import com.solrivex.domain.entities.search.SearchState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.products.detail.userproductlist.CreateListDialogFragment
 import com.solrivex.features.products.products.detail.userproductlist.UserListBottomSheetDialogFragment
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.commons.views.stateanimation.StateAnimationView
@@ -21,12 +18,11 @@ import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.allFragments
 import com.solrivex.testing.descendants
+import com.solrivex.testing.signIn
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -88,9 +84,7 @@ class ProductDetailShortcutsTest {
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
         NavigationRouter.navigateTo(CommonDestination.ProductDetails("2000101", "LED bulb", SearchState.ProductSearch(),
             openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null))
         root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
@@ -136,9 +130,6 @@ class ProductDetailShortcutsTest {
         assertEquals(200, connection.responseCode)
         return connection.inputStream.use { it.readBytes().decodeToString() }.trim() == "true"
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

@@ -8,8 +8,6 @@ import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
-import com.solrivex.testing.releaseGlideTag
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +49,6 @@ class RelatedProductsTest {
         idleFramesUntil { !cable.toolbarTitle.get().isNullOrEmpty() }
         assertFalse(cable.isRelatedProductsVisible.get())
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

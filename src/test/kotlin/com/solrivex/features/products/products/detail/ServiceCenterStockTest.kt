@@ -3,21 +3,16 @@ package com.solrivex.features.products.products.detail
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.search.SearchState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.shared.LocationDialogFragment
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
-import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -41,11 +35,8 @@ class ServiceCenterStockTest {
         // Product pages show Lottie loaders that run forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
-        val app = RuntimeEnvironment.getApplication() as SolarApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        activity.signIn()
         NavigationRouter.navigateTo(CommonDestination.ProductDetails("2000101", "LED bulb", SearchState.ProductSearch(),
             openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null))
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
@@ -78,9 +69,6 @@ class ServiceCenterStockTest {
         assertEquals(refused.map { it.serviceCenterDetail.shortName }.sorted(), refused.map { it.serviceCenterDetail.shortName })
         assertTrue(refused.size == 3 && refused.all { it.locationDistance == null })
     }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic

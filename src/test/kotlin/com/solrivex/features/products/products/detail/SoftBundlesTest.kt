@@ -9,24 +9,20 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import com.solrivex.R
 import com.solrivex.domain.entities.products.wrapped.SoftBundleProductPriceState
 import com.solrivex.domain.entities.search.SearchState
-import com.solrivex.domain.entities.user.login.wrapped.LoginInputData
 import com.solrivex.features.products.products.detail.softbundles.details.SoftBundleDetailsActivity
 import com.solrivex.features.products.products.detail.softbundles.details.SoftBundleDetailsFragment
 import com.solrivex.features.shared.navigation.CommonDestination
-import com.solrivex.features.user.login.LoginViewModel
 import com.solrivex.main.MainActivity
 import com.solrivex.main.SolarApplication
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
-import com.solrivex.testing.releaseGlideTag
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.descendants
-import org.junit.After
+import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -53,9 +49,7 @@ class SoftBundlesTest {
         NavigationRouter.detachNavigator()
         val app = RuntimeEnvironment.getApplication() as SolarApplication
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ViewModelProvider(main.get())[LoginViewModel::class.java]
-            .onLoginClicked(LoginInputData("test@solar.example", "Test1234!"))
-        idleFramesUntil { app.sessionComponent.hasSession().blockingGet() }
+        main.get().signIn()
         NavigationRouter.navigateTo(CommonDestination.ProductDetails("3000201", "FUGA socket outlet", SearchState.ProductSearch(),
             openedFromIndex = "0", openedFromLocation = null, openedFromCoveoRoute = null))
         val root = main.get().supportFragmentManager.findFragmentByTag(main.get().getString(R.string.mainStorefrontTabTag))!!
@@ -93,9 +87,6 @@ class SoftBundlesTest {
 
     private fun View.composeNodes(): Sequence<SemanticsNode> = descendants().filterIsInstance<ViewRootForTest>()
         .flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
-
-    @After
-    fun releaseGlide() = releaseGlideTag()
 
     companion object {
         @JvmStatic
