@@ -97,7 +97,6 @@ public class ItemOrderCategoryHeaderBindingImpl extends ItemOrderCategoryHeaderB
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModel != null ? viewModel.getName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemsInCategory, viewModel != null ? viewModel.getItemsInCategoryLabelText() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seeAll, viewModel != null ? null : null);
             com.solrivex.shpkit.bindings.ViewBindings.setVisibleOrGone(this.seeAll, viewModel != null && viewModel.getShowSeeAllButton());
             this.seeAll.setOnClickListener(viewModel != null ? viewModel::onSeeAllClicked : null);
         }
