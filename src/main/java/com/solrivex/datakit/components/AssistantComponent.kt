@@ -213,6 +213,8 @@ class AssistantComponent(
                 emitter.onComplete()
             } catch (ex: Exception) {
                 emitter.onError(ex)
+            } finally {
+                it.close()
             }
         }, BackpressureStrategy.BUFFER)
             .map { it.unwrap() }
