@@ -31,6 +31,7 @@ class UserComponent(
 
     private var userSingle: Single<UserInfo>? = null
     private val userLock = Any()
+    private var userGeneration = 0
 
     /**
      * Any data state containing CLEAR_STATE drops the cached user, with or without REFRESH_DATA.
@@ -58,21 +59,25 @@ class UserComponent(
      */
     override fun getUserInfo(): Single<UserInfo> = Single.defer {
         synchronized(userLock) {
+            val generation = userGeneration
             userSingle ?: with(client.getUserInfo()) {
                 map { it.toUserInfo() }
                     .doOnSubscribe { setProfileButtonState(ProfileButtonState.Loading) }
                     .doOnSuccess { userInfo ->
-                        salesOrgComponent.putLoggedInSalesOrg(userInfo.salesOrg)
-                        // cache result until clearUserInfo is called or disposal of the entire chain
-                        synchronized(userLock) { userSingle = Single.just(userInfo).cache() }
-                        piwikProTrackingComponent.registerUser(
-                            userInfo.contactId,
-                            userInfo.trackingUserType,
-                            userInfo.salesOrg
-                        )
-                        // The button moves from Loading on subscribe to LoggedIn with initials
-                        // here, and back to LoggedOut when the user info is cleared.
-                        setProfileButtonState(ProfileButtonState.LoggedIn(userInfo.initials))
+                        synchronized(userLock) {
+                            if (generation != userGeneration) return@doOnSuccess
+                            salesOrgComponent.putLoggedInSalesOrg(userInfo.salesOrg)
+                            // cache result until clearUserInfo is called or disposal of the entire chain
+                            userSingle = Single.just(userInfo).cache()
+                            piwikProTrackingComponent.registerUser(
+                                userInfo.contactId,
+                                userInfo.trackingUserType,
+                                userInfo.salesOrg
+                            )
+                            // The button moves from Loading on subscribe to LoggedIn with initials
+                            // here, and back to LoggedOut when the user info is cleared.
+                            setProfileButtonState(ProfileButtonState.LoggedIn(userInfo.initials))
+                        }
                     }.doOnDispose { clearUserInfo() }
                     .doOnError { clearUserInfo() }
                     .cache()
@@ -85,6 +90,7 @@ class UserComponent(
         synchronized(userLock) {
             // Resetting the cache also resets the profile button, both under the same lock.
             userSingle = null
+            userGeneration++
             setProfileButtonState(ProfileButtonState.LoggedOut)
         }
     }
