@@ -45,14 +45,14 @@ class CategoriesModuleComponent(
   }
 
   /**
-   * With no facets, the key is the node URL as given, possibly null. Otherwise the first facet's
+   * With no facets, the key is the node URL as given, possibly null. Otherwise every facet's
    * name and selected values are appended.
    */
   private fun catalogAndFacetKey(catalogNodeIdUrl: String?, facets: List<SelectedFacetDAO>?): String? {
     return if (facets.isNullOrEmpty()) {
       catalogNodeIdUrl
     } else {
-      catalogNodeIdUrl + facets.first().Name + facets.first().SelectedFacetValues
+      catalogNodeIdUrl + facets.joinToString("") { "${it.Name}${it.SelectedFacetValues}" }
     }
   }
 }
