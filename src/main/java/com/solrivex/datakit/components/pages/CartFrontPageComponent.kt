@@ -282,9 +282,18 @@ public class CartFrontPageComponent public constructor(
                             // cache() makes every subscriber get the result of one request. When
                             // ordersFromCache is false, a new request replaces the shared one, so
                             // later cached reads see the fresh list.
-                            draftOrdersSingle == null || !ordersFromCache ->
-                                ordersComponent.getDraftOrdersForCurrentUser().cache()
-                                    .also { draftOrdersSingle = it }
+                            // A failed request is dropped, so the next page load asks again.
+                            draftOrdersSingle == null || !ordersFromCache -> {
+                                lateinit var shared: Single<List<Order>>
+                                shared = ordersComponent.getDraftOrdersForCurrentUser()
+                                    .doOnError {
+                                        synchronized(draftOrdersLock) {
+                                            if (draftOrdersSingle === shared) draftOrdersSingle = null
+                                        }
+                                    }
+                                    .cache()
+                                shared.also { draftOrdersSingle = it }
+                            }
                             else -> draftOrdersSingle!!
                         }
                     }
