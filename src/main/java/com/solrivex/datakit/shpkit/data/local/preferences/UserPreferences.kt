@@ -3,6 +3,7 @@ package com.solrivex.datakit.shpkit.data.local.preferences
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import com.github.zafarkhaja.semver.Version
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.solrivex.datakit.shpkit.utils.isBeta
 import com.solrivex.datakit.shpkit.utils.isDebug
@@ -202,6 +203,12 @@ internal class UserPreferences(
             putString(KEY_FAVORITE_SERVICE_CENTER_ID, id)
             putString(KEY_FAVORITE_SERVICE_CENTER_NAME, name)
         }
+        favoriteServiceCenterRelay.accept(
+            FavoriteServiceCenterData(
+                favoriteServiceCenterId = id,
+                favoriteServiceCenterName = name
+            )
+        )
     }
 
     override fun putOnStockSearchEnabled(enabled: Boolean) {
@@ -299,8 +306,8 @@ internal class UserPreferences(
                     // More than 270 whole days must have passed. A prompt 271 days ago passes; one
                     // 270 days ago does not.
                     val lastDateCheck = lastDate == null || ChronoUnit.DAYS.between(lastDate, LocalDate.now()) > 270
-                    // Versions compare as plain strings, character by character, not as numbers.
-                    val lastVersionCheck = lastVersionPrompted.isEmpty() || lastVersionPrompted < versionName
+                    // Versions compare as semantic versions, so 2.9.0 is lower than 2.10.0.
+                    val lastVersionCheck = lastVersionPrompted.isEmpty() || Version.parse(lastVersionPrompted).isLowerThan(Version.parse(versionName))
                     // Requires 6 orders in release builds, or 2 in debug and beta builds.
                     val userOrdersCounterCheck = userOrdersCounter >= RATE_APP_MINIMUM_ORDERS_REQUIREMENT
 
