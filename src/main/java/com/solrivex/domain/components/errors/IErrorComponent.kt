@@ -19,8 +19,9 @@ interface IErrorComponent {
 
             if (throwable is HttpException) {
                 val errorBody = throwable.response()?.errorBody()
-                // A missing body or content type never equals MEDIA_TYPE_JSON, so it yields true.
-                return !(errorBody?.contentType() == MEDIA_TYPE_JSON)
+                // A missing body or content type never matches the type and subtype of MEDIA_TYPE_JSON, so it yields true.
+                val contentType = errorBody?.contentType()
+                return !(contentType?.type == MEDIA_TYPE_JSON?.type && contentType?.subtype == MEDIA_TYPE_JSON?.subtype)
             }
 
             return throwable !is NoInternetConnectionException
