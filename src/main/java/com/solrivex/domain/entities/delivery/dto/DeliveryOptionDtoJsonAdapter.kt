@@ -43,7 +43,7 @@ class DeliveryOptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<DeliveryOptionDto
         moshi.adapter(DescriptionStyle::class.java, emptySet(), "descriptionStyle")
 
     private val nullableDoubleAdapter: JsonAdapter<Double?> =
-        moshi.adapter(Double::class.java, emptySet(), "freightCost")
+        moshi.adapter(Double::class.javaObjectType, emptySet(), "freightCost")
 
     private val nullableAvailableDateDtoAdapter: JsonAdapter<AvailableDateDto?> =
         moshi.adapter(AvailableDateDto::class.java, emptySet(), "availableDate")
