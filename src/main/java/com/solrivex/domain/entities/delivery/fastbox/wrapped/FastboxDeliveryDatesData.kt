@@ -17,7 +17,7 @@ data class FastboxDeliveryDatesData(
             availableDeliveryDates = emptyList(),
             selectedDeliveryDate = null,
             selectedTimeslot = null,
-            hasSavedData = true,
+            hasSavedData = false,
         )
     }
 
