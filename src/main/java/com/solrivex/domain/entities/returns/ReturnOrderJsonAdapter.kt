@@ -29,8 +29,8 @@ class ReturnOrderJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "OrderNumber")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
-      emptySet(), "IsProductReturnable")
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "IsProductReturnable")
 
   /**
    * The capacity of 33 fits the text exactly: "GeneratedJsonAdapter(" is 21 characters,
