@@ -27,7 +27,7 @@ class ReturnOrderDetailsDtoJsonAdapter(
      * This one adapter reads and writes both SubTotal and TotalRefund.
      */
     private val nullableDoubleAdapter: JsonAdapter<Double?> =
-            moshi.adapter(Double::class.java, emptySet(), "SubTotal")
+            moshi.adapter(Double::class.javaObjectType, emptySet(), "SubTotal")
 
     private val nullableAddressDtoAdapter: JsonAdapter<AddressDto?> =
             moshi.adapter(AddressDto::class.java, emptySet(), "Address")
