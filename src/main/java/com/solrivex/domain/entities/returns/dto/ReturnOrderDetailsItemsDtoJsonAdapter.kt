@@ -38,7 +38,7 @@ class ReturnOrderDetailsItemsDtoJsonAdapter(
             moshi.adapter(String::class.java, emptySet(), "Currency")
 
     private val nullableDoubleAdapter: JsonAdapter<Double?> =
-            moshi.adapter(Double::class.java, emptySet(), "MinimumReturnOrderValue")
+            moshi.adapter(Double::class.javaObjectType, emptySet(), "MinimumReturnOrderValue")
 
     override fun toString(): String = buildString(48) {
         append("GeneratedJsonAdapter(").append("ReturnOrderDetailsItemsDto").append(')')
