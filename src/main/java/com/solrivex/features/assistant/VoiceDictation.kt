@@ -90,9 +90,13 @@ class VoiceDictation(private val extraLanguageTag: String) {
             }
 
             override fun onResults(results: Bundle?) {
-                // Final and partial results share one path; onDone(false) is only reached through
-                // the silence timeout.
+                // Final and partial results share one path; final results also end the session,
+                // since no further callbacks arrive after them.
                 handleResults(results, getChatInput, updateInput) { onDone(false) }
+                if (isDictationOngoing) {
+                    stopDictation()
+                    onDone(false)
+                }
             }
 
             override fun onPartialResults(partialResults: Bundle?) {
@@ -175,7 +179,7 @@ class VoiceDictation(private val extraLanguageTag: String) {
         // Each call rebuilds from the same base, so a later partial result replaces the earlier
         // one instead of stacking on it.
         var totalResults = inputToAppendTo
-        for (currentSpeechResult in speechResults) {
+        for (currentSpeechResult in speechResults.take(1)) {
             totalResults += currentSpeechResult
         }
         updateInput(totalResults)
