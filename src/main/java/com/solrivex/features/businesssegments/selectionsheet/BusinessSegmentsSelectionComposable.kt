@@ -269,6 +269,6 @@ private fun SaveSegmentButton(
         paddingValues = PaddingValues(horizontal = 24.dp),
         onClick = onClick
     ) {
-        Text(text = "Save")
+        saveButtonContent()
     }
 }
