@@ -590,7 +590,7 @@ class CartQuantityProductPriceViewModel(private val subscriptions: CompositeDisp
                 effectiveMaxQuantity.set((atpQuantity - currentStock).coerceAtLeast(0))
                 // This clamps the chosen quantity into the drive-in stock range. Example: min 1,
                 // ATP 20 and quantity 50 give 20.
-                val matchingQuantity = quantity.get().coerceIn(minQuantity.get(), maxQuantity.get())
+                val matchingQuantity = quantity.get().coerceAtLeast(minQuantity.get()).coerceAtMost(maxQuantity.get())
                 quantity.set(matchingQuantity)
             } else {
                 // Int.MAX_VALUE means no upper limit.
@@ -869,6 +869,14 @@ class CartQuantityProductPriceViewModel(private val subscriptions: CompositeDisp
                             } else {
                                 handleCartButtonClick(view)
                             }
+                        },
+                        onError = { error ->
+                            quantityViewEnabled.set(true)
+                            cartButtonDisplayedChild.set(1)
+                            eventBus.value = SetDialogCancelable(true)
+                            if (IErrorComponent.shouldShowDefaultErrorMessage(error)) {
+                                eventBus.value = ShowErrorSnackbar(getString(R.string.errors_title))
+                            }
                         }
                 )
                 .addTo(subscriptions)
@@ -1013,7 +1021,7 @@ class CartQuantityProductPriceViewModel(private val subscriptions: CompositeDisp
                             if (IErrorComponent.shouldShowDefaultErrorMessage(error)) {
                                 eventBus.value = ShowErrorSnackbar(getString(R.string.product_detail_favorites_change_failed))
                             }
-                            animateFavoriteIcon(isFavorite)
+                            animateFavoriteIcon(!isFavorite)
                         }
                     }
                 }
