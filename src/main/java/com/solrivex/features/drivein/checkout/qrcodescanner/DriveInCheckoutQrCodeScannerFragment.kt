@@ -106,8 +106,8 @@ class DriveInCheckoutQrCodeScannerFragment : Hilt_DriveInCheckoutQrCodeScannerFr
             .applyToView(binding.statePermission)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         tryStartCamera()
     }
 
