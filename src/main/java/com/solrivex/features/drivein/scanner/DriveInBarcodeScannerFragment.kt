@@ -228,8 +228,8 @@ class DriveInBarcodeScannerFragment :
     }
   }
 
-  override fun onStart() {
-    super.onStart()
+  override fun onResume() {
+    super.onResume()
     checkFlashlightState()
     tryStartCamera()
   }
