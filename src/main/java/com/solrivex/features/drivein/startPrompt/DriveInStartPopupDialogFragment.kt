@@ -53,7 +53,7 @@ class DriveInStartPopupDialogFragment : Hilt_DriveInStartPopupDialogFragment() {
                 try {
                     // An upward drag of more than 120 px starts the slide-out early.
                     if (e1.y - e2.y > SWIPE_MIN_DISTANCE &&
-                        abs(velocityX) > SWIPE_THRESHOLD_VELOCITY
+                        abs(velocityY) > SWIPE_THRESHOLD_VELOCITY
                     ) {
                         animateOutRunnable.run()
                     }
