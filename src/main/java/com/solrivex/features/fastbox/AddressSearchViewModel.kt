@@ -270,6 +270,7 @@ class AddressSearchViewModel(
                     callOnAddressSelected(it)
                 }
             )
+            .addTo(subscriptions)
     }
 
     private fun callOnAddressSelected(address: AddressProjectLocation) {
