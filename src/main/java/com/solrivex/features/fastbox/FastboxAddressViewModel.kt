@@ -340,6 +340,9 @@ class FastboxAddressViewModel(
                 FastboxType = FastboxType.Normal,
             )
         fastboxVisible.set(true)
+        // A running request for the previous address is dropped. Its doFinally clears the
+        // loading flag, so the guard in loadFastboxInfo lets the new address through.
+        fastboxDisposable?.dispose()
         loadFastboxInfo()
 
         // Known coordinates zoom at once and skip the geocode lookup.
@@ -512,10 +515,10 @@ class FastboxAddressViewModel(
     }
 
     private fun onFastboxLoading() {
-        fastboxLoading.set(true)
         // Any earlier request is disposed. Its doFinally then runs onFastboxLoaded, which also
-        // clears the loading flag and fastboxDisposable.
+        // clears the loading flag and fastboxDisposable, so the flag is set only afterwards.
         fastboxDisposable?.dispose()
+        fastboxLoading.set(true)
     }
 
     private fun onFastboxLoaded() {
