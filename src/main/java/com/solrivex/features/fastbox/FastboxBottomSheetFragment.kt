@@ -46,7 +46,8 @@ class FastboxBottomSheetFragment : Hilt_FastboxBottomSheetFragment(),
   
   private val binding: BottomSheetFastboxAddressSearchBinding by viewBinding { DataBindingHelper.bindView(requireView()) }
   
-  // Cleared once the instance state is saved, so no result is reported on dismiss.
+  // Cleared once the instance state is saved, so no result is reported on dismiss until the sheet
+  // starts again.
   private var setResponse = true
   
   private var mapView: MapView? = null
@@ -148,6 +149,7 @@ class FastboxBottomSheetFragment : Hilt_FastboxBottomSheetFragment(),
   
   override fun onStart() {
     super.onStart()
+    setResponse = true
     mapView?.onStart()
     // Runs after super.onStart(), which shows the dialog, so the dialog exists here.
     dialogUtils.resizeDialog(dialog!!)
