@@ -145,6 +145,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
     override fun onStart() {
         super.onStart()
         mapView?.onStart()
+        setResponse = true
         // Assumes the fragment is shown as a dialog, since dialog!! throws when it is null.
         dialogUtils.resizeDialog(dialog!!)
         // On the first start the map may not be ready yet, so this step is skipped until a later
@@ -182,8 +183,8 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mapView?.onSaveInstanceState(outState)
-        // Once state has been saved, a later dismissal comes from teardown rather than the user,
-        // so onDismiss must not publish a result.
+        // Once state has been saved, a dismissal before the next start comes from teardown rather
+        // than the user, so onDismiss must not publish a result.
         setResponse = false
     }
 
@@ -194,7 +195,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // The result is published only if no state was saved first. It is true only after a
+        // The result is published only if no state was saved since the last start. It is true only after a
         // DismissDialogFastboxStarted event and false for outside, cancel or other dismissals.
         if (setResponse) {
             viewModel.fastboxStarted.value = fastboxStarted
