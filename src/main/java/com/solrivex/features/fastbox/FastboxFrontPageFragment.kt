@@ -191,6 +191,13 @@ class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCall
         viewModel.setFastboxInfoUpdating(false)
     }
 
+    override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        googleMap = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         mapView?.onDestroy()
