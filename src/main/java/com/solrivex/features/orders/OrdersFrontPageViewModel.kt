@@ -160,6 +160,7 @@ class OrdersFrontPageViewModel(
         if (isVisible) {
             showFiltersFab(hasFilters)
         } else {
+            cancelPostponedFiltersFabAnimation()
             filtersFabViewModel.hide()
         }
     }
