@@ -24,6 +24,7 @@ class OrderConfirmationItemDecoration(
         val position = parent.getChildAdapterPosition(view)
         // The rect may carry earlier values; clearing it first keeps the += below from adding up.
         outRect.setEmpty()
+        if (position == RecyclerView.NO_POSITION) return
         val item = items[position]
         val previousItem = items.getOrNull(position - 1)
 
