@@ -73,6 +73,7 @@ class FastboxDeliveryDateTimeSlotBottomSheetViewModel: BaseViewModel() {
         // Days are matched by calendar date only. A date not on offer is ignored, and a new day
         // resets the slot to its first one.
         val selectedDay = availableDeliveryDates.find { it.date.toLocalDate() == selectedDate.toLocalDate() } ?: return
+        if (data.selectedDeliveryDate?.toLocalDate() == selectedDay.date.toLocalDate()) return
         data = data.copy(
             selectedDeliveryDate = selectedDay.date,
             selectedTimeslot = selectedDay.timeslots.firstOrNull()
