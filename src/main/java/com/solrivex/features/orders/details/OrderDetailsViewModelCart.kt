@@ -672,7 +672,7 @@ class OrderDetailsViewModelCart(
             // opens without dates.
             val scheduledDate = availableDates?.firstOrNull { it.isScheduled }?.date
             var selectedDate = firstAvailableDate
-            if (!availableDates.isNullOrEmpty() && availableDates.any { it.date.isEqual(deliveryDate) }) {
+            if (!availableDates.isNullOrEmpty() && availableDates.any { it.date == deliveryDate }) {
                 selectedDate = deliveryDate
             } else if (scheduledDate != null) {
                 selectedDate = scheduledDate
@@ -954,7 +954,7 @@ class OrderDetailsViewModelCart(
                     if (cartDetails == null || hasChanged(cartDetails!!, saveCartDetailsDAO.cartDetails)) {
                         orderDetails.saveCartDetailsUpdatePrice(cartId, saveCartDetailsDAO, isFastbox.get()).toMaybe()
                     } else {
-                        state.set(0)
+                        showContentState()
                         Maybe.empty()
                     }
                 }
@@ -1915,6 +1915,7 @@ class OrderDetailsViewModelCart(
 
                         eventBus.value = ShowErrorSnackbar(errorMessage)
                         sliderActionController.set(SliderView.SliderAction.RESET)
+                        postCheckingOutOrder.set(false)
                     } else {
                         openNetsPayment.value = MiAPaymentInfo(
                             paymentId,
