@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrivex.domain.entities.orders.OrderFacet
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
@@ -39,9 +39,9 @@ data class OrdersFilter(
         val matcher = pattern.matcher(periodFilter)
 
         return if (matcher.find()) {
-            // ISO_INSTANT needs a zone to build a ZonedDateTime; UTC makes the resulting LocalDate
-            // the UTC calendar day.
-            val formatter = DateTimeFormatter.ISO_INSTANT.withZone(ZoneOffset.UTC)
+            // ISO_INSTANT needs a zone to build a ZonedDateTime; the system default zone makes the
+            // resulting LocalDate the local calendar day.
+            val formatter = DateTimeFormatter.ISO_INSTANT.withZone(ZoneId.systemDefault())
 
             val start = matcher.group(1)
             val end = matcher.group(2)
