@@ -236,12 +236,14 @@ class ReturnOrderCreateViewModel(
                                     response.ErrorMessages?.joinToString(" ")
                                         ?: getString(R.string.errors_description_return_confirm)
                                 )
+                                postingReturnOrder.set(false)
                                 sliderActionController.set(SliderAction.RESET)
                             }
                         } ?: run {
                             eventBus.value = ShowErrorSnackbar(
                                 getString(R.string.errors_description_return_confirm)
                             )
+                            postingReturnOrder.set(false)
                             sliderActionController.set(SliderAction.RESET)
                         }
                     }
