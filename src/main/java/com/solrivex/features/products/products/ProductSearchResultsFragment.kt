@@ -248,6 +248,7 @@ internal class ProductSearchResultsFragment : Hilt_ProductSearchResultsFragment(
 
     private fun releaseFilterBarRelatedListeners() = binding.apply {
         filtersMainButton.removeOnLayoutChangeListener(filtersMainButtonOnLayoutChangeListener)
+        filtersMainButtonOnLayoutChangeListener = null
         scrollableWrapperForFiltersShortcuts.removeAllScrollListeners()
         filtersMainButton.removeOnAutoResizeListener()
     }
