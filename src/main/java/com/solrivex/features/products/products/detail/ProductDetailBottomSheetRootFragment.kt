@@ -91,6 +91,9 @@ class ProductDetailBottomSheetRootFragment :
             return
         }
 
+        // The restored child back stack already holds the root page.
+        if (savedInstanceState != null) return
+
         val productDetailFragment = ProductDetailFragment.newInstance(
             sapMaterialNumber = productDetailPageInfo.sapMaterialNumber,
             productName = productDetailPageInfo.productName,
