@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,7 +48,7 @@ fun ProductDetailSoftBundles(
     onSoftBundleClicked: (bundle: SoftBundle) -> Unit
 ) {
 
-    val state = LazyListState()
+    val state = rememberLazyListState()
 
     Column(
         modifier = modifier.fillMaxWidth(),
