@@ -37,6 +37,7 @@ import com.solrivex.shpkit.extensions.stripWhitespace
 import com.solrivex.shpkit.extensions.toTextFieldValue
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.utils.QuantitySelectorUtils
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
@@ -53,6 +54,7 @@ class SoftBundleDetailsViewModel(
 	private var data: SoftBundleDetailsData? = null
 	private var softBundleId: Int? = null
 	private var updatePricesRelay = PublishSubject.create<Unit>()
+	private var softBundlePricesDisposable: Disposable? = null
 	val closeActivity = MutableLiveData<Unit>()
 	val softBundleDetailsData = BehaviorSubject.create<SoftBundleDetailsData>()
 	private var currentSoftBundleMultiplierFooterState: SoftBundleFooterState.BundleMultiplier? = null
@@ -529,7 +531,8 @@ class SoftBundleDetailsViewModel(
 				)
 			}
 
-			softBundlesComponent.getSoftBundlePrices(softBundleId, softBundleItems)
+			softBundlePricesDisposable?.let { subscriptions.remove(it) }
+			softBundlePricesDisposable = softBundlesComponent.getSoftBundlePrices(softBundleId, softBundleItems)
 				.observeOn(SchedulerProvider.mainThread)
 				.doOnSubscribe { updatePriceLoadingStates() }
 				.subscribeBy(
