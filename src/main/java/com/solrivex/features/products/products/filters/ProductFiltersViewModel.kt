@@ -771,13 +771,13 @@ class ProductFiltersViewModel(
     }
 
     /**
-     * Without a sales org the switch is set to the requested value and Login is opened. Turning on
+     * Without a sales org the switch is set back to its previous value and Login is opened. Turning on
      * asks for an address through the event bus. Turning off cancels Fastbox.
      */
     fun onFastboxChanged(isFastbox: Boolean) {
         val salesOrg = userSalesOrg
         if (salesOrg == null) {
-            onFastboxDialogDismissed(isFastbox)
+            onFastboxDialogDismissed(!isFastbox)
             NavigationRouter.navigateTo(CommonDestination.Login)
             return
         }
