@@ -79,7 +79,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
 
         val formats = CameraBarcodeScannerHandler.SupportedFormats.WITH_QR_CODE
 
-        // Created here rather than in onCreate because it needs the inflated views. onStart,
+        // Created here rather than in onCreate because it needs the inflated views. onResume,
         // onPause and the torch action rely on it being set.
         cameraBarcodeScannerHandler = CameraBarcodeScannerHandler(
             supportedFormats = formats,
@@ -185,11 +185,11 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment() {
     }
 
     /**
-     * Runs on every start, so a permission granted outside the app is picked up when the user
+     * Runs on every resume, so a permission granted outside the app is picked up when the user
      * returns.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
 
         startCamera()
     }
