@@ -385,8 +385,9 @@ class SearchViewModel(
                     )
                 )
             }
-            // The local suggestedProducts shadows this field. The field keeps collecting view
-            // models across type-ahead results until onRefresh clears it.
+            // The local suggestedProducts shadows this field. The field holds only the view
+            // models of the latest type-ahead result with products.
+            this.suggestedProducts.clear()
             this.suggestedProducts.addAll(productViewModels)
             // Only the first product is checked. If its sensitivity differs from the user state,
             // all kept products are updated and prices may be reloaded.
