@@ -42,7 +42,7 @@ fun FloatingActionButton(
     // the border, shadow and fill corners stop lining up.
     val outerShape = RoundedCornerShape(15.dp)
     // The shadow modifier comes before the border, so the border is drawn over the shadow's edge.
-    val buttonModifier = Modifier
+    val buttonModifier = modifier
         .advancedShadow(
             color = colorResource(R.color.blue_004577),
             alpha = 0.05f,
@@ -114,10 +114,10 @@ fun FloatingActionButton(
             )
         }
 
-        // The spinner sizes from the caller's modifier, not buttonModifier.
+        // The spinner sizes from its own modifier, not buttonModifier.
         LottieAnimation(
             composition = spinnerComposition,
-            modifier = modifier
+            modifier = Modifier
                 .size(36.dp)
                 .graphicsLayer {
                     // The two alphas always add up to 1. For example, content at 0.3 puts the
