@@ -901,6 +901,7 @@ class CommonNavigator(
                         query = banner.searchText.orEmpty(),
                         selectedFacets = selectedFacets,
                         sortingType = banner.sortingType ?: SortingType.DEFAULT,
+                        isDriveInMode = isDriveInMode,
                     )
                 openProductSearchResults(
                     fragmentManager = fragmentManager,
@@ -922,6 +923,7 @@ class CommonNavigator(
                         query = banner.searchText.orEmpty(),
                         selectedFacets = selectedFacets,
                         sortingType = banner.sortingType ?: SortingType.DEFAULT,
+                        isDriveInMode = isDriveInMode,
                     )
                 openProductSearchResults(
                     fragmentManager = fragmentManager,
