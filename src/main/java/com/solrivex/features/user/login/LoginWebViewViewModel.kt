@@ -140,6 +140,7 @@ class LoginWebViewViewModel(
         }
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
+            if (request?.isForMainFrame == false) return
             // Replaces the WebView's built-in error page; hasFailed shows the error view, whose
             // retry posts ReloadLoginPage.
             view.loadUrl("about:blank")
