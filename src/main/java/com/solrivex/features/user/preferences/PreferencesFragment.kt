@@ -53,6 +53,11 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         }
     }
 
+    override fun onStop() {
+        context?.let { customTabsConnection.unbindService(it) }
+        super.onStop()
+    }
+
     @Composable
     override fun ComposableContent() {
         // PreferencesData.default() is shown until the first emission.
