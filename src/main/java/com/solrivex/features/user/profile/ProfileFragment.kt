@@ -11,7 +11,9 @@ import com.solrivex.features.user.profile.composables.ProfileScreen
 import com.solrivex.features.user.profile.navigation.ProfileDestination
 import com.solrivex.shpkit.commons.CustomTabsConnection
 import com.solrivex.shpkit.navigation.NavigationRouter
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ProfileFragment : Hilt_ProfileFragment() {
 
     private val customTabsConnection: CustomTabsConnection = CustomTabsConnection()
