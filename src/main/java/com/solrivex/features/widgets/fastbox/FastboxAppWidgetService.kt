@@ -30,6 +30,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.util.concurrent.CountDownLatch
 
 import javax.inject.Inject
 
@@ -84,6 +85,7 @@ class FastboxAppWidgetService : JobIntentService() {
         // Without a WIDGET_IDS extra nothing is updated. Any error in the chain below shows the
         // NotLoggedIn state.
         widgetIdsExtra?.let { appWidgetIds ->
+            val workDone = CountDownLatch(1)
             sessionComponent.hasSession()
                 .flatMap { hasSession ->
                     if (hasSession) {
@@ -148,6 +150,7 @@ class FastboxAppWidgetService : JobIntentService() {
                     } else Single.just<FastboxWidgetState>(FastboxWidgetState.NotLoggedIn)
                 }
                 .threadingFromIOtoMain()
+                .doFinally { workDone.countDown() }
                 .subscribeBy(
                     onSuccess = {
                         AppWidgetHelper.updateWidgetsState(
@@ -166,6 +169,7 @@ class FastboxAppWidgetService : JobIntentService() {
                         )
                     }
                 )
+            workDone.await()
         }
     }
 }
