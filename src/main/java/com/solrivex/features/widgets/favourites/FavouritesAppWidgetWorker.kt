@@ -11,7 +11,7 @@ import com.solrivex.features.widgets.utils.AppWidgetHelper
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
-import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.rxkotlin.blockingSubscribeBy
 
 /**
  * Refreshes the favourites widgets listed in the "WIDGET_IDS" input with the favourites count or
@@ -47,8 +47,9 @@ class FavouritesAppWidgetWorker @AssistedInject constructor(
                     }
                 }
                 .threadingFromIOtoMain()
-                .subscribeBy(
-                    onSuccess = { state ->
+                .toObservable()
+                .blockingSubscribeBy(
+                    onNext = { state ->
                         AppWidgetHelper.updateWidgetsState(
                             context = context,
                             appWidgetIds = appWidgetIds,
