@@ -231,7 +231,7 @@ data class ProductParcel(
                 code = product.code,
                 itemElectricalNumber = product.electricalNumber,
                 itemHWSNumber = product.hwsNumber,
-                itemLocalMaterialName = product.itemSAPMaterialNumber,
+                itemLocalMaterialName = product.name,
                 solarConcepts = product.solarConcepts,
                 itemSAPMaterialNumber = product.itemSAPMaterialNumber,
                 isStocked = product.isStocked,
