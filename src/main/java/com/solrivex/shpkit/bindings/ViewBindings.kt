@@ -164,18 +164,18 @@ object ViewBindings {
     fun increaseClickableAreaCoefficient(v: View, coefficientHorizontal: Float, coefficientVertical: Float) {
         (v.parent as? View)
             ?.let {
-                // Posting the work means the hit rects are read after layout. The bounds come from
-                // v.right and v.bottom: with right 100 and a coefficient of 1.5, the rect spans
-                // -50 to 150.
+                // Posting the work means the hit rects are read after layout. The bounds grow from
+                // the view's size: with a width of 100 at the origin and a coefficient of 1.5, the
+                // rect spans -50 to 150.
                 it.post {
                     val parentRect = Rect()
                     val childRect = Rect()
                     it.getHitRect(parentRect)
                     v.getHitRect(childRect)
-                    childRect.right  = (v.right * coefficientHorizontal).toInt()
-                    childRect.bottom = (v.bottom * coefficientVertical).toInt()
-                    childRect.top    = (v.bottom - v.bottom * coefficientVertical).toInt()
-                    childRect.left   = (v.right - v.right * coefficientHorizontal).toInt()
+                    childRect.right  = (v.right + v.width * (coefficientHorizontal - 1)).toInt()
+                    childRect.bottom = (v.bottom + v.height * (coefficientVertical - 1)).toInt()
+                    childRect.top    = (v.top - v.height * (coefficientVertical - 1)).toInt()
+                    childRect.left   = (v.left - v.width * (coefficientHorizontal - 1)).toInt()
                     // A parent holds only one TouchDelegate, so this replaces any delegate set
                     // earlier for another child.
                     it.touchDelegate = TouchDelegate(childRect, v)
