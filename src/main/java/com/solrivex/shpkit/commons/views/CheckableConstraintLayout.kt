@@ -22,7 +22,9 @@ class CheckableConstraintLayout @JvmOverloads constructor(
 
 		checked = array.getBoolean(attrSet.indexOf(android.R.attr.checked), false)
 		// Defaults to true, so clicks toggle unless the layout turns this off.
-		clickCheckingEnabled = array.getBoolean(R.styleable.CheckableConstraintLayout_clickCheckingEnabled, true)
+		val styledArray = context.obtainStyledAttributes(attrs, R.styleable.CheckableConstraintLayout)
+		clickCheckingEnabled = styledArray.getBoolean(R.styleable.CheckableConstraintLayout_clickCheckingEnabled, true)
+		styledArray.recycle()
 
 		array.recycle()
 		refreshDrawableState()
