@@ -57,14 +57,15 @@ class HorizontalScrollViewWithListener @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // Drops a queued check so it does not run after detach.
         removeCallbacks(onStopScrollCheckTask)
+        lastScrollStateCheckTimeStamp = -1
     }
 
     private var motionIsInProgress = false
 
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
-        // Any action but ACTION_UP, including ACTION_CANCEL or a null event, counts as a touch
+        // Any action but ACTION_UP or ACTION_CANCEL, including a null event, counts as a touch
         // still in progress.
-        motionIsInProgress = ev?.action != MotionEvent.ACTION_UP
+        motionIsInProgress = ev?.action != MotionEvent.ACTION_UP && ev?.action != MotionEvent.ACTION_CANCEL
         return super.onTouchEvent(ev)
     }
 
