@@ -90,7 +90,8 @@ class QuantityView @JvmOverloads constructor(
         else if (value >= effectiveMaxQuantity && allowExceed) return effectiveMaxQuantity
         else if (value >= minQuantity) {
             // Round up to the nearest multiple of incrementMultiplier
-            return ceil(value.toDouble() / incrementMultiplier).toInt() * incrementMultiplier
+            return (ceil(value.toDouble() / incrementMultiplier).toInt() * incrementMultiplier)
+                .coerceAtMost(if (allowExceed) effectiveMaxQuantity else maxQuantity)
         }
         return minQuantity
     }
