@@ -182,7 +182,7 @@ public final class DaggerAppComponent {
       // The first map is keyed by class and holds every entry. The second map, keyed by class
       // name, is left empty, so every lookup depends on the class-keyed map above. Any type
       // missing from that map cannot be resolved by name either.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
   }
