@@ -476,7 +476,8 @@ public final class DaggerAppComponent {
       // The second argument is the string-keyed injector map and is always empty here. Only the
       // class keys built above can resolve an injection request.
       return DispatchingAndroidInjector_Factory.newInstance(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
