@@ -22,6 +22,8 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl;
 
+    private final FavoritesConversionActivitySubcomponentImpl favoritesConversionActivitySubcomponentImpl = this;
+
     /**
      * None of these Provider fields has an initializer, so each stays null until initialize
      * assigns it. A lookup that reaches one before initialize has run gets null rather than a
@@ -68,6 +70,23 @@ public final class DaggerAppComponent {
     private Provider<FragmentsModule_ContributeDriveInOrderConfirmationFragment$app_release$DriveInOrderConfirmationFragmentSubcomponent.Factory> driveInOrderConfirmationFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentsModule_ContributeEnergyLabelInformationBottomSheetFragment$app_release$EnergyLabelInformationBottomSheetFragmentSubcomponent.Factory> energyLabelInformationBottomSheetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentsModule_ContributeProductsFragment$app_release$ProductsFrontPageFragmentSubcomponent.Factory> productsFrontPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentsModule_ContributeCatalogFragment$app_release$SubCatalogFragmentSubcomponent.Factory> subCatalogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentsModule_ContributeSearchFragment$app_release$SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentsModule_ContributeProductDetailFragment$app_release$ProductDetailFragmentSubcomponent.Factory> productDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentsModule_ContributeCartDetailFragment$app_release$OrderDetailsFragmentSubcomponent.Factory> orderDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentsModule_ContributeFavoritesConversionStartFragment$app_release$FavoritesConversionStartFragmentSubcomponent.Factory> favoritesConversionStartFragmentSubcomponentFactoryProvider;
+
+    private FavoritesConversionActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FavoritesConversionActivity activityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(activityParam);
+    }
 
     /**
      * Only stores Provider objects; no fragment factory is built here. Each factory is created
