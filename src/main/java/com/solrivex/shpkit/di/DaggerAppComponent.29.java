@@ -427,5 +427,14 @@ public final class DaggerAppComponent {
     public void inject(ServiceCentersBottomSheetDialogFragment fragment) {
       injectServiceCentersBottomSheetDialogFragment(fragment);
     }
+
+    private ServiceCentersBottomSheetDialogFragment injectServiceCentersBottomSheetDialogFragment(
+        ServiceCentersBottomSheetDialogFragment instance) {
+      // The nested AndroidInjector is bound to the BarcodeScannerActivitySubcomponentImpl graph.
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, barcodeScannerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.provideViewModelFactory$app_releaseProvider.get());
+      BaseDialogFragment_MembersInjector.injectTracking(instance, appComponentImpl.provideTrackingComponent$app_releaseProvider.get());
+      return instance;
+    }
   }
 }
