@@ -74,7 +74,7 @@ object NavigationRouter {
      */
     fun navigateToDeepLink(destination: IDestination){
         if (canNavigateDeepLinks && navigator != null) {
-            navigator?.navigateToDestination(destination)
+            if (navigator?.navigateToDestination(destination) != true) deepLinksBuffer.add(destination)
         } else {
             deepLinksBuffer.add(destination)
         }
