@@ -38,6 +38,8 @@ class FlushCacheGoogleJobService : Hilt_FlushCacheGoogleJobService() {
         }
         flushCacheComponent.flushCache().subscribe({
             jobFinished(jobParameters, true)
+        }, {
+            jobFinished(jobParameters, true)
         }).addTo(subscriptions)
         // Returning true keeps the job active until jobFinished is called from the subscription.
         return true
