@@ -22,7 +22,8 @@ object QuantitySelectorUtils {
             value >= effectiveMaxQuantity -> effectiveMaxQuantity
             // Rounds up to the next multiple: value 5 with multiplier 4 gives 8; an exact multiple
             // is returned unchanged.
-            value >= minQuantity -> multiplier * ceil(value.toDouble() / multiplier.toDouble()).toInt()
+            value >= minQuantity -> (multiplier * ceil(value.toDouble() / multiplier.toDouble()).toInt())
+                .coerceAtMost(effectiveMaxQuantity)
             else -> minQuantity
         }
 }
