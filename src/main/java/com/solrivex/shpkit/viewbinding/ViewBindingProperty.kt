@@ -2,6 +2,7 @@ package com.solrivex.shpkit.viewbinding
 
 import androidx.annotation.MainThread
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
@@ -24,6 +25,7 @@ abstract class ViewBindingProperty<in R : Any, out T : ViewBinding>(
         binding?.let { return it }
         val lifecycle = getLifecycleOwner(thisRef).lifecycle
         return viewBinder(thisRef).also { newBinding ->
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) return newBinding
             binding = newBinding
             lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
