@@ -60,6 +60,7 @@ class CartComponent(private val solarClient: SolarService,
     private val cartPriceLock = Any()
     private var cart: CurrentCart? = null
     private var cartSingle: Single<CurrentCart>? = null
+    private var cartGeneration = 0
     private var cartPriceFetched: Long = 0
     private var cartPriceSingle: Single<CartPrice>? = null
     override val totalProductsInCartRelay: BehaviorRelay<CartProductsChange>
@@ -128,6 +129,7 @@ class CartComponent(private val solarClient: SolarService,
         synchronized(cartLock) {
             this.cart = null
             this.cartSingle = null
+            cartGeneration++
         }
         // The price depends on the cart contents, so dropping the cart also drops its price.
         resetCartPrice()
@@ -200,12 +202,13 @@ class CartComponent(private val solarClient: SolarService,
         // replaces the shared one.
         return Single.defer {
             synchronized(cartLock) {
+                val generation = cartGeneration
                 val newSingle = cartSingle
                     ?.takeIf { fromCache }
                     ?: solarClient
                         .getCurrentCart()
                         .map { it.toCurrentCart(session.driveInCenterId != null) }
-                        .doOnSuccess { cacheCurrentCartAndCountProducts(it) }
+                        .doOnSuccess { if (generation == cartGeneration) cacheCurrentCartAndCountProducts(it) }
                         .doOnError { clearCurrentCart() }
                         .doOnDispose { clearCurrentCart() }
                         .cache()
