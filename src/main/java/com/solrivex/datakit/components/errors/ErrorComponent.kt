@@ -93,7 +93,8 @@ class ErrorComponent(
       // catch blocks.
       val body = originalResponse.peekBody(2048L)
 
-      if (body.contentType() == IErrorComponent.MEDIA_TYPE_JSON) {
+      val contentType = body.contentType()
+      if (contentType?.type == IErrorComponent.MEDIA_TYPE_JSON?.type && contentType?.subtype == IErrorComponent.MEDIA_TYPE_JSON?.subtype) {
         logd("Parsing the solar error for url ${originalResponse.request.url}.")
         val bodySource = body.source()
         val apiError = adapter.fromJson(bodySource)
