@@ -73,19 +73,19 @@ class IncomingMessageTypeDto_IncomingMessageProductDto_MessageProductDtoJsonAdap
 	)
 
 	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
-		Boolean::class.java,
+		Boolean::class.javaObjectType,
 		emptySet(),
 		"isPhasedOut",
 	)
 
 	private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(
-		Double::class.java,
+		Double::class.javaObjectType,
 		emptySet(),
 		"price",
 	)
 
 	private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
-		Int::class.java,
+		Int::class.javaObjectType,
 		emptySet(),
 		"priceQuantity",
 	)
