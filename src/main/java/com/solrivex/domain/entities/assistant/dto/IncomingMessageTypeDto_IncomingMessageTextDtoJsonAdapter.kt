@@ -25,7 +25,7 @@ class IncomingMessageTypeDto_IncomingMessageTextDtoJsonAdapter(moshi: Moshi) :
     )
 
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
-        Int::class.java,
+        Int::class.javaObjectType,
         emptySet(),
         "chunkIndex"
     )
