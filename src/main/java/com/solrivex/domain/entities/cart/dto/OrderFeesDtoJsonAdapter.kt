@@ -11,7 +11,7 @@ class OrderFeesDtoJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("FreeFreightRemainingPrice",
             "FreightCost", "ExtraFreightCost")
 
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
             emptySet(), "freeFreightRemainingPrice")
 
     override fun toString(): String = buildString(34) {
