@@ -56,7 +56,7 @@ class ProductDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductDto>() {
         moshi.adapter(Types.newParameterizedType(List::class.java, AlternativeProductDto::class.java), emptySet(), "AlternativeProducts")
     private val nullableCampaignDtoAdapter: JsonAdapter<CampaignDto?> = moshi.adapter(CampaignDto::class.java, emptySet(), "campaignDto")
     private val nullableInfoTagDtoAdapter: JsonAdapter<InfoTagDto?> = moshi.adapter(InfoTagDto::class.java, emptySet(), "infoTagDto")
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(), "isPhasedOut")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isPhasedOut")
     private val nullableListOfBreadCrumbDtoAdapter: JsonAdapter<List<BreadCrumbDto>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, BreadCrumbDto::class.java), emptySet(), "Breadcrumbs")
 
