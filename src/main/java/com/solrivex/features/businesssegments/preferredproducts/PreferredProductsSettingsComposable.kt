@@ -606,7 +606,7 @@ private fun PreferredCategoriesError(
                 offsetY = 4.dp
             ),
         ) {
-            Text(text = "Retry")
+            preferredProductsRetryContent()
         }
     }
 }
