@@ -290,7 +290,16 @@ private fun SolarConceptSuggestionError(
             paddingValues = PaddingValues(horizontal = 10.dp),
             onClick = onRetryClicked,
         ) {
-            Text(text = "Try Again")
+            Text(
+                text = stringResource(R.string.errors_retry),
+                modifier = Modifier.paddingFromBaseline(top = 19.5.sp, bottom = 9.5.sp),
+                style = TextStyle(
+                    color = Color.White,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold,
+                    fontFamily = cogitoFontFamily
+                )
+            )
         }
     }
 }
