@@ -14,7 +14,7 @@ import com.solrivex.shpkit.extensions.isFastboxOpen
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
-import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.rxkotlin.blockingSubscribeBy
 
 /**
  * Refreshes every fastbox widget whose id is in the "WIDGET_IDS" input, choosing the widget state
@@ -62,8 +62,9 @@ class FastboxAppWidgetWorker @AssistedInject constructor(
                     }
                 }
                 .threadingFromIOtoMain()
-                .subscribeBy(
-                    onSuccess = { state ->
+                .toObservable()
+                .blockingSubscribeBy(
+                    onNext = { state ->
                         AppWidgetHelper.updateWidgetsState(
                             context = context,
                             appWidgetIds = appWidgetIds,
