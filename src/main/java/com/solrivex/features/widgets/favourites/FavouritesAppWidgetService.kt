@@ -18,6 +18,8 @@ import dagger.android.AndroidInjection
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
+import java.util.concurrent.CountDownLatch
+
 import javax.inject.Inject
 
 /**
@@ -89,8 +91,10 @@ class FavouritesAppWidgetService : JobIntentService() {
 
             // Any failure, including loading the count, shows the widgets in the NotLoggedIn
             // state.
+            val workDone = CountDownLatch(1)
             stateSource
                 .threadingFromIOtoMain()
+                .doFinally { workDone.countDown() }
                 .subscribeBy(
                     onError = {
                         AppWidgetHelper.updateWidgetsState(
@@ -105,6 +109,7 @@ class FavouritesAppWidgetService : JobIntentService() {
                             AppWidgetHelper.updateWidgetsState(this, widgetIds, it, isSessionNoExpired)
                         }
                 )
+            workDone.await()
         }
     }
 }
