@@ -48,6 +48,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
     }
 
+    override fun onStop() {
+        context?.let { customTabsConnection.unbindService(it) }
+        super.onStop()
+    }
+
     /**
      * Warm-up runs both here and on the view model's signal, because the session and the news data
      * can arrive in either order. Whichever comes second sends the full URI list.
