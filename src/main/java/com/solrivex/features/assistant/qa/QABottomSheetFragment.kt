@@ -9,10 +9,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.solrivex.shpkit.commons.DialogUtils
 import com.solrivex.shpkit.commons.compose.theme.SolarAppTheme
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Nothing is selected for some reason.
  */
+@AndroidEntryPoint
 class QABottomSheetFragment : Hilt_QABottomSheetFragment<QABottomSheetViewModel>() {
 
     override val viewModel: QABottomSheetViewModel by onCreateBaseViewModel()
