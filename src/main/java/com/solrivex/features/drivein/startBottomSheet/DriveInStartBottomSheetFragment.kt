@@ -13,8 +13,10 @@ import com.solrivex.shpkit.extensions.bundleTo
 import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.putArgs
 import com.solrivex.shpkit.navigation.NavigationRouter
+import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
+@AndroidEntryPoint
 class DriveInStartBottomSheetFragment : Hilt_DriveInStartBottomSheetFragment<DriveInStartBottomSheetViewModel>() {
 
     private val dialogUtils = DialogUtils(bottomSheetType = DialogUtils.BottomSheetType.EXPANDED)
