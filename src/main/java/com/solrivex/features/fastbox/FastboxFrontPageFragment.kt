@@ -30,7 +30,9 @@ import com.solrivex.shpkit.extensions.DataBindingHelper
 import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class FastboxFrontPageFragment : Hilt_FastboxFrontPageFragment(), OnMapReadyCallback,
     GoogleMap.OnCameraIdleListener {
 
