@@ -10,8 +10,10 @@ import com.solrivex.shpkit.commons.DialogUtils.BottomSheetType.FULL_SCREEN
 import com.solrivex.shpkit.extensions.bundleTo
 import com.solrivex.shpkit.extensions.layoutInflater
 import com.solrivex.shpkit.extensions.putArgs
+import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
+@AndroidEntryPoint
 internal class OrderDatePickerBottomSheetFragment : Hilt_OrderDatePickerBottomSheetFragment<OrderDatePickerViewModel>() {
 
     override val viewModel: OrderDatePickerViewModel by onCreateBaseViewModel(keepAlive = true)
