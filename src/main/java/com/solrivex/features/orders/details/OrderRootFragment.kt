@@ -24,8 +24,10 @@ import com.solrivex.shpkit.extensions.putArgs
 import com.solrivex.shpkit.extensions.show
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.shpkit.utils.UI
+import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
 
+@AndroidEntryPoint
 class OrderRootFragment : Hilt_OrderRootFragment() {
 
     /**
