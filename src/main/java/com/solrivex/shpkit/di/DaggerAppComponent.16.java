@@ -173,7 +173,7 @@ public final class DaggerAppComponent {
       // by Class only. DispatchingAndroidInjector throws IllegalArgumentException from inject when
       // the instance's class has no entry in the first map. A fragment left out of the map above
       // therefore fails when it asks to be injected, not when this map is built.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
