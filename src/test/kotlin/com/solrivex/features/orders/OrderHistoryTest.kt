@@ -24,7 +24,9 @@ import com.solrivex.testing.allFragments
 import com.solrivex.testing.descendants
 import com.solrivex.testing.signIn
 import io.reactivex.subjects.BehaviorSubject
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.io.File
+import java.util.TimeZone
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +93,34 @@ class OrderHistoryTest {
             listOf("1000101" to 200f, "3000201" to 12f, "3000202" to 12f),
             cart.cartList.filterIsInstance<CartItemViewModel>().map { it.cartItem.itemSAPMaterialNumber to it.cartItemQuantity }
         )
+    }
+
+    @Test
+    fun aCustomPeriodReopensOnTheDaysChosenEastOfUtc() {
+        val zone = TimeZone.getDefault()
+        // The shop's markets lie east of UTC, where local midnight is the day before in UTC.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Copenhagen"))
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.signIn()
+            NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
+            val orders = activity.find<OrdersFrontPageFragment>().viewModel
+            activity.find<OrdersFrontPageFragment>().requireView().descendants().filterIsInstance<ViewPager>().first()
+                .currentItem = OrdersFrontPageViewModel.OrderTab.SENT.ordinal
+            orders.onFabClicked(View(activity))
+            val sheet = activity.find<OrdersFilterBottomSheetDialogFragment>()
+            val filters = ViewModelProvider(activity)[OrdersFilterViewModel::class.java]
+            filters.onClickFromDate(View(activity))
+            filters.onDateSet(activity.find<DatePickerDialog>(), 2026, 10, 2)
+            val chosenFrom = filters.displayFromDate.get()
+
+            sheet.dismiss()
+            orders.onFabClicked(View(activity))
+            idleFramesUntil { activity.supportFragmentManager.allFragments().any { it is OrdersFilterBottomSheetDialogFragment && it !== sheet } }
+            assertEquals(chosenFrom, filters.displayFromDate.get())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     private fun Any?.type() = this!!.javaClass.getMethod("getType").invoke(this)

@@ -1,6 +1,8 @@
 package com.solrivex.features.products.products
 
+import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -11,9 +13,13 @@ import com.solrivex.features.cart.CartBottomSheetDialogFragment
 import com.solrivex.features.products.ProductsFrontPageFragment
 import com.solrivex.features.products.products.detail.PriceProductDetailTabViewModel
 import com.solrivex.features.products.products.detail.ProductDetailFragment
+import com.solrivex.features.fastbox.FastboxBottomSheetFragment
 import com.solrivex.features.products.products.filters.FacetProductFilterGroupItemViewModel
+import com.solrivex.features.products.products.filters.SwitchProductFilterGroupItemViewModel
+import com.solrivex.features.products.products.filters.SwitchProductFilterGroupItemViewModel.SwitchType.FASTBOX
 import com.solrivex.features.search.SearchFragment
 import com.solrivex.features.shared.PurchaseButtonViewModel
+import com.solrivex.features.user.login.LoginActivity
 import com.solrivex.main.MainActivity
 import com.solrivex.main.MainActivityViewModel
 import com.solrivex.shpkit.commons.compose.shared.PurchaseButtonState
@@ -23,14 +29,18 @@ import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.descendants
+import com.solrivex.testing.find
 import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -106,20 +116,51 @@ class ProductSearchResultsTest {
         idleFramesUntil { badge.get() == 1 }
     }
 
-    /** Signs in, opens search from the storefront toolbar and submits [query] in its SearchView. */
-    private fun searchFor(query: String): Pair<Fragment, ProductSearchResultsFragment> {
+    @Test
+    fun aGuestsFastboxSwitchTurnsBackOffAsLoginOpens() {
+        val (_, results) = searchFor("LED bulb", guest = true)
+        val fastbox = results.fastboxSwitch()
+        fastbox.onCheckedChanged.onCheckedChanged(SwitchCompat(results.requireContext()), true)
+        idleFramesUntil { shadowOf(results.requireActivity()).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertFalse(fastbox.isSwitchChecked.get())
+    }
+
+    @Test
+    fun theFastboxSheetStillAnswersAfterTheAppCameBackFromTheBackground() {
+        val (_, results) = searchFor("LED bulb")
+        val fastbox = results.fastboxSwitch()
+        fastbox.onCheckedChanged.onCheckedChanged(SwitchCompat(results.requireContext()), true)
+        val sheet = (results.requireActivity() as MainActivity).find<FastboxBottomSheetFragment>()
+        // Home, then back to the app: the activity saves its state on the way out.
+        controller.pause().stop().saveInstanceState(Bundle()).start().resume()
+        sheet.dismiss()
+        idleFramesUntil { !fastbox.isSwitchChecked.get() }
+    }
+
+    /** Signs in (unless [guest]), opens search from the storefront toolbar and submits [query] in its SearchView. */
+    private fun searchFor(query: String, guest: Boolean = false): Pair<Fragment, ProductSearchResultsFragment> {
         // The result rows' Lottie loaders run forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.signIn()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        if (!guest) activity.signIn()
         val root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
+        // The navigator takes a search only once the first frame shows the tab root.
+        idleFramesUntil { root.isVisible }
         (root.content() as ProductsFrontPageFragment).viewModel.openSearch()
         idleFramesUntil { root.content() is SearchFragment }
         val toolbar = root.content()!!.requireView().descendants().filterIsInstance<SolarToolbar>().first()
         (toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery(query, true)
         idleFramesUntil { (root.content() as? ProductSearchResultsFragment)?.viewModel?.productItems()?.isNotEmpty() == true }
         return root to root.content() as ProductSearchResultsFragment
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun ProductSearchResultsFragment.fastboxSwitch(): SwitchProductFilterGroupItemViewModel {
+        idleFramesUntil { viewModel.filtersViewModel.filters.any { it is SwitchProductFilterGroupItemViewModel && it.type == FASTBOX } }
+        return viewModel.filtersViewModel.filters.filterIsInstance<SwitchProductFilterGroupItemViewModel>().single { it.type == FASTBOX }
     }
 
     private fun Fragment.content() = childFragmentManager.findFragmentById(R.id.content)
