@@ -3,7 +3,7 @@ package com.solrivex.features.orders.deliveryoptions
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$5$4`(
+class ActivityScopedFragmentProducer(
     private val fragment: Fragment,
 ) : Lambda<Fragment>(0), () -> Fragment {
 

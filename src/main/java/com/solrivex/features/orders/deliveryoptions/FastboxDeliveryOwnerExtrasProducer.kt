@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$7`(
+class FastboxDeliveryOwnerExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {

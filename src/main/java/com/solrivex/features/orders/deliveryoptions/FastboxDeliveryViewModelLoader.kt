@@ -9,7 +9,7 @@ import com.solrivex.features.orders.deliveryoptions.fastboxdelivery.FastboxDeliv
  * Provides the FastboxDeliveryDateTimeSlotBottomSheetViewModel as a BaseViewModel. keepAlive picks
  * whether it shares the activity's store or the fragment's store.
  */
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3`(
+class FastboxDeliveryViewModelLoader(
     private val keepAlive: Boolean,
     private val fragment: BaseFragment,
 ) : () -> BaseViewModel {
@@ -22,9 +22,9 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3`(
                 // activity null check above to avoid throwing.
                 fragment.createViewModelLazy(
                     FastboxDeliveryDateTimeSlotBottomSheetViewModel::class,
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$1`(fragment),
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$2`(null, fragment),
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$3`(fragment),
+                    FastboxDropOffConsentActivityStoreProducer(fragment),
+                    FastboxDropOffConsentActivityExtrasProducer(null, fragment),
+                    FastboxDropOffConsentActivityFactoryProducer(fragment),
                 )
             } else {
                 // NONE skips locking and resolves the owner once. The store, extras and factory
@@ -32,8 +32,8 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3`(
                 val ownerDelegate =
                     lazy(
                         LazyThreadSafetyMode.NONE,
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$5`(
-                            `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$4`(
+                        FastboxDropOffConsentOwnerProducer(
+                            FastboxDropOffConsentFragmentProducer(
                                 fragment,
                             ),
                         ),
@@ -42,16 +42,16 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3`(
                 // together with the fragment.
                 fragment.createViewModelLazy(
                     FastboxDeliveryDateTimeSlotBottomSheetViewModel::class,
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$6`(
+                    FastboxDeliveryOwnerStoreProducer(
                         ownerDelegate,
                     ),
                     extrasProducer =
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$7`(
+                        FastboxDeliveryOwnerExtrasProducer(
                             null,
                             ownerDelegate,
                         ),
                     factoryProducer =
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$3$8`(
+                        FastboxDeliveryOwnerFactoryProducer(
                             fragment,
                             ownerDelegate,
                         ),

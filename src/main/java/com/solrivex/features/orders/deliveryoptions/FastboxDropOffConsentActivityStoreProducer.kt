@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$1`(
+class FastboxDropOffConsentActivityStoreProducer(
     private val fragment: Fragment,
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 

@@ -3,7 +3,7 @@ package com.solrivex.features.orders.deliveryoptions
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$5`(
+class FastboxDropOffConsentOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner,
 ) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
 

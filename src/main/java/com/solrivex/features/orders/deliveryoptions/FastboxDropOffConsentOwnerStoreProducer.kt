@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$6`(
+class FastboxDropOffConsentOwnerStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 

@@ -9,7 +9,7 @@ import com.solrivex.features.orders.deliveryoptions.fastboxdelivery.FastboxDropO
  * Provides the FastboxDropOffConsentBottomSheetViewModel as a BaseViewModel, scoped to the
  * activity or the fragment depending on keepAlive.
  */
-class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4`(
+class FastboxDropOffConsentViewModelLoader(
     private val keepAlive: Boolean,
     private val fragment: BaseFragment,
 ) : () -> BaseViewModel {
@@ -22,9 +22,9 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4`(
                 // only while the activity checked above is still attached.
                 fragment.createViewModelLazy(
                     FastboxDropOffConsentBottomSheetViewModel::class,
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$1`(fragment),
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$2`(null, fragment),
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$3`(fragment),
+                    FastboxDropOffConsentActivityStoreProducer(fragment),
+                    FastboxDropOffConsentActivityExtrasProducer(null, fragment),
+                    FastboxDropOffConsentActivityFactoryProducer(fragment),
                 )
             } else {
                 // The owner is resolved at most once, without synchronization. It is then shared
@@ -32,8 +32,8 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4`(
                 val ownerDelegate =
                     lazy(
                         LazyThreadSafetyMode.NONE,
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$5`(
-                            `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$4`(
+                        FastboxDropOffConsentOwnerProducer(
+                            FastboxDropOffConsentFragmentProducer(
                                 fragment,
                             ),
                         ),
@@ -42,16 +42,16 @@ class `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4`(
                 // exactly as long as the fragment does.
                 fragment.createViewModelLazy(
                     FastboxDropOffConsentBottomSheetViewModel::class,
-                    `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$6`(
+                    FastboxDropOffConsentOwnerStoreProducer(
                         ownerDelegate,
                     ),
                     extrasProducer =
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$7`(
+                        FastboxDropOffConsentOwnerExtrasProducer(
                             null,
                             ownerDelegate,
                         ),
                     factoryProducer =
-                        `OrderDeliveryOptionsFragment$special$$inlined$onCreateBaseViewModel$4$8`(
+                        FastboxDropOffConsentOwnerFactoryProducer(
                             fragment,
                             ownerDelegate,
                         ),
