@@ -167,9 +167,9 @@ class AppModule {
         // reads back as null. Without nullSafe(), writing a null value also fails.
         return Moshi.Builder()
             //To be able to serialize values with null when serializing objects
-            .add(SerializeNullsAdapterForType1())
+            .add(SerializeNullsAdapterForSaveCartDetails())
             //To be able to serialize values with null when serializing objects
-            .add(SerializeNullsAdapterForType2())
+            .add(SerializeNullsAdapterForReturnOrderReferenceName())
             .add(SalesOrgAdapter()) // Custom SalesOrg adapters
             .add(LocalDateTimeAdapter()) // Custom LocalDateTime adapter
             .add(LocalDateAdapter()) // Custom LocalDate adapter

@@ -9,7 +9,7 @@ import org.junit.Test
 
 class SerializeNullsAdapterTest {
 
-    private val moshi = Moshi.Builder().add(SerializeNullsAdapterForType1()).add(SerializeNullsAdapterForType2()).build()
+    private val moshi = Moshi.Builder().add(SerializeNullsAdapterForSaveCartDetails()).add(SerializeNullsAdapterForReturnOrderReferenceName()).build()
 
     @Test
     fun anEmptiedReturnReferenceIsSentAsNull() {

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
  * details in it, so a field the user emptied has to reach the server as null to be cleared. Every
  * other type falls through to the next adapter.
  */
-class SerializeNullsAdapterForType1 : JsonAdapter.Factory {
+class SerializeNullsAdapterForSaveCartDetails : JsonAdapter.Factory {
 
     override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? {
         if (Types.getRawType(type) != SaveCartDetailsDAO::class.java) return null

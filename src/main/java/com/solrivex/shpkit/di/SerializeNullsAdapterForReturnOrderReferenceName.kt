@@ -12,7 +12,7 @@ import java.lang.reflect.Type
  * order reaches the server as "Reference": null and clears it. Every other type falls through to
  * the next adapter.
  */
-class SerializeNullsAdapterForType2 : JsonAdapter.Factory {
+class SerializeNullsAdapterForReturnOrderReferenceName : JsonAdapter.Factory {
 
     override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? {
         if (Types.getRawType(type) != ReturnOrderReferenceNameDto::class.java) return null
