@@ -3,7 +3,7 @@ package com.solrivex.features.user.mylists
 import kotlin.jvm.internal.Lambda
 
 // Maps an item index to the key of the item at that index.
-internal class `MyListsComposableKt$MyListsContentState$lambda$14$lambda$13$$inlined$items$default$2`(
+internal class HighlightedListKeyAt(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : Lambda<Any?>(1), (Int) -> Any? {

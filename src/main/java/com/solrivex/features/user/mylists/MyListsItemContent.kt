@@ -12,7 +12,7 @@ import com.solrivex.R
 import com.solrivex.domain.entities.productlists.wrapped.MyListsProductListItem
 import kotlin.jvm.internal.Lambda
 
-internal class `MyListsComposableKt$MyListsContentState$lambda$14$lambda$13$$inlined$items$default$4`(
+internal class MyListsItemContent(
     private val items: List<Any?>,
     private val onItemClicked: (MyListsProductListItem) -> Unit,
 ) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {

@@ -3,7 +3,7 @@ package com.solrivex.features.user.mylists
 import kotlin.jvm.internal.Lambda
 
 // Default content type: every item gets a null content type.
-internal class `MyListsComposableKt$MyListsContentState$lambda$14$lambda$13$$inlined$items$default$1` :
+internal class HighlightedListDefaultContentType :
     Lambda<Nothing?>(1), (Any?) -> Nothing? {
     /**
      * Ignores its argument, so every item gets the same content type.
@@ -15,6 +15,6 @@ internal class `MyListsComposableKt$MyListsContentState$lambda$14$lambda$13$$inl
      */
     companion object {
         @JvmField
-        val INSTANCE = `MyListsComposableKt$MyListsContentState$lambda$14$lambda$13$$inlined$items$default$1`()
+        val INSTANCE = HighlightedListDefaultContentType()
     }
 }

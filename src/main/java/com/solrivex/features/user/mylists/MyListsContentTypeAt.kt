@@ -3,7 +3,7 @@ package com.solrivex.features.user.mylists
 import kotlin.jvm.internal.Lambda
 
 // Maps an item index to the content type of the item at that index.
-internal class `MyListsComposableKt$HighlightedListContent$lambda$21$lambda$20$$inlined$items$default$3`(
+internal class MyListsContentTypeAt(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : Lambda<Any?>(1), (Int) -> Any? {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import com.solrivex.domain.entities.productlists.wrapped.MyListsHighlightedItem
 import kotlin.jvm.internal.Lambda
 
-internal class `MyListsComposableKt$HighlightedListContent$lambda$21$lambda$20$$inlined$items$default$4`(
+internal class HighlightedListItemContent(
     private val items: List<Any?>,
     private val onItemClicked: (MyListsHighlightedItem) -> Unit,
 ) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
