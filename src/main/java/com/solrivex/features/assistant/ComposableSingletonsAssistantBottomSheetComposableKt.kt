@@ -29,7 +29,7 @@ object ComposableSingletonsAssistantBottomSheetComposableKt {
      * Blocking message. With weight(1f, fill = true) the box takes all height left by the other
      * column children, so Alignment.Center centres the title in that space.
      */
-    internal val `lambda$838306425`: @Composable ColumnScope.() -> Unit = {
+    internal val blockingMessage: @Composable ColumnScope.() -> Unit = {
         Box(
             contentAlignment = Alignment.Center,
             modifier = Modifier
@@ -64,7 +64,7 @@ object ComposableSingletonsAssistantBottomSheetComposableKt {
      * Loading state with the same weight(1f, fill = true) share as the title box, so either one
      * fills the same leftover space.
      */
-    internal val `lambda$1558731814`: @Composable ColumnScope.() -> Unit = {
+    internal val fullScreenLoading: @Composable ColumnScope.() -> Unit = {
         FullScreenLoading(
             modifier = Modifier
                 .weight(

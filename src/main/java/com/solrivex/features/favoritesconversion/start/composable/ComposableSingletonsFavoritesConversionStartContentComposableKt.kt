@@ -22,7 +22,7 @@ internal object ComposableSingletonsFavoritesConversionStartContentComposableKt 
      * 27sp below the top and 17sp above the bottom, so a single line makes the content 44sp tall
      * whatever the 19sp line height.
      */
-    val lambda: @Composable BoxScope.() -> Unit = {
+    val startButtonTitle: @Composable BoxScope.() -> Unit = {
         Text(
             text = stringResource(R.string.favorites_conversion_start_button_title),
             modifier = Modifier.paddingFromBaseline(top = 27.sp, bottom = 17.sp),

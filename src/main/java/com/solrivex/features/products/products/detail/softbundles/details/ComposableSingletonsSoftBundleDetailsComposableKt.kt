@@ -24,7 +24,7 @@ internal object ComposableSingletonsSoftBundleDetailsComposableKt {
    * Runs in an AnimatedVisibilityScope, so the green 13sp label shows only while its enclosing
    * AnimatedVisibility is visible.
    */
-  internal val `lambda$2032183031`: @Composable AnimatedVisibilityScope.() -> Unit = @Composable {
+  internal val moreInfoHeader: @Composable AnimatedVisibilityScope.() -> Unit = @Composable {
     Text(
       text = stringResource(id = R.string.soft_bundle_details_header_more_info),
       modifier = Modifier.padding(top = 4.dp),

@@ -14,14 +14,14 @@ internal object ComposableSingletonsSoftBundleProductKt {
    * Loading and failure both show the same product placeholder, so an image that never loads looks
    * the same as one still loading.
    */
-  internal val `lambda$_1733346060`: @Composable BoxScope.(GlideImageState.Loading) -> Unit = @Composable
+  internal val imageLoadingPlaceholder: @Composable BoxScope.(GlideImageState.Loading) -> Unit = @Composable
   { it: GlideImageState.Loading ->
     Image(
       painter = painterResource(id = R.drawable.image_placeholder_product),
       contentDescription = null
     )
   }
-  internal val `lambda$_1294293948`: @Composable BoxScope.(GlideImageState.Failure) -> Unit = @Composable
+  internal val imageFailurePlaceholder: @Composable BoxScope.(GlideImageState.Failure) -> Unit = @Composable
   { it: GlideImageState.Failure ->
     Image(
       painter = painterResource(id = R.drawable.image_placeholder_product),
@@ -32,7 +32,7 @@ internal object ComposableSingletonsSoftBundleProductKt {
    * Error icon shown inside an AnimatedVisibility block. With a null contentDescription,
    * accessibility services treat it as decorative.
    */
-  internal val `lambda$_2020024882`: @Composable AnimatedVisibilityScope.() -> Unit = @Composable {
+  internal val errorIcon: @Composable AnimatedVisibilityScope.() -> Unit = @Composable {
     Image(
       painter = painterResource(id = R.drawable.icon_general_error),
       contentDescription = null
