@@ -130,8 +130,8 @@ class OrdersFrontPageViewModel(
     }
 
     private fun updateToolbarTitle() {
-        proceedWithSessionState { isFSR ->
-            val id = if (isFSR) R.string.search_order_hint else R.string.search_hint
+        proceedWithSessionState { isLoggedIn ->
+            val id = if (isLoggedIn) R.string.search_order_hint else R.string.search_hint
             toolbarHintTitle.set(getString(id))
         }
     }
@@ -226,8 +226,8 @@ class OrdersFrontPageViewModel(
     }
 
     override fun onTitleSearchClick(view: View) {
-        proceedWithSessionState { isFSR ->
-            if (isFSR) {
+        proceedWithSessionState { isLoggedIn ->
+            if (isLoggedIn) {
                 NavigationRouter.navigateTo(CommonDestination.OpenSearch(SearchState.OrderSearch()))
             } else {
                 // redirect to basic search UI

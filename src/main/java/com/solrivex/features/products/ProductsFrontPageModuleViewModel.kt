@@ -226,8 +226,8 @@ class ProductsFrontPageModuleViewModel(
     fun checkGeoLocationServiceCenterIfNeeded() {
         // geoLocationChecked fires after both success and failure. A failure hides the card and
         // drops the stored center data.
-        proceedWithSessionState { showWebView ->
-            if (showWebView) {
+        proceedWithSessionState { isLoggedIn ->
+            if (isLoggedIn) {
                 geoLocationComponent.getNearbyGeoLocationServiceCenter()
                     .observeOn(SchedulerProvider.mainThread)
                     .doFinally {
