@@ -149,8 +149,8 @@ abstract class BaseViewModel : ViewModel(), IItemViewModel {
 		eventBus.value = RefreshEvent
 	}
 
-	protected fun proceedWithSessionState(predicate: (hasSession: Boolean) -> Unit) {
-		sessionComponent.hasSession().threadingFromIOtoMain().subscribeWithErrorHandling { predicate(it) }
+	protected fun proceedWithSessionState(action: (hasSession: Boolean) -> Unit) {
+		sessionComponent.hasSession().threadingFromIOtoMain().subscribeWithErrorHandling { action(it) }
 			.disposeOnClear()
 	}
 
