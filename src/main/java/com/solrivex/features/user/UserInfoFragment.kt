@@ -68,8 +68,8 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
             customTabsConnection.openUri(customTabUri!!)
         }
 
-        viewModel.launchFavoriteServiceCenters.observe(viewLifecycleOwner) { mobileNumber ->
-            favoriteServiceCentersViewModel.initialize(mobileNumber)
+        viewModel.launchFavoriteServiceCenters.observe(viewLifecycleOwner) { favoriteServiceCenterId ->
+            favoriteServiceCentersViewModel.initialize(favoriteServiceCenterId)
             NavigationRouter.navigateTo(ProfileDestination.FavoriteServiceCenters)
         }
 
