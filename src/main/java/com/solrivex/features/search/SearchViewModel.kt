@@ -663,7 +663,7 @@ class SearchViewModel(
             .filter { !it.clearState }
             .subscribe {
                 searchSuggestionProductComponent.getCurrentCart()
-                    .map { product -> product.cartItems.associateBy { it.itemSAPMaterialNumber } }
+                    .map { cart -> cart.cartItems.associateBy { it.itemSAPMaterialNumber } }
                     .observeOn(SchedulerProvider.mainThread)
                     .subscribeBy(
                         onError = { e -> loge(e) },
