@@ -26,8 +26,8 @@ class CustomShape(
         val bl = with(density) { bottomLeftCornerRadius.toPx() }
         val cr = with(density) { cornerRadius.toPx() }
         val scr = with(density) { smallCornerRadius.toPx() }
-        // For example, with w = 100px, scr = 1 and dp = 3, the notch tip sits at x = 96, h / 2.
-        val dp = with(density) { depth.toPx() }
+        // For example, with w = 100px, scr = 1 and depthPx = 3, the notch tip sits at x = 96, h / 2.
+        val depthPx = with(density) { depth.toPx() }
 
         val path = Path().apply {
             val w = size.width
@@ -46,7 +46,7 @@ class CustomShape(
             quadraticBezierTo(w, 0f, w, scr)
 
             // Notch into the middle of the right edge
-            lineTo(w - scr - dp, h / 2f)
+            lineTo(w - scr - depthPx, h / 2f)
 
             // Back out to the right edge
             lineTo(w, h - scr)
