@@ -21,11 +21,11 @@ class QAContentStateItemContent(
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
-        val it = items[index]
+        val questionAnswer = items[index]
         QAQuestionButton(
-            text = it.question,
-            onClick = remember(onQuestionClicked, it) {
-                QaQuestionClick(onQuestionClicked, it)
+            text = questionAnswer.question,
+            onClick = remember(onQuestionClicked, questionAnswer) {
+                QaQuestionClick(onQuestionClicked, questionAnswer)
             },
             modifier = paddingModifier.animateItem(),
         )

@@ -17,12 +17,12 @@ class QAFiltersItemContent(
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
-        val it = items[index]
+        val filter = items[index]
         QAFilterButton(
-            it,
-            selected = it == selectedFilter,
-            onClick = remember(onFilterClicked, it) {
-                QaFilterClick(onFilterClicked, it)
+            filter,
+            selected = filter == selectedFilter,
+            onClick = remember(onFilterClicked, filter) {
+                QaFilterClick(onFilterClicked, filter)
             },
             modifier = Modifier,
         )
