@@ -15,7 +15,7 @@ private class OnQuestionResultChunkForwarder(receiver: AssistantBottomSheetViewM
     "onNextChunkReceived(Lcom/solrivex/domain/entities/assistant/IncomingType;)V",
     0
 ), (IncomingType) -> Any? {
-    override fun invoke(p0: IncomingType) {
-        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(p0)
+    override fun invoke(newIncomingType: IncomingType) {
+        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(newIncomingType)
     }
 }

@@ -15,7 +15,7 @@ private class OnboardingChunkForwarder(receiver: AssistantBottomSheetViewModel) 
      * The cast cannot fail, because the constructor only accepts an AssistantBottomSheetViewModel
      * as its receiver.
      */
-    override fun invoke(p0: IncomingType) {
-        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(p0)
+    override fun invoke(newIncomingType: IncomingType) {
+        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(newIncomingType)
     }
 }

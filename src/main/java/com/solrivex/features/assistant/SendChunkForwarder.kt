@@ -15,7 +15,7 @@ private class SendChunkForwarder(receiver: AssistantBottomSheetViewModel) : Func
      * The cast cannot fail, because the constructor only accepts an AssistantBottomSheetViewModel
      * as its receiver.
      */
-    override fun invoke(p0: IncomingType) {
-        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(p0)
+    override fun invoke(newIncomingType: IncomingType) {
+        (this.receiver as AssistantBottomSheetViewModel).onNextChunkReceived(newIncomingType)
     }
 }

@@ -14,7 +14,7 @@ private class SendErrorForwarder(receiver: AssistantBottomSheetViewModel) : Func
     "onIncomingError(Ljava/lang/Throwable;)V",
     0
 ), (Throwable) -> Any? {
-    override fun invoke(p0: Throwable) {
-        (this.receiver as AssistantBottomSheetViewModel).onIncomingError(p0)
+    override fun invoke(throwable: Throwable) {
+        (this.receiver as AssistantBottomSheetViewModel).onIncomingError(throwable)
     }
 }

@@ -14,7 +14,7 @@ private class StartConversationFailureForwarder(receiver: AssistantBottomSheetVi
     "onConversationStartedFailed(Ljava/lang/Throwable;)V",
     0
 ), (Throwable) -> Any? {
-    override fun invoke(p0: Throwable) {
-        (this.receiver as AssistantBottomSheetViewModel).onConversationStartedFailed(p0)
+    override fun invoke(throwable: Throwable) {
+        (this.receiver as AssistantBottomSheetViewModel).onConversationStartedFailed(throwable)
     }
 }

@@ -15,7 +15,7 @@ private class StartConversationSuccessForwarder(receiver: AssistantBottomSheetVi
     "onConversationStartedSuccess(Lcom/solrivex/domain/entities/assistant/ConversationStartedData;)V",
     0
 ), (ConversationStartedData) -> Any? {
-    override fun invoke(p0: ConversationStartedData) {
-        (this.receiver as AssistantBottomSheetViewModel).onConversationStartedSuccess(p0)
+    override fun invoke(conversationStartedData: ConversationStartedData) {
+        (this.receiver as AssistantBottomSheetViewModel).onConversationStartedSuccess(conversationStartedData)
     }
 }
