@@ -18,8 +18,8 @@ internal class CartQuantityProductPriceViewModelUpdatePriceReference(receiver: A
         0
     ),
     Function1<Single<PricesStockCurrency>, Unit> {
-    override fun invoke(p1: Single<PricesStockCurrency>) {
-        (this.receiver as CartQuantityProductPriceViewModel).updatePrice(p1)
+    override fun invoke(prices: Single<PricesStockCurrency>) {
+        (this.receiver as CartQuantityProductPriceViewModel).updatePrice(prices)
     }
 
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to OrderDetailsViewModelCart.onOverviewClicked. If t is another type, invoke
- * throws ClassCastException; the constructor does not.
+ * Bound reference to OrderDetailsViewModelCart.onOverviewClicked. If receiver is another type,
+ * invoke throws ClassCastException; the constructor does not.
  */
-internal class ConfirmationOverviewClicked1(t: Any) : FunctionReferenceImpl(3, t, OrderDetailsViewModelCart::class.java, "onOverviewClicked", "onOverviewClicked(Ljava/lang/String;Lcom/solrivex/features/orders/deliveryoptions/OrderOverviewItemViewModel\$OverviewType;Ljava/util/List;)V", 0), Function3<String, OrderOverviewItemViewModel.OverviewType, List<OrderOverviewItem>, Unit> { override fun invoke(p0: String, p1: OrderOverviewItemViewModel.OverviewType, p2: List<OrderOverviewItem>) = (receiver as OrderDetailsViewModelCart).onOverviewClicked(p0, p1, p2) }
+internal class ConfirmationOverviewClicked1(receiver: Any) : FunctionReferenceImpl(3, receiver, OrderDetailsViewModelCart::class.java, "onOverviewClicked", "onOverviewClicked(Ljava/lang/String;Lcom/solrivex/features/orders/deliveryoptions/OrderOverviewItemViewModel\$OverviewType;Ljava/util/List;)V", 0), Function3<String, OrderOverviewItemViewModel.OverviewType, List<OrderOverviewItem>, Unit> { override fun invoke(title: String, type: OrderOverviewItemViewModel.OverviewType, items: List<OrderOverviewItem>) = (receiver as OrderDetailsViewModelCart).onOverviewClicked(title, type, items) }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Calls onOverviewClicked on t with the arguments unchanged. t must be an
+ * Calls onOverviewClicked on receiver with the arguments unchanged. receiver must be an
  * OrderDetailsViewModelCart, or each invoke throws ClassCastException.
  */
-internal class ConfirmationOverviewClicked9(t: Any) : FunctionReferenceImpl(3, t, OrderDetailsViewModelCart::class.java, "onOverviewClicked", "onOverviewClicked(Ljava/lang/String;Lcom/solrivex/features/orders/deliveryoptions/OrderOverviewItemViewModel\$OverviewType;Ljava/util/List;)V", 0), Function3<String, OrderOverviewItemViewModel.OverviewType, List<OrderOverviewItem>, Unit> { override fun invoke(p0: String, p1: OrderOverviewItemViewModel.OverviewType, p2: List<OrderOverviewItem>) = (receiver as OrderDetailsViewModelCart).onOverviewClicked(p0, p1, p2) }
+internal class ConfirmationOverviewClicked9(receiver: Any) : FunctionReferenceImpl(3, receiver, OrderDetailsViewModelCart::class.java, "onOverviewClicked", "onOverviewClicked(Ljava/lang/String;Lcom/solrivex/features/orders/deliveryoptions/OrderOverviewItemViewModel\$OverviewType;Ljava/util/List;)V", 0), Function3<String, OrderOverviewItemViewModel.OverviewType, List<OrderOverviewItem>, Unit> { override fun invoke(title: String, type: OrderOverviewItemViewModel.OverviewType, items: List<OrderOverviewItem>) = (receiver as OrderDetailsViewModelCart).onOverviewClicked(title, type, items) }

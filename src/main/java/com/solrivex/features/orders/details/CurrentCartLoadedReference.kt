@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Forwards the loaded CurrentCartExtras to onCurrentCartLoaded on t. The receiver cast is checked
- * on each call.
+ * Forwards the loaded CurrentCartExtras to onCurrentCartLoaded on receiver. The receiver cast is
+ * checked on each call.
  */
-internal class CurrentCartLoadedReference(t: Any) : FunctionReferenceImpl(1, t, OrderDetailsViewModelCart::class.java, "onCurrentCartLoaded", "onCurrentCartLoaded(Lcom/solrivex/domain/entities/cart/wrapped/CurrentCartExtras;)V", 0), Function1<CurrentCartExtras, Unit> { override fun invoke(p0: CurrentCartExtras) = (receiver as OrderDetailsViewModelCart).onCurrentCartLoaded(p0) }
+internal class CurrentCartLoadedReference(receiver: Any) : FunctionReferenceImpl(1, receiver, OrderDetailsViewModelCart::class.java, "onCurrentCartLoaded", "onCurrentCartLoaded(Lcom/solrivex/domain/entities/cart/wrapped/CurrentCartExtras;)V", 0), Function1<CurrentCartExtras, Unit> { override fun invoke(currentCartExtras: CurrentCartExtras) = (receiver as OrderDetailsViewModelCart).onCurrentCartLoaded(currentCartExtras) }

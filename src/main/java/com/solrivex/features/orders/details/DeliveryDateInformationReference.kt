@@ -6,4 +6,4 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 and the "()V" signature must match onDeliveryDateInformationClicked exactly.
  */
-internal class DeliveryDateInformationReference(t: Any) : FunctionReferenceImpl(0, t, OrderDetailsViewModelCart::class.java, "onDeliveryDateInformationClicked", "onDeliveryDateInformationClicked()V", 0), Function0<Unit> { override fun invoke() = (receiver as OrderDetailsViewModelCart).onDeliveryDateInformationClicked() }
+internal class DeliveryDateInformationReference(receiver: Any) : FunctionReferenceImpl(0, receiver, OrderDetailsViewModelCart::class.java, "onDeliveryDateInformationClicked", "onDeliveryDateInformationClicked()V", 0), Function0<Unit> { override fun invoke() = (receiver as OrderDetailsViewModelCart).onDeliveryDateInformationClicked() }

@@ -7,4 +7,4 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument reference. Its name and signature strings must keep matching
  * onChangeDropOffConsentClicked.
  */
-internal class DropOffConsentChangeReference(t: Any) : FunctionReferenceImpl(0, t, OrderDetailsViewModelCart::class.java, "onChangeDropOffConsentClicked", "onChangeDropOffConsentClicked()V", 0), Function0<Unit> { override fun invoke() = (receiver as OrderDetailsViewModelCart).onChangeDropOffConsentClicked() }
+internal class DropOffConsentChangeReference(receiver: Any) : FunctionReferenceImpl(0, receiver, OrderDetailsViewModelCart::class.java, "onChangeDropOffConsentClicked", "onChangeDropOffConsentClicked()V", 0), Function0<Unit> { override fun invoke() = (receiver as OrderDetailsViewModelCart).onChangeDropOffConsentClicked() }

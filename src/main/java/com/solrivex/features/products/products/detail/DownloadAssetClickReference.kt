@@ -20,7 +20,7 @@ internal class DownloadAssetClickReference(receiver: Any?) :
     /**
      * Throws ClassCastException if the receiver is not a ProductDetailViewModel.
      */
-    override fun invoke(p1: ProductDownloadAsset) {
-        (receiver as ProductDetailViewModel).handleDownloadAssetClick(p1)
+    override fun invoke(asset: ProductDownloadAsset) {
+        (receiver as ProductDetailViewModel).handleDownloadAssetClick(asset)
     }
 }

@@ -20,7 +20,7 @@ internal class DownloadAssetSecondClickReference(receiver: Any?) :
     /**
      * The receiver must be a ProductDetailViewModel or this cast throws.
      */
-    override fun invoke(p1: ProductDownloadAsset) {
-        (receiver as ProductDetailViewModel).handleDownloadAssetClick(p1)
+    override fun invoke(asset: ProductDownloadAsset) {
+        (receiver as ProductDetailViewModel).handleDownloadAssetClick(asset)
     }
 }

@@ -17,7 +17,7 @@ internal class DriveInPriceLoadedReference(receiver: Any?) :
         0
     ), (PricesStock) -> Unit {
 
-    override fun invoke(p1: PricesStock) {
-        (receiver as ProductDetailViewModel).onPriceLoaded(p1)
+    override fun invoke(pricesStock: PricesStock) {
+        (receiver as ProductDetailViewModel).onPriceLoaded(pricesStock)
     }
 }

@@ -20,7 +20,7 @@ internal class FloatingActionButtonClickReference(receiver: Any?) :
     /**
      * Throws ClassCastException if the receiver is not a ProductDetailViewModel.
      */
-    override fun invoke(p1: FloatingActionButtonType) {
-        (receiver as ProductDetailViewModel).onFloatingActionButtonClicked(p1)
+    override fun invoke(type: FloatingActionButtonType) {
+        (receiver as ProductDetailViewModel).onFloatingActionButtonClicked(type)
     }
 }

@@ -19,7 +19,7 @@ internal class PriceLoadedReference(receiver: Any?) :
     /**
      * The receiver must be a ProductDetailViewModel.
      */
-    override fun invoke(p1: PricesStock) {
-        (receiver as ProductDetailViewModel).onPriceLoaded(p1)
+    override fun invoke(pricesStock: PricesStock) {
+        (receiver as ProductDetailViewModel).onPriceLoaded(pricesStock)
     }
 }

@@ -20,7 +20,7 @@ internal class ProductDetailDataLoadedReference(receiver: Any?) :
     /**
      * Throws ClassCastException if the receiver is not a ProductDetailViewModel.
      */
-    override fun invoke(p1: ProductDetailData) {
-        (receiver as ProductDetailViewModel).onProductDetailDataLoaded(p1)
+    override fun invoke(data: ProductDetailData) {
+        (receiver as ProductDetailViewModel).onProductDetailDataLoaded(data)
     }
 }

@@ -20,7 +20,7 @@ internal class RecommendedProductsLoadedReference(receiver: Any?) :
     /**
      * The receiver must be a ProductDetailViewModel or this cast throws.
      */
-    override fun invoke(p1: AlgonomyRecommendations) {
-        (receiver as ProductDetailViewModel).onRecommendedProductsLoaded(p1)
+    override fun invoke(data: AlgonomyRecommendations) {
+        (receiver as ProductDetailViewModel).onRecommendedProductsLoaded(data)
     }
 }

@@ -19,7 +19,7 @@ internal class RelatedProductsLoadedReference(receiver: Any?) :
     /**
      * Throws ClassCastException for any receiver that is not a ProductDetailViewModel.
      */
-    override fun invoke(p1: ProductsData) {
-        (receiver as ProductDetailViewModel).onRelatedProductsLoaded(p1)
+    override fun invoke(data: ProductsData) {
+        (receiver as ProductDetailViewModel).onRelatedProductsLoaded(data)
     }
 }

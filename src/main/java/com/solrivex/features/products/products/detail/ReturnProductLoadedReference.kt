@@ -20,7 +20,7 @@ internal class ReturnProductLoadedReference(receiver: Any?) :
     /**
      * The receiver must be a ProductDetailViewModel or this cast throws.
      */
-    override fun invoke(p1: ReturnProductWithOrders) {
-        (receiver as ProductDetailViewModel).onReturnProductLoaded(p1)
+    override fun invoke(returns: ReturnProductWithOrders) {
+        (receiver as ProductDetailViewModel).onReturnProductLoaded(returns)
     }
 }

@@ -20,7 +20,7 @@ internal class SolarConceptSuggestionLoadedReference(receiver: Any?) :
     /**
      * The receiver must be a ProductDetailViewModel, else this cast throws.
      */
-    override fun invoke(p1: ProductDetail) {
-        (receiver as ProductDetailViewModel).onSolarConceptSuggestionLoaded(p1)
+    override fun invoke(data: ProductDetail) {
+        (receiver as ProductDetailViewModel).onSolarConceptSuggestionLoaded(data)
     }
 }

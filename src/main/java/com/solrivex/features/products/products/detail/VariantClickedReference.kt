@@ -20,7 +20,7 @@ internal class VariantClickedReference(receiver: Any?) :
     /**
      * Throws ClassCastException if the receiver has another type.
      */
-    override fun invoke(p1: ProductVariationData) {
-        (receiver as ProductDetailViewModel).onVariantClicked(p1)
+    override fun invoke(productVariantData: ProductVariationData) {
+        (receiver as ProductDetailViewModel).onVariantClicked(productVariantData)
     }
 }

@@ -18,7 +18,7 @@ internal class VariantsHeaderClickedReference(receiver: Any?) :
     /**
      * The receiver must be a ProductDetailViewModel.
      */
-    override fun invoke(p1: Boolean) {
-        (receiver as ProductDetailViewModel).onVariantsHeaderClicked(p1)
+    override fun invoke(isProductVariantsExpanded: Boolean) {
+        (receiver as ProductDetailViewModel).onVariantsHeaderClicked(isProductVariantsExpanded)
     }
 }
