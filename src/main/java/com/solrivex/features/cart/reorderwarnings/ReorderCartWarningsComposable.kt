@@ -54,14 +54,14 @@ import com.solrivex.shpkit.utils.plus
 internal fun ConstraintLayoutScope.ReplacedWarningContent(
     warning: ReorderCartWarningType.ReplacedWarning
 ) {
-        val (title1, title2, productTitle1, productTitle2, oldArticleDisplay) = createRefs()
+        val (newTitle, newInfoText, oldTitle, oldProductName, oldArticleDisplay) = createRefs()
         // Values of both rows start right after the wider of the two titles
-        val endAnchor = createEndBarrier(title1, productTitle1, margin = 10.dp)
+        val endAnchor = createEndBarrier(newTitle, oldTitle, margin = 10.dp)
 
         // First row - new products
         Text(
             text = stringResource(id = R.string.reorder_warnings_replaced_new_title),
-            modifier = Modifier.constrainAs(title1, ReplacedWarningRootConstraints),
+            modifier = Modifier.constrainAs(newTitle, ReplacedWarningRootConstraints),
             style = TextStyle(
                 color = colorResource(id = R.color.black_292929),
                 fontSize = 15.sp,
@@ -75,7 +75,7 @@ internal fun ConstraintLayoutScope.ReplacedWarningContent(
         // barrier.
         Text(
             text = with(warning) { "$newArticleDisplayType $newArticleDisplayNumber" },
-            modifier = Modifier.constrainAs(title2, ReplacedWarningNewTitleConstraints(title1, endAnchor)),
+            modifier = Modifier.constrainAs(newInfoText, ReplacedWarningNewTitleConstraints(newTitle, endAnchor)),
             style = TextStyle(
                 color = colorResource(id = R.color.black_292929),
                 fontSize = 15.sp,
@@ -90,7 +90,7 @@ internal fun ConstraintLayoutScope.ReplacedWarningContent(
             text = stringResource(id = R.string.reorder_warnings_replaced_old_title),
             modifier = // Anchored under the new article value, not its label, so if that value wraps, the
             // old row moves down with it.
-            Modifier.constrainAs(productTitle1, ReplacedWarningInfoConstraints(title2)),
+            Modifier.constrainAs(oldTitle, ReplacedWarningInfoConstraints(newInfoText)),
             style = TextStyle(
                 color = colorResource(id = R.color.black_292929).copy(alpha = 0.5f),
                 fontSize = 15.sp,
@@ -103,7 +103,7 @@ internal fun ConstraintLayoutScope.ReplacedWarningContent(
         Text(
             text = warning.oldProductName,
             modifier = // Shares the label's top so the old product name lines up with its label.
-            Modifier.constrainAs(productTitle2, ReplacedWarningOldTitleConstraints(productTitle1, endAnchor)),
+            Modifier.constrainAs(oldProductName, ReplacedWarningOldTitleConstraints(oldTitle, endAnchor)),
             style = TextStyle(
                 color = colorResource(id = R.color.black_292929).copy(alpha = 0.5f),
                 fontSize = 15.sp,
@@ -117,7 +117,7 @@ internal fun ConstraintLayoutScope.ReplacedWarningContent(
             text = with(warning) { "$oldArticleDisplayType $oldArticleDisplayNumber" },
             modifier = // Starts at the product name's start, keeping the old article number in the value
             // column, and uses normal weight so it reads as secondary text.
-            Modifier.constrainAs(oldArticleDisplay, ReplacedWarningProductConstraints(productTitle2)),
+            Modifier.constrainAs(oldArticleDisplay, ReplacedWarningProductConstraints(oldProductName)),
             style = TextStyle(
                 color = colorResource(id = R.color.black_292929).copy(alpha = 0.5f),
                 fontSize = 15.sp,
