@@ -88,7 +88,7 @@ class ProductSearchResultsLoadingState {
         val (preferredCategories, othersCategories) =
             partitionBySelectedPreferredCategories(
                 preferredCategories = savedPreferredCategories,
-                togLevelCategories = topLevelCategories,
+                topLevelCategories = topLevelCategories,
             )
         isAllSelectedCategoriesPreferred = othersCategories.isEmpty()
 
@@ -148,13 +148,13 @@ class ProductSearchResultsLoadingState {
 
     private fun partitionBySelectedPreferredCategories(
         preferredCategories: List<String>,
-        togLevelCategories: List<String>,
+        topLevelCategories: List<String>,
     ): Pair<List<String>, List<String>> {
         val preferred = mutableListOf<String>()
         val others = mutableListOf<String>()
         // Follows topLevelCategories' order. Saved preferred categories that are not top-level are
         // dropped.
-        togLevelCategories.forEach {
+        topLevelCategories.forEach {
             if (preferredCategories.contains(it)) {
                 preferred.add(it)
             } else {
