@@ -85,10 +85,10 @@ object ImageViewBindings {
             val wrappedActivity = context.getWrappedActivity()
             // Without a wrapped activity the screen width is 0, so the shift is the view's full
             // width.
-            val sW = wrappedActivity?.getScreenWidth() ?: 0
+            val screenWidth = wrappedActivity?.getScreenWidth() ?: 0
 
             // A 1500 px wide image on a 1080 px screen gives toX 420. Width is 0 before layout.
-            val toX = width - sW
+            val toX = width - screenWidth
             val animation =
                 TranslateAnimation(
                     if (animateLTR) 0F else toX.toFloat(),
