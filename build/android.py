@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step: links src/main/res with every library's res through Debian's aapt.
 
-Usage: resources.py <project dir> <build dir> <framework-res.apk>
+Usage: android.py <project dir> <build dir> <framework-res.apk>
 The libraries' res (unpacked into <build dir>/aars by Maven) goes through a build copy that
 Debian's aapt (API 29) can read; aapt then writes R.java for com.solrivex and each library
 package into <build dir>/src, and the resource apk <build dir>/resources.ap_ for Robolectric.
