@@ -306,13 +306,9 @@ class ProductSearchResultsViewModel(
         this.savedScrollState = state
     }
     fun onSearchIconClicked() {
-        // The search icon marks an existing catalog node as cleared. The title click below passes
-        // the state unchanged.
-        val currentSearchState = productSearchState.let {
-            if (it.catalogNodeId != null) it.copy() else it
-        }
+        // Opens search with the current state unchanged, as the title click below does.
         NavigationRouter.navigateTo(CommonDestination.OpenSearch(
-            currentSearchState,
+            productSearchState,
             currentHybridSearchFlow
         ))
     }
@@ -637,7 +633,7 @@ class ProductSearchResultsViewModel(
             .filterNot { it.facetFieldName.equals("fastboxtype_string", ignoreCase = true) }
             .mapNotNull { it.displayName }
 
-        // On tap, isCatalogNodeCleared is reset to false, filters are re-initialised and a forced
+        // On tap, the current search state is kept, filters are re-initialised from it and a forced
         // refresh runs.
         adapterLoadableProductList += DefaultProductListSearchItemViewModel(filters) {
             searchState = productSearchState
