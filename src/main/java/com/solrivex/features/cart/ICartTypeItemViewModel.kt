@@ -44,7 +44,7 @@ interface ICartTypeItemViewModel : IItemViewModel {
          */
         override fun areContentsTheSame(oldItem: ICartTypeItemViewModel, newItem: ICartTypeItemViewModel): Boolean = when (oldItem) {
             is CartFrontPageHeaderItemViewModel -> {
-                (oldItem as CartFrontPageHeaderItemViewModel).let {
+                oldItem.let {
                     newItem as CartFrontPageHeaderItemViewModel
                     it.type == newItem.type &&
                         it.title.get() == newItem.title.get() &&
@@ -58,7 +58,7 @@ interface ICartTypeItemViewModel : IItemViewModel {
                 }
             }
             is CartDraftItemViewModel -> {
-                (oldItem as CartDraftItemViewModel).let {
+                oldItem.let {
                     newItem as CartDraftItemViewModel
                     it.title == newItem.title &&
                         it.accountName == newItem.accountName &&

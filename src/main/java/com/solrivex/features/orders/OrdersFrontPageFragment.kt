@@ -362,7 +362,7 @@ class OrdersFrontPageFragment : Hilt_OrdersFrontPageFragment() {
             val state = binding?.recyclerView?.layoutManager?.onSaveInstanceState()
             // Saves the scroll position before the page is dropped. position must still index
             // viewModel.items.
-            val model = viewModel.items[position] as OrdersViewModel
+            val model = viewModel.items[position]
             model.scrollState = state
         }
     }

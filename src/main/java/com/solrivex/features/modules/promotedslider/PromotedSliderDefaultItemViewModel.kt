@@ -19,9 +19,9 @@ class PromotedSliderDefaultItemViewModel(
     override val cardViewModel = this
 
     val backgroundImage: String? = when (banner) {
-        is Banner.UrlLink -> (banner as Banner.UrlLink).backgroundImage
-        is Banner.ProductSearch -> (banner as Banner.ProductSearch).backgroundImage
-        is Banner.Unknown -> (banner as Banner.Unknown).backgroundImage
+        is Banner.UrlLink -> banner.backgroundImage
+        is Banner.ProductSearch -> banner.backgroundImage
+        is Banner.Unknown -> banner.backgroundImage
         is Banner.CategoryShowcase -> null
     }
 }

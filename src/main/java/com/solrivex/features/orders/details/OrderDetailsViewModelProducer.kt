@@ -28,5 +28,5 @@ fun OrderDetailsViewModelProducer(keepAlive: Boolean, fragment: BaseFragment) = 
             factoryProducer = OwnerViewModelFactoryProducer(fragment, ownerLazy)
         )
     }.viewModelOf().also { it.setupBaseViewModel() }
-    return viewModelLazy as BaseViewModel
+    return viewModelLazy
 }

@@ -29,7 +29,7 @@ fun SelectorsViewModelProducer(keepAlive: Boolean, fragment: BaseFragment) = fun
             factoryProducer = OwnerViewModelFactoryProducer(fragment, ownerLazy)
         )
     }.viewModelOf().also { it.setupBaseViewModel() }
-    return viewModelLazy as BaseViewModel
+    return viewModelLazy
 }
 
 /**

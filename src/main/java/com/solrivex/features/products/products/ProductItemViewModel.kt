@@ -274,7 +274,7 @@ class ProductItemViewModel(
         }
         // With no campaign available yet, the drawable stays null until onCampaignDataLoaded sets
         // it.
-        val campaignViewModel = campaignViewModel.get() as CampaignViewModel?
+        val campaignViewModel = campaignViewModel.get()
         campaignDrawable.set(campaignViewModel?.let {
             createProductCampaignDrawable(campaignViewModel.backgroundColor)
         })

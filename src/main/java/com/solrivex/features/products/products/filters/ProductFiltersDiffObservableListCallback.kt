@@ -22,7 +22,7 @@ internal class ProductFiltersDiffObservableListCallback : DiffUtil.ItemCallback<
             }
             is FacetValueProductFilterItemViewModel -> {
                 val newViewModel = newItem as FacetValueProductFilterItemViewModel
-                val oldViewModel = oldItem as FacetValueProductFilterItemViewModel
+                val oldViewModel = oldItem
                 // A value row is identified by its facet field name together with its own name.
                 oldViewModel.facetFieldName == newViewModel.facetFieldName &&
                         oldViewModel.name == newViewModel.name
@@ -47,7 +47,7 @@ internal class ProductFiltersDiffObservableListCallback : DiffUtil.ItemCallback<
             }
             is FacetProductFilterGroupItemViewModel -> {
                 val newViewModel = newItem as FacetProductFilterGroupItemViewModel
-                val oldViewModel = oldItem as FacetProductFilterGroupItemViewModel
+                val oldViewModel = oldItem
 
                 // A different count, or a different name or selection at any index, marks the
                 // group as changed. Reordering the same values also counts as a change.
@@ -62,7 +62,7 @@ internal class ProductFiltersDiffObservableListCallback : DiffUtil.ItemCallback<
             }
             is FacetValueProductFilterItemViewModel -> {
                 val newViewModel = newItem as FacetValueProductFilterItemViewModel
-                val oldViewModel = oldItem as FacetValueProductFilterItemViewModel
+                val oldViewModel = oldItem
 
                 oldViewModel.selected.get() == newViewModel.selected.get() &&
                         oldViewModel.displayName == newViewModel.displayName &&

@@ -539,7 +539,7 @@ class ProductFiltersViewModel(
      */
     private fun updateShortcutCategoryItems() {
         val fastboxVM = filters.filterIsInstance<FacetProductFilterGroupItemViewModel>()
-            .firstOrNull { (it as? FacetProductFilterGroupItemViewModel)?.facet?.displayName == currentFacet?.displayName }
+            .firstOrNull { it.facet.displayName == currentFacet?.displayName }
 
         if (fastboxVM == null && currentFacet != null) {
             eventBus.value = DismissFiltersBottomSheetDialog
