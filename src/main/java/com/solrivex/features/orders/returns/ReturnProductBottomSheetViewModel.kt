@@ -130,7 +130,7 @@ class ReturnProductBottomSheetViewModel(private val returns: IReturnProductBotto
 
     private fun updateExistingReturnProduct(quantity: Int, productParcel: ReturnProductParcel) {
         // Without a returnItemId, nothing is sent and the dialog stays open.
-        returns.patchReturnProductQuantity(productParcel.returnItemId?.toInt() ?: return, ReturnQuantityDAO(quantity))
+        returns.patchReturnProductQuantity(productParcel.returnItemId ?: return, ReturnQuantityDAO(quantity))
                 .observeOn(SchedulerProvider.mainThread)
                 .doOnSubscribe {
                     quantityViewEnabled.set(false)

@@ -539,9 +539,8 @@ class ReturnProductsViewModel(
     fun updateListFromBottomSheet(response: ReturnProductBottomSheetViewModel.Response) {
         isBelowMinimumReturnOrderValue = response.isBelowMinimumReturnOrderValue
         itemsMap[response.product.itemNumber]?.updatesFromReturnBottomSheet(response.product)
-        // toInt() throws on a non-numeric returnItemId. REMOVED also clears the id on the product
-        // so it is not reused.
-        response.product.returnItemId?.toInt()?.run {
+        // REMOVED also clears the id on the product so it is not reused.
+        response.product.returnItemId?.run {
             when (response.type) {
                 ReturnProductBottomSheetViewModel.ReturnActionType.ADDED -> itemsReturnIds.put(this, response.product.itemNumber)
                 ReturnProductBottomSheetViewModel.ReturnActionType.REMOVED -> {
