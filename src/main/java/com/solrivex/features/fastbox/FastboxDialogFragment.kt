@@ -88,9 +88,7 @@ class FastboxDialogFragment : Hilt_FastboxDialogFragment<FastboxDialogViewModel>
             }
         }
         selectorsViewModel.selectedIdIndex.observe(this) {
-            val id = it.first.toInt()
-            val index = it.second.toInt()
-            viewModel.onItemSelected(id, index)
+            viewModel.onItemSelected(it.first, it.second)
         }
         return view.root
     }

@@ -293,7 +293,7 @@ class SearchViewModel(
                     onSuggestionClicked(
                         suggestion = SearchSuggestion.Store(serviceCenter.name, serviceCenter.serviceCenterId),
                         isHistory = false,
-                        index = index.toInt()
+                        index = index
                     )
                 }
             )
@@ -310,7 +310,7 @@ class SearchViewModel(
                     onSuggestionClicked(
                         suggestion = SearchSuggestion.Query(searchState.query, category),
                         isHistory = false,
-                        index = index.toInt()
+                        index = index
                     )
                 }
             )

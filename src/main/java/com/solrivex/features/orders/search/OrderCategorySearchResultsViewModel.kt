@@ -88,7 +88,7 @@ class OrderCategorySearchResultsViewModel(
         }
     }
     val onScrollListener = EndlessRecyclerViewScrollListener.get { page, totalPages, view ->
-        loadNewPage(page.toInt())
+        loadNewPage(page)
         true
     }
 

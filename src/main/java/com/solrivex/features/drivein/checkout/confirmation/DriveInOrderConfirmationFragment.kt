@@ -90,7 +90,7 @@ class DriveInOrderConfirmationFragment : Hilt_DriveInOrderConfirmationFragment()
         // The button clears the status bar plus the model's own margin.
         requireActivity().getStatusBarHeightAndThen {
             binding.doneSmallButton.updateMargin(
-                top = it.toInt() + uiModel.doneButtonTopMargin
+                top = it + uiModel.doneButtonTopMargin
             )
         }
 

@@ -80,7 +80,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
         fragmentBinding.contentState.body.tabIndicator.setupWithViewPager(fragmentBinding.contentState.body.pagerTabs)
 
         // The scroll-to-tabs listener is registered only when the tab list contains a price tab.
-        viewModel.priceTabPosition?.toInt()?.let { priceTabPosition ->
+        viewModel.priceTabPosition?.let { priceTabPosition ->
             fragmentBinding.contentState.body.pagerTabs.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     // Bring the tabs into view when the price tab gets selected
