@@ -74,7 +74,6 @@ class ToolbarAnimator(
         val progressNormalized = getProgress(fadingProgress)
         val evaluatedColor = ArgbEvaluatorCompat.getInstance()
             .evaluate(progressNormalized, toolbarButtonsStartColor, toolbarButtonsEndColor)
-            .toInt()
         toolbar.toolbarNavigationButton.setTextColor(ColorStateList.valueOf(evaluatedColor))
         toolbar.toolbarSearchIcon.run {
             imageTintList = ColorStateList.valueOf(evaluatedColor)

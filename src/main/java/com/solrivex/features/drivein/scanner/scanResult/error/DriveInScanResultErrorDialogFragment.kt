@@ -140,7 +140,6 @@ class DriveInScanResultErrorDialogFragment :
                 // between transparent and the dimmed black at fraction 0.5.
                 val startValue = ArgbEvaluatorCompat.getInstance()
                     .evaluate(animatedFraction, initialColor, finalColor)
-                    .toInt()
                 binding.root.background = ColorDrawable(startValue)
             }
 
