@@ -304,7 +304,7 @@ class CartComponent(private val solarClient: SolarService,
 
                     listOf(
                         cartItem.copy(
-                            clearanceSaleQuantity = userQuantity.toFloat(),
+                            clearanceSaleQuantity = userQuantity,
                             isProductOnClearanceSale = true
                         ) to pricePair
                     )

@@ -143,7 +143,7 @@ class DriveInCartViewModel(
         )
         // A zero total shows the plain string "0" and not a formatted amount. Any other total,
         // e.g. 12.5, goes through getFormattedCurrency.
-        cartTotalPrice.set(data.cartPrice.total.takeIf { it.toDouble() != 0.0 }?.toDouble()?.formattedCurrency ?: "0")
+        cartTotalPrice.set(data.cartPrice.total.takeIf { it != 0.0 }?.formattedCurrency ?: "0")
         cartCurrency.set(data.cartPrice.currency)
     }
 

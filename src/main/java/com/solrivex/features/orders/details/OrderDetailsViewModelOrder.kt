@@ -88,7 +88,7 @@ class OrderDetailsViewModelOrder : OrderDetailsViewModel() {
             if (shouldHidePrices) {
                 placeholder
             } else {
-                extraFreight.toDouble().formattedCurrency
+                extraFreight.formattedCurrency
             }
         }
         val orderSmallOrderFee = if (smallOrderFee == null) {

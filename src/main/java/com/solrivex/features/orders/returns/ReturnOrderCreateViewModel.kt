@@ -134,7 +134,7 @@ class ReturnOrderCreateViewModel(
         subTotal.set("${returnOrderDetailsItems.returnOrderDetails.SubTotal.formattedCurrency} ${returnOrderDetailsItems.currency}")
         refundAmount.set("${returnOrderDetailsItems.returnOrderDetails.TotalRefund.formattedCurrency} ${returnOrderDetailsItems.currency}")
         // A null total refund is kept as 0.0.
-        totalRefundAmount = returnOrderDetailsItems.returnOrderDetails.TotalRefund?.toDouble() ?: 0.0
+        totalRefundAmount = returnOrderDetailsItems.returnOrderDetails.TotalRefund ?: 0.0
         currency = returnOrderDetailsItems.currency
         returnItems = returnOrderDetailsItems.returnItems
         contactPerson.set(userInfo.displayName)

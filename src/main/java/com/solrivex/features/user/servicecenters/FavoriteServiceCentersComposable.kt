@@ -143,7 +143,7 @@ private fun FavoriteServiceCenter(
             Spacer(modifier = Modifier.weight(1f))
             Text(
                 text = item.locationDistance?.let { distance ->
-                    stringResource(R.string.product_detail_service_center_distance, distance.toFloat())
+                    stringResource(R.string.product_detail_service_center_distance, distance)
                 } ?: stringResource(R.string.product_detail_use_gps),
                 modifier = Modifier.run {
                     // Only the GPS prompt, shown when the distance is null, is clickable, and it
