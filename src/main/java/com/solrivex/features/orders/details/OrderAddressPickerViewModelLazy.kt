@@ -33,8 +33,7 @@ class OrderAddressPickerViewModelLazy(
                 OrderAddressPickerViewModel::class,
                 { createOwnerViewModelLazy.value.viewModelStore },
                 {
-                    val callable = createOwnerViewModelLazy.value
-                    val owner = callable
+                    val owner = createOwnerViewModelLazy.value
                     // A Fragment always implements HasDefaultViewModelProviderFactory, so the
                     // Empty and fragment-factory fallbacks are not taken.
                     if (owner is HasDefaultViewModelProviderFactory)

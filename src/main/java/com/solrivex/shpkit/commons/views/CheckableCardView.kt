@@ -19,7 +19,6 @@ class CheckableCardView @JvmOverloads constructor(
 	var allowDeselection = true
 
 	init {
-		val attrSet = attrSet
 		val array = context.obtainStyledAttributes(attrs, attrSet)
 
 		// attrSet has one entry, so this reads android:checked at index 0, defaulting to false.
@@ -50,7 +49,6 @@ class CheckableCardView @JvmOverloads constructor(
 	}
 
 	private fun updateElevation() {
-		val drawableState = drawableState
 		cardElevation = if (drawableState.contains(android.R.attr.state_checked)) 0f else 3f.dp
 	}
 
