@@ -430,8 +430,7 @@ abstract class BasePricedItemViewModel(
         if (isDriveInMode) {
             return (driveInPriceState.get() == 2)
         }
-        val value: PurchaseButtonViewModel? = purchaseButtonViewModelObservable.get()
-        return value?.state == PurchaseButtonState.ERROR
+        return purchaseButtonViewModelObservable.get()?.state == PurchaseButtonState.ERROR
     }
 
     fun CampaignViewModel.toProductCampaignDrawableWithLeftCornerRadius(): ProductCampaignDrawable =

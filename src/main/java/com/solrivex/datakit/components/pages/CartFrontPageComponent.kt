@@ -96,8 +96,7 @@ public class CartFrontPageComponent public constructor(
         cartFrontPage: Single<CartFrontPage>,
         fromCache: Boolean,
     ): Single<CartPropertiesWithCartItems> {
-        val first = getCartPriceSingle(cartFrontPage, currentRequestId, requestId, fromCache = fromCache)
-        return first
+        return getCartPriceSingle(cartFrontPage, currentRequestId, requestId, fromCache = fromCache)
             .map { (cartFrontPage, cartPrice) ->
                 Triple(
                     cartFrontPage,
@@ -218,8 +217,7 @@ public class CartFrontPageComponent public constructor(
      * @return [CartFrontPage] with new current cart
      */
     override fun saveCurrentCartAndSetCurrentCartById(cartId: Int): Single<CartFrontPage> {
-        val currentCart = cart.getCurrentCart()
-        return currentCart
+        return cart.getCurrentCart()
             .flatMap { curCart ->
                 val setCurrentCart = cart.postSetCartAsCurrentCartById(cartId)
                     .andThen(toCartFrontPage(cart.getCurrentCart()))

@@ -12,7 +12,6 @@ class ActivityExtrasProducer(
     private val fragment: Fragment
 ) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        val extras = extrasProducer?.invoke()
-        return extras ?: fragment.requireActivity().defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -9,7 +9,6 @@ class OwnerProducer(
     private val ownerProducer: () -> Any?
 ) : Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
-        val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return owner
+        return ownerProducer.invoke() as ViewModelStoreOwner
     }
 }
