@@ -113,9 +113,8 @@ class ProfileViewModel(
                 onComplete = {
                     //Not awaiting for the completion of the sync process
                     context?.let {
-                        val workerManager = AppWidgetHelper
-                        workerManager.enqueueFastboxWidgetWorker(it)
-                        workerManager.enqueueFavouritesWidgetWorker(it)
+                        AppWidgetHelper.enqueueFastboxWidgetWorker(it)
+                        AppWidgetHelper.enqueueFavouritesWidgetWorker(it)
                     }
                     sessionScreenHandler.handleUserLoggedOut(LogoutReason.MANUAL)
                 }
