@@ -173,10 +173,7 @@ class PriceComponent(
 								pricesStockCurrency.firstOrNull {
 									// Items with no matching materialNo in the response are not
 									// cached, so they miss again on the next call.
-									val pricesStock = it.pricesStock
-									val materialNo = pricesStock.materialNo
-
-									materialNo == item.MaterialNo
+									it.pricesStock.materialNo == item.MaterialNo
 								}?.let { Pair(item, it) }
 							}
 						)
@@ -196,11 +193,8 @@ class PriceComponent(
 			items.forEach { item ->
 				add(pricesSingle.map { prices ->
 					prices.firstOrNull {
-						val pricesStock = it.pricesStock
-						val materialNo = pricesStock.materialNo
-
 						// A missing product fails only its own Single.
-						materialNo == item.MaterialNo
+						it.pricesStock.materialNo == item.MaterialNo
 					} ?: throw NoSuchElementException("Price was not available for the product id.")
 				})
 			}

@@ -30,8 +30,7 @@ class DeepLinkActivity : Hilt_DeepLinkActivity() {
   }
 
   private fun handleIntent(intent: Intent) {
-    val previousActivity = SolarApplication.previousActivity
-    val previousActivityInstance = previousActivity?.get()
+    val previousActivityInstance = SolarApplication.previousActivity?.get()
 
     // A deep link that arrives while a Drive-in screen was last shown goes back to that same
     // screen class.

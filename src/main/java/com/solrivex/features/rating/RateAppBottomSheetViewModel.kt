@@ -128,8 +128,7 @@ class RateAppBottomSheetViewModel(
      * its salesOrg is null, because the topic depends on salesOrg.
      */
     private fun sendFeedback(): Unit = with(SpannableStringBuilder()) {
-        val subjectInt = R.string.rate_app_negative_feedback_email_subject
-        val subject = getString(subjectInt)
+        val subject = getString(R.string.rate_app_negative_feedback_email_subject)
 
         appendWithSpace(getString(R.string.rate_app_negative_feedback_email_body_contact_id))
         append(userInfo?.contactId ?: "").append('\n')

@@ -53,12 +53,10 @@ fun FloatingActionButtonsGroup(
             items(
                 count = data.size,
                 key = { index ->
-                    val floatingActionButtonUiModel = data[index]
-                    floatingActionButtonUiModel.type.javaClass.name
+                    data[index].type.javaClass.name
                 },
             ) { index ->
-                val floatingActionButtonUiModel = data[index]
-                FloatingActionButton(uiModel = floatingActionButtonUiModel)
+                FloatingActionButton(uiModel = data[index])
             }
         }
     }

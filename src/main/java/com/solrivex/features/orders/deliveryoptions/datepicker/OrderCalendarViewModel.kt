@@ -325,13 +325,11 @@ class OrderCalendarViewModel(
     }
 
     fun onPreviousMonthArrowClicked(view: View) {
-        val buf = currentSelectedYearMonth.minusMonths(1)
-        canNavigateToMonth(buf)
+        canNavigateToMonth(currentSelectedYearMonth.minusMonths(1))
     }
 
     fun onNextMonthArrowClicked(view: View) {
-        val buf = currentSelectedYearMonth.plusMonths(1)
-        canNavigateToMonth(buf)
+        canNavigateToMonth(currentSelectedYearMonth.plusMonths(1))
     }
 
     private fun isInSameMonth(date1: YearMonth, date2: YearMonth): Boolean = date1 == date2

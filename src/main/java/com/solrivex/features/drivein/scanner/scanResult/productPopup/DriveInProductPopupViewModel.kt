@@ -526,10 +526,7 @@ class DriveInProductPopupViewModel(
     val suggestions: MutableList<QuantitySuggestion> = arrayListOf()
 
     orderSuggestions.forEach {
-      val quantity = it.toInt()
-      val unit = unitText
-      val suggestion = QuantitySuggestion(quantity, unit)
-      suggestions.add(suggestion)
+      suggestions.add(QuantitySuggestion(it, unitText))
     }
 
     suggestionsViewModel.setSuggestions(suggestions)
