@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.cart.CartPrice
 import com.solrivex.domain.entities.cart.CurrentCart
@@ -127,8 +128,7 @@ class CartFrontPageHeaderItemViewModel(
 
     val invalidProductsItemBinding: ItemBinding<InvalidProductItemViewModel> =
         ItemBinding.of(
-            // data-binding variable id of the item view model
-            26,
+            BR.viewModel,
             R.layout.item_cart_front_page_invalid_product_item,
         )
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.LaunchBottomSheetProductPrices
 import com.solrivex.base.ShowCardReadyTooltip
@@ -81,8 +82,7 @@ class CartFrontPageViewModel(
 
     val itemBinding = OnItemBind<ICartTypeItemViewModel> { binding, _, item ->
         binding.set(
-            // data binding variable id
-            26,
+            BR.viewModel,
             when (item.type) {
                 ICartTypeItemViewModel.Type.CART_HEADER_BIG -> R.layout.item_cart_front_page_big_header
                 ICartTypeItemViewModel.Type.CART_HEADER_SMALL -> R.layout.item_cart_front_page_small_header

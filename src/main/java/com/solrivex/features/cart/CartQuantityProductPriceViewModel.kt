@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.base.LaunchBottomSheetClearanceSaleWarning
@@ -159,8 +160,7 @@ class CartQuantityProductPriceViewModel(private val subscriptions: CompositeDisp
             transparentVerticalGridMargin = 5.dp
     )
 
-    // 26 is the binding variable id of the item layout
-    val detailItemBinding = ItemBinding.of<CartQuantityProductPriceItemViewModel>(26, R.layout.item_products_product_detail_price_data_display_item)
+    val detailItemBinding = ItemBinding.of<CartQuantityProductPriceItemViewModel>(BR.viewModel, R.layout.item_products_product_detail_price_data_display_item)
     val detailItems = ObservableArrayList<CartQuantityProductPriceItemViewModel>()
     val priceStockLoading = ObservableBoolean()
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.DismissDialog
 import com.solrivex.base.DismissDialogWithAddress
@@ -68,12 +69,11 @@ class AddressSearchViewModel(
             16.dp
         )
 
-    // 26 is the data binding variable id of the item view model
     val addressesBinding =
         OnItemBindClass<AddressSearchItemViewModel>()
-            .map(AddressItem::class.java, 26, R.layout.item_address_search)
-            .map(HeaderItem::class.java, 26, R.layout.item_address_search_header)
-            .map(InfoItem::class.java, 26, R.layout.item_address_search_info)
+            .map(AddressItem::class.java, BR.viewModel, R.layout.item_address_search)
+            .map(HeaderItem::class.java, BR.viewModel, R.layout.item_address_search_header)
+            .map(InfoItem::class.java, BR.viewModel, R.layout.item_address_search_info)
 
     val addresses =
         DiffObservableList<AddressSearchItemViewModel>(AddressSearchDiffCallback())

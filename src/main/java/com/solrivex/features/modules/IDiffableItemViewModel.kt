@@ -1,5 +1,6 @@
 package com.solrivex.features.modules
 
+import com.solrivex.BR
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 
 /**
@@ -8,7 +9,7 @@ import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 interface IDiffableItemViewModel : IItemViewModel {
     // Data-binding variable id the item is bound to
     val bindingId: Int
-        get() = 26
+        get() = BR.viewModel
     val layoutResource: Int
     fun isItemTheSame(item: Any?): Boolean
     fun isContentTheSame(item: Any?): Boolean

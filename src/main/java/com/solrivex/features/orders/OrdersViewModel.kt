@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.base.ShowFeatureTooltip
@@ -69,11 +70,10 @@ class OrdersViewModel(
 
     val items = ObservableArrayList<IItemViewModel>()
 
-    // 26 is the generated binding variable id of the item layouts
     val itemBinding = OnItemBind<IItemViewModel> { itemBinding, _, viewModel ->
         when (viewModel) {
-            is OrderItemViewModel -> itemBinding.set(26, viewModel.layoutId)
-            is LoadingViewModel -> itemBinding.set(26, R.layout.item_list_loading)
+            is OrderItemViewModel -> itemBinding.set(BR.viewModel, viewModel.layoutId)
+            is LoadingViewModel -> itemBinding.set(BR.viewModel, R.layout.item_list_loading)
         }
     }
 

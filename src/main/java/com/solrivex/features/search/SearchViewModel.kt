@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.DiffUtil
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.SearchTypeUpdated
 import com.solrivex.base.SuggestionClickedEvent
@@ -99,9 +100,8 @@ class SearchViewModel(
     val searchSuggestionsItemDecoration =
         SearchSuggestionsItemDecoration(searchSuggestionItemViewModels)
 
-    // 26 is the binding variable id used by the suggested query item layout
     val suggestedQueriesItemBinding =
-        ItemBinding.of<SuggestedQueryItemViewModel>(26, R.layout.item_suggested_query)
+        ItemBinding.of<SuggestedQueryItemViewModel>(BR.viewModel, R.layout.item_suggested_query)
     val suggestedQueriesItemViewModels = DiffObservableList(
         object : DiffUtil.ItemCallback<SuggestedQueryItemViewModel>() {
             // Every old row counts as the same item as every new one, so only the query text in

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.solrivex.BR
 import kotlin.jvm.JvmStatic
 
 object ViewGroupBindings {
@@ -23,14 +24,13 @@ object ViewGroupBindings {
         // Boolean from setVariable is ignored, so a layout without that variable still inflates,
         // just unbound.
         for (item in rows) {
-            // 26 is the generated binding id of the item layout's variable
             DataBindingUtil
                 .inflate<ViewDataBinding>(
                     inflater,
                     resource,
                     viewGroup,
                     true
-                ).setVariable(26, item)
+                ).setVariable(BR.viewModel, item)
         }
     }
 
@@ -44,7 +44,7 @@ object ViewGroupBindings {
                 layoutRes,
                 viewGroup,
                 true
-            ).setVariable(26, viewModel)
+            ).setVariable(BR.viewModel, viewModel)
     }
 
     @BindingAdapter("android:layout_animation")

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.base.ShowErrorSnackbar
@@ -60,8 +61,7 @@ class DriveInCartViewModel(
     }
 
     val items = ObservableArrayList<DriveInCartItemViewModel>()
-    // 26 is the generated binding variable id for the item view model
-    val itemBinding: ItemBinding<DriveInCartItemViewModel> = ItemBinding.of(26, R.layout.item_drive_in_cart)
+    val itemBinding: ItemBinding<DriveInCartItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_drive_in_cart)
     val itemDecoration = DriveInCartItemDecoration()
     val isClearAllEnabled = ObservableBoolean()
     val isDetailsEnabled = ObservableBoolean()

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
+import com.solrivex.BR
 import com.solrivex.base.BaseViewModel
 import com.solrivex.datakit.shpkit.utils.SchedulerProvider
 import com.solrivex.datakit.shpkit.utils.threadingFromIOtoMain
@@ -46,7 +47,7 @@ class DriveInStoreFrontViewModel(
 
     val moduleItems = ObservableArrayList<IDiffableItemViewModel>()
     val moduleBinding = ItemBinding.of<IDiffableItemViewModel> { itemBinding, _, item ->
-        itemBinding.set(26, item.layoutResource)
+        itemBinding.set(BR.viewModel, item.layoutResource)
     }
     val moduleItemDecoration = DriveInModuleItemDecoration(moduleItems)
 

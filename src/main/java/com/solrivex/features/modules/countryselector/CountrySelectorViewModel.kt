@@ -1,5 +1,6 @@
 package com.solrivex.features.modules.countryselector
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.base.DismissDialog
@@ -23,8 +24,7 @@ class CountrySelectorViewModel : BaseViewModel() {
             marginEnd = 16.dp
     )
 
-    // 26 is the data binding variable id of the item layout
-    val itemBinding = ItemBinding.of<SelectorItemViewModel>(26, R.layout.item_selector)
+    val itemBinding = ItemBinding.of<SelectorItemViewModel>(BR.viewModel, R.layout.item_selector)
 
     /**
      * Built once on first access, so isSelected reflects the sales org at that moment and is never

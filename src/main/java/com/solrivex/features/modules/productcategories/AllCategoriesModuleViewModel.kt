@@ -1,5 +1,6 @@
 package com.solrivex.features.modules.productcategories
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.catalog.Catalog
 import com.solrivex.domain.entities.modules.LayoutMode
@@ -57,8 +58,8 @@ class AllCategoriesModuleViewModel(private val catalog: Catalog,
      * Both modes bind through the same variable id and differ only in the item layout.
      */
     val itemBinding: ItemBinding<CatalogDetailsItemViewModel> = when(mode) {
-        LayoutMode.HORIZONTAL -> ItemBinding.of(26, R.layout.item_module_categories)
-        LayoutMode.VERTICAL -> ItemBinding.of(26, R.layout.item_module_categories_subcatalog)
+        LayoutMode.HORIZONTAL -> ItemBinding.of(BR.viewModel, R.layout.item_module_categories)
+        LayoutMode.VERTICAL -> ItemBinding.of(BR.viewModel, R.layout.item_module_categories_subcatalog)
     }
 
     val itemDecoration = MarginDividerDecoration(

@@ -1,6 +1,7 @@
 package com.solrivex.features.modules.productcategories
 
 import android.graphics.drawable.Drawable
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.catalog.Catalog
 import com.solrivex.features.modules.IModuleBodyViewModel
@@ -20,7 +21,7 @@ class CategorySuggestionsModuleViewModel(private val catalog: Catalog,
      * modules.
      */
     val items = catalog.childNodes.map { CatalogDetailsItemViewModel(it.details, isFastbox) }
-    val itemBinding = ItemBinding.of<CatalogDetailsItemViewModel>(26, R.layout.item_module_categories)
+    val itemBinding = ItemBinding.of<CatalogDetailsItemViewModel>(BR.viewModel, R.layout.item_module_categories)
     private val dividerDrawable: Drawable = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50)
     /**
      * The divider starts 60dp in and is not drawn after the last item.

@@ -1,6 +1,7 @@
 package com.solrivex.features.modules.productcategories
 
 import android.graphics.drawable.Drawable
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.catalog.CatalogDetails
 import com.solrivex.domain.entities.products.SelectedFacetDAO
@@ -21,7 +22,7 @@ class ReferenceCategoriesModuleViewModel(private val referenceCategories: List<C
      * Every item gets the same selectedFacets list that the module was given.
      */
     val items = referenceCategories.map { ReferenceCatalogDetailsItemViewModel(it, isFastbox, selectedFacets) }
-    val itemBinding = ItemBinding.of<ReferenceCatalogDetailsItemViewModel>(26, R.layout.item_module_reference_categories)
+    val itemBinding = ItemBinding.of<ReferenceCatalogDetailsItemViewModel>(BR.viewModel, R.layout.item_module_reference_categories)
     private val dividerDrawable: Drawable = getDrawable(R.drawable.bg_divider_gray_adb9c4_a50)
     val itemDecoration = MarginDividerDecoration(
             divider = dividerDrawable,

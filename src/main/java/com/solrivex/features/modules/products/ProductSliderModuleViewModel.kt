@@ -2,6 +2,7 @@ package com.solrivex.features.modules.products
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.datakit.shpkit.utils.SchedulerProvider
@@ -33,7 +34,7 @@ class ProductSliderModuleViewModel(
 
    val items = ObservableArrayList<RecommendedItemViewModel>()
 
-   val itemBinding = ItemBinding.of<RecommendedItemViewModel>(26, R.layout.item_module_product_slider)
+   val itemBinding = ItemBinding.of<RecommendedItemViewModel>(BR.viewModel, R.layout.item_module_product_slider)
 
    private val isDriveInMode = data.isDriveInMode
 

@@ -1,6 +1,7 @@
 package com.solrivex.features.modules.promotedslider
 
 import androidx.databinding.ObservableArrayList
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.datakit.shpkit.utils.threadingFromIOtoMain
 import com.solrivex.domain.components.IProductsComponent
@@ -28,8 +29,7 @@ class PromotedSliderCategoryShowcaseViewModel(
     override val cardViewModel = this
 
     val imageUrls = ObservableArrayList<String>()
-    // 26 is the data-binding variable id of the image layout
-    val imageItemBinding: ItemBinding<String> = ItemBinding.of(26, R.layout.item_category_showcase)
+    val imageItemBinding: ItemBinding<String> = ItemBinding.of(BR.viewModel, R.layout.item_category_showcase)
 
     init {
         val searchState = SearchState.ProductSearch(

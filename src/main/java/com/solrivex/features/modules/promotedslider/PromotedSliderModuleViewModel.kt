@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.base.ShowErrorSnackbar
@@ -49,9 +50,8 @@ class PromotedSliderModuleViewModel(
             }
         }
 
-    // 26 is the data-binding variable id of the item layout
     val itemBinding =
-        ItemBinding.of<PromotedSliderItemViewModel>(26, R.layout.item_module_promoted_slider)
+        ItemBinding.of<PromotedSliderItemViewModel>(BR.viewModel, R.layout.item_module_promoted_slider)
 
     /**
      * The pager's page index is used as an index into banners.

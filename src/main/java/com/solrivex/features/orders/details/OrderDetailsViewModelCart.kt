@@ -7,6 +7,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.ActivityFailureEvent
 import com.solrivex.base.ActivityResultEvent
@@ -194,21 +195,21 @@ class OrderDetailsViewModelCart(
     private val itemsDeliveryOverview = DiffObservableList<IItemViewModel>(OrderDeliveryMethodDiffCallback())
     val itemsDeliveryOptionsBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
         when (item) {
-            is OrderSapSeverityErrorItemViewModel -> itemBinding.set(26, R.layout.item_order_sap_severity_error)
-            is OrderHeaderItemViewModel -> itemBinding.set(26, R.layout.item_order_header)
-            is OrderDeliveryMethodItemViewModel -> itemBinding.set(26, R.layout.item_order_delivery_method)
+            is OrderSapSeverityErrorItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_sap_severity_error)
+            is OrderHeaderItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_header)
+            is OrderDeliveryMethodItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_delivery_method)
             is OrderDeliveryDateInformationItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.item_order_delivery_date_information
             )
 
             is OrderFastboxDropOffConsentItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.item_order_fastbox_delivery_drop_off_consent
             )
 
-            is OrderOverviewItemViewModel -> itemBinding.set(26, R.layout.item_order_overview)
-            is OrderSummaryItemViewModel -> itemBinding.set(26, R.layout.item_order_summary)
+            is OrderOverviewItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_overview)
+            is OrderSummaryItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_summary)
         }
     }
 
@@ -221,10 +222,10 @@ class OrderDetailsViewModelCart(
     private val itemsConfirmation = ObservableArrayList<IItemViewModel>()
     private val itemsConfirmationBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
         when (item) {
-            is OrderConfirmationThanksItemViewModel -> itemBinding.set(26, R.layout.item_order_confirmation_thanks)
-            is OrderHeaderItemViewModel -> itemBinding.set(26, R.layout.item_order_header)
-            is OrderOverviewItemViewModel -> itemBinding.set(26, R.layout.item_order_overview)
-            is OrderSummaryItemViewModel -> itemBinding.set(26, R.layout.item_order_summary)
+            is OrderConfirmationThanksItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_confirmation_thanks)
+            is OrderHeaderItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_header)
+            is OrderOverviewItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_overview)
+            is OrderSummaryItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_summary)
         }
     }
     private val itemsConfirmationItemDecoration = OrderConfirmationItemDecoration(itemsConfirmation)

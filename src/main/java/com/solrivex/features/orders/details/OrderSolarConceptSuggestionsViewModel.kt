@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.DismissDialog
 import com.solrivex.base.ShowErrorSnackbar
@@ -59,9 +60,9 @@ class OrderSolarConceptSuggestionsViewModel(
     val itemsBinding = OnItemBind<IItemViewModel> { itemBinding, _: Int, model: IItemViewModel ->
         when (model) {
             is OrderSolarConceptSuggestionHeaderViewModel -> itemBinding
-                .set(26, R.layout.item_solar_concept_suggestion_header)
+                .set(BR.viewModel, R.layout.item_solar_concept_suggestion_header)
             is OrderSolarConceptSuggestionItemViewModel -> itemBinding
-                .set(26, R.layout.item_solar_concept_suggestion)
+                .set(BR.viewModel, R.layout.item_solar_concept_suggestion)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.solrivex.features.orders.overview
 
 import androidx.databinding.ObservableArrayList
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.domain.entities.orders.dto.OrderOverviewItem
@@ -14,9 +15,8 @@ class OrderOverviewDetailsBottomSheetViewModel : BaseViewModel() {
         // items are set in initialize()
     }
 
-    // 26 is the generated binding variable id for the item layout
     val itemBinding: ItemBinding<OrderOverviewDetailsItemViewModel> =
-        ItemBinding.of(26, R.layout.item_order_overview_details)
+        ItemBinding.of(BR.viewModel, R.layout.item_order_overview_details)
     val title: NonNullObservableField<String> = NonNullObservableField("")
 
     val itemDecoration =

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.ActivityResultEvent
 import com.solrivex.base.BaseViewModel
@@ -23,11 +24,10 @@ class ReturnOrderConfirmViewModel : BaseViewModel() {
 
     val items = ObservableArrayList<IItemViewModel>()
 
-    // 26 is the generated binding variable id used by the item layouts
     val itemsBinding = OnItemBind<IItemViewModel> { itemBinding, _, item ->
         when (item) {
-            is ReturnProductItemViewModel -> itemBinding.set(26, R.layout.item_return_product_small)
-            is ReturnOrderConfirmErrorViewModel -> itemBinding.set(26, R.layout.item_return_order_confirm_error)
+            is ReturnProductItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_return_product_small)
+            is ReturnOrderConfirmErrorViewModel -> itemBinding.set(BR.viewModel, R.layout.item_return_order_confirm_error)
         }
     }
     val itemDecoration = ObservableField<RecyclerView.ItemDecoration>()

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.OpenOrdersFilterBottomSheet
 import com.solrivex.datakit.shpkit.utils.subscribeWithErrorHandling
@@ -80,11 +81,10 @@ class OrderCategorySearchResultsViewModel(
         0
     )
 
-    // 26 is the generated binding variable id for the item view model
     val itemBinding: OnItemBind<IItemViewModel> = OnItemBind { binding, _, item ->
         when (item) {
-            is OrderItemViewModel -> binding.set(26, item.layoutId)
-            is LoadingViewModel -> binding.set(26, R.layout.item_list_loading)
+            is OrderItemViewModel -> binding.set(BR.viewModel, item.layoutId)
+            is LoadingViewModel -> binding.set(BR.viewModel, R.layout.item_list_loading)
         }
     }
     val onScrollListener = EndlessRecyclerViewScrollListener.get { page, totalPages, view ->

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.datakit.shpkit.utils.subscribeWithErrorHandling
 import com.solrivex.datakit.shpkit.utils.threadingFromIOtoMain
@@ -70,11 +71,10 @@ class OrderSearchResultsViewModel(
         0
     )
 
-    // 26 is the generated data-binding variable id for the item view model
     val itemBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
         when (item) {
-            is OrderItemViewModel -> itemBinding.set(26, item.layoutId)
-            is OrderCategoryHeaderViewModel -> itemBinding.set(26, R.layout.item_order_category_header)
+            is OrderItemViewModel -> itemBinding.set(BR.viewModel, item.layoutId)
+            is OrderCategoryHeaderViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_category_header)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BasePricedItemViewModel
 import com.solrivex.base.Event
@@ -187,8 +188,7 @@ class ProductItemViewModel(
      * This is -1 when there are no breadcrumbs.
      */
     val categoryBreadcrumbsScrollTo = categoryBreadcrumbs.lastIndex
-    // 26 is the generated binding variable id for the breadcrumb item
-    val categoryBreadcrumbsItemBinding = ItemBinding.of<ProductCategoryBreadcrumbItemViewModel>(26, R.layout.item_product_category_breadcrumb)
+    val categoryBreadcrumbsItemBinding = ItemBinding.of<ProductCategoryBreadcrumbItemViewModel>(BR.viewModel, R.layout.item_product_category_breadcrumb)
     val categoryBreadcrumbsItemDecoration = ProductCategoryBreadcrumbsItemDecoration()
     private var isCategoryBreadcrumbsExpanded = false
 

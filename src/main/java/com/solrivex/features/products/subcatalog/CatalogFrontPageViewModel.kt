@@ -1,6 +1,7 @@
 package com.solrivex.features.products.subcatalog
 
 import androidx.databinding.ObservableArrayList
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.catalog.Catalog
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
@@ -13,15 +14,14 @@ class CatalogFrontPageViewModel : IItemViewModel {
 
     val catalogItems = ObservableArrayList<IItemViewModel>()
 
-    // 26 is the generated binding variable id used by the item layouts
     val catalogItemsItemBinding = OnItemBind<IItemViewModel> { itemBinding, _, item ->
         when (item) {
             is SplitCatalogHeaderItem -> {
                 // Item types not matched here get no layout set.
-                itemBinding.set(26, R.layout.item_split_catalog_header)
+                itemBinding.set(BR.viewModel, R.layout.item_split_catalog_header)
             }
             is CatalogDetailsItemViewModel -> {
-                itemBinding.set(26, R.layout.item_module_categories_subcatalog)
+                itemBinding.set(BR.viewModel, R.layout.item_module_categories_subcatalog)
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.solrivex.features.search.categories
 
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.catalog.CatalogSearchSuggestion
 import com.solrivex.features.modules.IDiffableItemViewModel
@@ -44,9 +45,8 @@ class SearchSuggestionCategoryListViewModel(
             )
         }
 
-    // 26 is the data binding variable id of the item
     val itemBinding =
-        ItemBinding.of<SearchSuggestionCategoryItemViewModel>(26, R.layout.item_search_suggestion_category)
+        ItemBinding.of<SearchSuggestionCategoryItemViewModel>(BR.viewModel, R.layout.item_search_suggestion_category)
 
     /**
      * Width is the screen minus one spacing, the 83dp show-more area and the side padding, e.g.

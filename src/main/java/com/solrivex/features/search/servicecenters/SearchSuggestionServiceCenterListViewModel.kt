@@ -1,5 +1,6 @@
 package com.solrivex.features.search.servicecenters
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.servicecenters.ServiceCenter
 import com.solrivex.features.modules.IDiffableItemViewModel
@@ -33,8 +34,7 @@ class SearchSuggestionServiceCenterListViewModel(
             onServiceCenterClicked
         )
     }
-    // 26 is the data binding variable id of the item
-    val itemBinding = ItemBinding.of<SearchSuggestionServiceCenterItemViewModel>(26,
+    val itemBinding = ItemBinding.of<SearchSuggestionServiceCenterItemViewModel>(BR.viewModel,
         R.layout.item_search_suggestion_service_center)
     val itemDecoration = SearchSuggestionServiceCenterListItemDecoration()
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.base.ShowErrorSnackbar
@@ -41,11 +42,11 @@ class DownloadsViewModel @ViewModelInject constructor(
     val filesBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
         when (item) {
             is DownloadCategoryViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.item_downloads_sheet_category
             )
             is DownloadItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.item_downloads_sheet_item
             )
         }

@@ -1,6 +1,7 @@
 package com.solrivex.features.shared.itempicker
 
 import androidx.databinding.ObservableArrayList
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.ItemPickedEvent
 import com.solrivex.features.shared.ToolbarViewModel
@@ -26,8 +27,7 @@ class ItemPickerViewModel : ToolbarViewModel() {
     val itemBinding = OnItemBind<IItemViewModel> { itemBinding, _, item ->
         when (item) {
             is ItemPickerItemViewModel -> {
-                // 26 is the generated data binding variable id used by the item layout
-                itemBinding.set(26, R.layout.item_item_picker)
+                itemBinding.set(BR.viewModel, R.layout.item_item_picker)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.solrivex.features.shared.quantity_suggestions_keyboard
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.solrivex.BR
 import com.solrivex.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -12,9 +13,8 @@ class QuantitySuggestionsKeyboardViewModel(
     val onKeyboardBackButtonLongClicked: () -> Unit,
 ) {
 
-    // 26 is the generated data binding variable id used by the item layout
     val quantitySuggestionsBinding: ItemBinding<QuantitySuggestionItemViewModel> =
-        ItemBinding.of(26, R.layout.item_quantity_suggestion)
+        ItemBinding.of(BR.viewModel, R.layout.item_quantity_suggestion)
     /**
      * Holds null until setSuggestions is first called.
      */

@@ -3,6 +3,7 @@ package com.solrivex.shpkit.commons.fragments
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.base.DismissDialog
@@ -27,8 +28,7 @@ class SelectorsViewModel : BaseViewModel() {
 			marginStart = 16.dp,
 			marginEnd = 16.dp
 	)
-	// 26 is the generated binding variable id for the item layout
-	val selectorsBinding = ItemBinding.of<SelectorItemViewModel>(26, R.layout.item_selector)
+	val selectorsBinding = ItemBinding.of<SelectorItemViewModel>(BR.viewModel, R.layout.item_selector)
 
 	val arrowBias = ObservableFloat()
 	val title = ObservableField<String>()

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.recyclerview.widget.RecyclerView
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.user.PreferredArticleNumber
 import com.solrivex.features.drivein.checkout.orderpayment.DriveInOrderTextItemViewModel
@@ -50,11 +51,11 @@ class DriveInOrderConfirmationUiModel(private val orderDetailsViewModelCart: Ord
 
   val itemBinding: OnItemBind<IItemViewModel> = OnItemBind { itemBinding, _, item ->
     when (item) {
-      is OrderHeaderItemViewModel -> itemBinding.set(26, R.layout.item_order_header)
-      is OrderSummaryItemViewModel -> itemBinding.set(26, R.layout.item_drive_in_order_summary)
-      is DriveInCheckoutOverviewItemViewModel -> itemBinding.set(26, R.layout.item_drive_in_checkout_overview)
-      is DriveInOrderTextItemViewModel -> itemBinding.set(26, R.layout.drive_in_item_order_payment_info)
-      is SpaceItemViewModel -> itemBinding.set(26, R.layout.item_space)
+      is OrderHeaderItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_order_header)
+      is OrderSummaryItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_drive_in_order_summary)
+      is DriveInCheckoutOverviewItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_drive_in_checkout_overview)
+      is DriveInOrderTextItemViewModel -> itemBinding.set(BR.viewModel, R.layout.drive_in_item_order_payment_info)
+      is SpaceItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_space)
     }
   }
 

@@ -2,6 +2,7 @@ package com.solrivex.features.drivein.checkout.orderpayment
 
 import androidx.databinding.ObservableArrayList
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.cart.dto.SapSeverityCode
 import com.solrivex.domain.entities.user.PreferredArticleNumber
@@ -37,23 +38,22 @@ class DriveInCheckoutOrderPaymentUiModel(
 
     val items = ObservableArrayList<IItemViewModel>()
 
-    // 26 is the generated binding variable id used by the item layouts
     val itemBinding = OnItemBind<IItemViewModel> { itemBinding, _, item ->
         when (item) {
             is OrderSapSeverityErrorItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.item_order_sap_severity_error
             )
             is DriveInHeaderItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.drive_in_item_header
             )
             is DriveInCheckoutOverviewItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.item_drive_in_checkout_overview
             )
             is DriveInOrderTextItemViewModel -> itemBinding.set(
-                26,
+                BR.viewModel,
                 R.layout.drive_in_item_order_payment_info
             )
         }

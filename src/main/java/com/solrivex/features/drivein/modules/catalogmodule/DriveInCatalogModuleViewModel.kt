@@ -1,5 +1,6 @@
 package com.solrivex.features.drivein.modules.catalogmodule
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.drivein.modules.DriveInModule
 import com.solrivex.features.modules.IModuleBodyViewModel
@@ -18,7 +19,7 @@ class DriveInCatalogModuleViewModel(private val module: DriveInModule.DriveInCat
     /**
      * Each catalog item is bound with the item_drive_in_module_catalog layout.
      */
-    val itemBinding = ItemBinding.of<DriveInCatalogItemViewModel>(26, R.layout.item_drive_in_module_catalog)
+    val itemBinding = ItemBinding.of<DriveInCatalogItemViewModel>(BR.viewModel, R.layout.item_drive_in_module_catalog)
     /**
      * Dividers are inset 70dp at the start.
      */

@@ -1,6 +1,7 @@
 package com.solrivex.features.drivein.modules.promotedslider
 
 import android.view.View
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.components.tracking.ElementLocation
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent
@@ -53,7 +54,7 @@ class DriveInPromotedSliderItemViewModel(
     }
 
     val imageItemBinding: ItemBinding<String> =
-        ItemBinding.of(26, R.layout.item_category_showcase)
+        ItemBinding.of(BR.viewModel, R.layout.item_category_showcase)
 
     val onItemClicked = View.OnClickListener { _ ->
         val action = item.action

@@ -1,5 +1,6 @@
 package com.solrivex.features.drivein.modules.promotedslider
 
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.components.tracking.IPiwikProTrackingComponent
 import com.solrivex.domain.entities.drivein.modules.DriveInModule
@@ -18,7 +19,7 @@ class DriveInPromotedSliderModuleViewModel(
     }
 
     val itemBinding: ItemBinding<DriveInPromotedSliderItemViewModel> =
-        ItemBinding.of(26, R.layout.item_drive_in_module_promoted_slider)
+        ItemBinding.of(BR.viewModel, R.layout.item_drive_in_module_promoted_slider)
 
     /**
      * The layout can hide the whole module when the source has no items.

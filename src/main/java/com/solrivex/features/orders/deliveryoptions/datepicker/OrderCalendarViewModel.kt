@@ -6,6 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.datakit.shpkit.utils.SchedulerProvider
 import com.solrivex.domain.components.pages.IOrderDetailsPageComponent
@@ -75,11 +76,11 @@ class OrderCalendarViewModel(
         OnItemBind { itemBinding, position, item ->
             when (item) {
                 is OrderDatePickerBlankDayItemViewModel -> itemBinding.set(
-                    26,
+                    BR.viewModel,
                     R.layout.item_order_date_picker_blank_day
                 )
                 is OrderDatePickerDayItemViewModel -> itemBinding.set(
-                    26,
+                    BR.viewModel,
                     R.layout.item_order_date_picker_day
                 )
             }
@@ -89,7 +90,7 @@ class OrderCalendarViewModel(
 
     val itemsWeekdays = ObservableArrayList<OrderDatePickerWeekDayItemViewModel>()
     val itemWeekDaysBinding: ItemBinding<OrderDatePickerWeekDayItemViewModel> =
-        ItemBinding.of(26, R.layout.item_order_date_picker_week_day)
+        ItemBinding.of(BR.viewModel, R.layout.item_order_date_picker_week_day)
 
     val headerTitle = NonNullObservableField("")
     val leftNavigationArrowTint: ObservableInt = ObservableInt()

@@ -3,6 +3,7 @@ package com.solrivex.features.products.products.alternative
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.base.OpenProductDetailsEvent
@@ -29,8 +30,7 @@ class AlternativeProductsViewModel(
 
     val isVisible = ObservableBoolean()
     val itemBinding = OnItemBind<AlternativeProductItemViewModel> { itemBinding, _, _ ->
-        // 26 is the generated data binding variable id
-        itemBinding.set(26, R.layout.item_products_recommended_product)
+        itemBinding.set(BR.viewModel, R.layout.item_products_recommended_product)
     }
     val items = ObservableArrayList<AlternativeProductItemViewModel>()
     val itemDecoration = AlternativeProductsItemDecoration()

@@ -1,6 +1,7 @@
 package com.solrivex.features.products.products.detail
 
 import androidx.databinding.ObservableArrayList
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.shpkit.commons.viewmodel.IItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -19,17 +20,16 @@ class DownloadsProductDetailTabViewModel: ProductDetailTabViewModel(
      */
     val items = ObservableArrayList<IItemViewModel>()
 
-    // 26 is the generated data binding variable id for the item view model
     val itemBindings = ItemBinding.of<IItemViewModel>(
         OnItemBindClass<IItemViewModel>()
             .map(ProductDownloadAssetCategoryViewModel::class.java,
-                26,
+                BR.viewModel,
                 R.layout.tab_products_product_detail_dowload_category)
             .map(ProductDownloadAssetFileAssetViewModel::class.java,
-                26,
+                BR.viewModel,
                 R.layout.tab_products_product_detail_dowload_file)
             .map(ProductDownloadAssetLinkAssetViewModel::class.java,
-                26,
+                BR.viewModel,
                 R.layout.tab_products_product_detail_dowload_link)
     )
 }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.Event
 import com.solrivex.datakit.shpkit.utils.SchedulerProvider
@@ -104,22 +105,21 @@ class DriveInPriceProductDetailTabViewModel(
 
     val downloadItems = ObservableArrayList<IItemViewModel>()
 
-    // 26 is the binding variable id of the item view models
     val downloadItemBindings = ItemBinding
         .of<IItemViewModel>(OnItemBindClass<IItemViewModel>()
             .map(
                 ProductDownloadAssetCategoryViewModel::class.java,
-                26,
+                BR.viewModel,
                 R.layout.drive_in_tab_products_product_detail_download_category
             )
             .map(
                 ProductDownloadAssetFileAssetViewModel::class.java,
-                26,
+                BR.viewModel,
                 R.layout.drive_in_tab_products_product_detail_download_file
             )
             .map(
                 ProductDownloadAssetLinkAssetViewModel::class.java,
-                26,
+                BR.viewModel,
                 R.layout.drive_in_tab_products_product_detail_download_link
             )
         )

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.bumptech.glide.Glide
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BasePricedItemViewModel
 import com.solrivex.base.LaunchBottomSheetInfoDialog
@@ -209,13 +210,13 @@ class ProductDetailViewModel(
     /**
      * Each image URL is bound as its own page item.
      */
-    val imageItemBinding = ItemBinding.of<String>(26, R.layout.item_products_product_detail_image)
+    val imageItemBinding = ItemBinding.of<String>(BR.viewModel, R.layout.item_products_product_detail_image)
     val imageUrls = ObservableArrayList<String>()
     val showImagePagination = ObservableBoolean()
 
     val tabItems = ObservableArrayList<ProductDetailTabViewModel>()
     val tabItemBinding = OnItemBind<ProductDetailTabViewModel> { itemBinding, _, item ->
-        itemBinding.set(26, item.layoutRes)
+        itemBinding.set(BR.viewModel, item.layoutRes)
     }
     val tabTitles = BindingViewPagerAdapter.PageTitles<ProductDetailTabViewModel> { _, item ->
         item.title
@@ -253,7 +254,7 @@ class ProductDetailViewModel(
 
     val breadcrumbs = ObservableArrayList<ProductDetailCategoryBreadcrumbItemViewModel>()
     val breadcrumbsItemBinding = ItemBinding.of<ProductDetailCategoryBreadcrumbItemViewModel>(
-        26,
+        BR.viewModel,
         R.layout.item_product_detail_category_breadcrumb,
     )
     val breadcrumbsItemDecoration = ProductDetailCategoryBreadcrumbsItemDecoration()
@@ -261,7 +262,7 @@ class ProductDetailViewModel(
 
     val recommendedProductsItemDecoration =
         TransparentDividerDecoration(TransparentDividerDecoration.Type.HORIZONTAL_LIST, transparentHorizontalGridMargin = 6.dp)
-    val recommendedProductsItemBinding = ItemBinding.of<RecommendedItemViewModel>(26, R.layout.item_products_recommended)
+    val recommendedProductsItemBinding = ItemBinding.of<RecommendedItemViewModel>(BR.viewModel, R.layout.item_products_recommended)
     val recommendedProducts: ObservableList<RecommendedItemViewModel> = ObservableArrayList()
     val recommendedProductsTitle = ObservableField<String>(getString(R.string.products_front_page_recommended))
     val hasRecommendedProductsFailed = ObservableBoolean()
@@ -269,7 +270,7 @@ class ProductDetailViewModel(
     val relatedProductsItemDecoration =
         TransparentDividerDecoration(TransparentDividerDecoration.Type.HORIZONTAL_LIST, transparentHorizontalGridMargin = 6.dp)
     val relatedProductsItemBinding = ItemBinding.of<RelatedProductItemViewModel>(
-        26,
+        BR.viewModel,
         R.layout.item_products_product_detail_related_product,
     )
     val relatedProducts: ObservableList<RelatedProductItemViewModel> = ObservableArrayList()

@@ -1,6 +1,7 @@
 package com.solrivex.features.products.products.detail
 
 import androidx.databinding.ObservableArrayList
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.shpkit.commons.MarginDividerDecoration
 import com.solrivex.shpkit.extensions.dp
@@ -20,9 +21,8 @@ class SpecificationsProductDetailTabViewModel : ProductDetailTabViewModel(
         marginEnd = 16.dp
     )
 
-    // 26 is the generated data binding variable id for the item view model
     val specificationsBinding = ItemBinding.of<SpecificationItemViewModel>(
-        26, R.layout.item_products_product_detail_specification
+        BR.viewModel, R.layout.item_products_product_detail_specification
     )
     /**
      * Observable list, so the bound list updates as items are added or removed; each item is

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.DismissFiltersBottomSheetDialog
 import com.solrivex.base.Event
@@ -66,7 +67,7 @@ class ProductFiltersViewModel(
     val selectedFiltersCounter = ObservableInt()
 
     val shortcutBinding = OnItemBind<FilterShortcutViewModel> { itemBinding, _, _ ->
-        itemBinding.set(BINDING_VARIABLE_VIEW_MODEL, R.layout.item_filter_shortcut)
+        itemBinding.set(BR.viewModel, R.layout.item_filter_shortcut)
     }
     private val shortcutsDiffList =
         DiffObservableList(FilterShortcutDiffCallback())
@@ -78,43 +79,43 @@ class ProductFiltersViewModel(
     val itemBinding = OnItemBindClass<ProductFiltersDividerTypeElement>().apply {
         map(
             SwitchProductFilterGroupItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_group_switch
         )
 
         map(
             SortingProductFilterGroupItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_group_sorting_options
         )
 
         map(
             SingleChoiceFacetProductFilterGroupItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_group_facet
         )
 
         map(
             MultiChoiceFacetProductFilterGroupItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_group_facet
         )
 
         map(
             SingleChoiceFacetValueProductFilterItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_facet_single_choice
         )
 
         map(
             MultiChoiceFacetValueProductFilterItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_facet_multi_choice
         )
 
         map(
             FacetValueFooterProductFilterItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_facet_show_more
         )
 
@@ -147,31 +148,31 @@ class ProductFiltersViewModel(
     val shortcutsBinding = OnItemBindClass<ProductFiltersDividerTypeElement>().apply {
         map(
             SingleChoiceFacetProductFilterGroupItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_shortcut_group_facet
         )
 
         map(
             MultiChoiceFacetProductFilterGroupItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_shortcut_group_facet
         )
 
         map(
             SingleChoiceFacetValueProductFilterItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_facet_single_choice
         )
 
         map(
             MultiChoiceFacetValueProductFilterItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_facet_multi_choice
         )
 
         map(
             FacetValueFooterProductFilterItemViewModel::class.java,
-            BINDING_VARIABLE_VIEW_MODEL,
+            BR.viewModel,
             R.layout.item_products_product_filter_facet_show_more
         )
 
@@ -868,7 +869,6 @@ class ProductFiltersViewModel(
         private const val HEADERS_MAP_TAG = "headers_map_tag"
         private const val FACET_INDEX_FIRST = 0
         private const val FASTBOX_SHOW_WARNING_THRESHOLD_IN_MINUTES = 30
-        private const val BINDING_VARIABLE_VIEW_MODEL = 26
         private const val STATE_LOADED = 0
         private const val STATE_FAILED_LOAD = 2
     }

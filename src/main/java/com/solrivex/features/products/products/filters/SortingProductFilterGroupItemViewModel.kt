@@ -1,6 +1,7 @@
 package com.solrivex.features.products.products.filters
 
 import androidx.databinding.ObservableInt
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.products.SortingType
 import com.solrivex.features.products.products.filters.ProductFiltersDividerTypeElement.Type.TRANSPARENT_SPACE
@@ -20,8 +21,7 @@ class SortingProductFilterGroupItemViewModel (
         TransparentDividerDecoration.Type.HORIZONTAL_LIST_RIGHT_SPACING,
         2.dp
     )
-    // 26 is the generated binding variable id for the item
-    val itemBinding: ItemBinding<SortingProductFilterItemViewModel> = ItemBinding.of(26, R.layout.item_products_product_filter_sorting)
+    val itemBinding: ItemBinding<SortingProductFilterItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_products_product_filter_sorting)
     val scrollToSelectedIndex = ObservableInt()
 
     /**

@@ -7,6 +7,7 @@ import android.text.style.ImageSpan
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.domain.entities.prices.PricesStock
 import com.solrivex.domain.entities.prices.ProductPrices
@@ -30,7 +31,7 @@ class DriveInSuggestionsPopupViewModel(
 
     val items = ObservableField<List<DriveInSuggestionItemViewModel>>()
     val itemBinding: ItemBinding<DriveInSuggestionItemViewModel> =
-        ItemBinding.of<DriveInSuggestionItemViewModel>(26, R.layout.item_drive_in_suggestion)
+        ItemBinding.of<DriveInSuggestionItemViewModel>(BR.viewModel, R.layout.item_drive_in_suggestion)
     val itemDecoration = DriveInSuggestionsItemDecoration()
     val snapHelper = PagerSnapHelper()
 

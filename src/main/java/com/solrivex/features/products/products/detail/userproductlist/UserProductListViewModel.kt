@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
+import com.solrivex.BR
 import com.solrivex.R
 import com.solrivex.base.BaseViewModel
 import com.solrivex.base.LaunchNewProductListDialog
@@ -33,10 +34,9 @@ class UserProductListViewModel(
     16.dp
   )
 
-  // 26 is the data binding variable id of the item view model
   val productListsBinding =
     ItemBinding.of<UserProductListItemViewModel>(
-      26,
+      BR.viewModel,
       R.layout.item_products_product_detail_user_product_list
     )
 
