@@ -95,13 +95,13 @@ public class CryptoStore {
 
             List<CompatibilityCrypto.CryptoCompatibility> compatibilities = new ArrayList<>();
             compatibilities.add(new CompatibilityCrypto.CryptoCompatibility(
-                    () -> hasKeystore && Build.VERSION.SDK_INT >= 23,
+                    () -> hasKeystore && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M,
                     new KeystoreCrypto(context, KeystoreCrypto.Algorithm.AES, distinguishedName)));
             compatibilities.add(new CompatibilityCrypto.CryptoCompatibility(
-                    () -> hasKeystore && Build.VERSION.SDK_INT >= 18,
+                    () -> hasKeystore && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2,
                     new SupportAESKeystoreCrypto(context, distinguishedName)));
             compatibilities.add(new CompatibilityCrypto.CryptoCompatibility(
-                    () -> Build.VERSION.SDK_INT >= 16,
+                    () -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN,
                     new UnsafeAESCrypto(context)));
 
             Crypto crypto = new CompatibilityCrypto(compatibilities);

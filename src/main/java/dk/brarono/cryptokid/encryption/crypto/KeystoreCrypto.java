@@ -2,6 +2,7 @@ package dk.brarono.cryptokid.encryption.crypto;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.security.KeyPairGeneratorSpec;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
@@ -90,7 +91,7 @@ public class KeystoreCrypto implements Crypto {
      * Only the side effect matters here: the pair is stored in AndroidKeyStore under the alias.
      * The returned pair is ignored by getCipher, which reads the entry back.
      */
-    @TargetApi(18)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     private KeyPair generateKeyPair(String alias, Context context)
             throws
             NoSuchProviderException

@@ -29,14 +29,14 @@ public class SupportCrypto extends CompatibilityCrypto {
 
         cryptoCompatibilities.add(
                 new CryptoCompatibility(
-                        new VersionCompatibility(23),
+                        new VersionCompatibility(Build.VERSION_CODES.M),
                         new KeystoreCrypto(context, KeystoreCrypto.Algorithm.AES, x500DistinguishedName)
                 )
         );
 
         cryptoCompatibilities.add(
                 new CryptoCompatibility(
-                        new VersionCompatibility(18),
+                        new VersionCompatibility(Build.VERSION_CODES.JELLY_BEAN_MR2),
                         new SupportAESKeystoreCrypto(context, x500DistinguishedName)
                 )
         );
@@ -44,7 +44,7 @@ public class SupportCrypto extends CompatibilityCrypto {
         if (allowUnsafeVariant) {
             cryptoCompatibilities.add(
                     new CryptoCompatibility(
-                            new VersionCompatibility(16),
+                            new VersionCompatibility(Build.VERSION_CODES.JELLY_BEAN),
                             new UnsafeAESCrypto(context)
                     )
             );
