@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Issue 5: from MainActivity, one screen of each feature is opened the way the program opens it;
+ * From MainActivity, one screen of each feature is opened the way the program opens it;
  * its host activity and the fragment get their @Inject fields and their ViewModel from the one
  * Hilt graph that SolarApplication builds.
  */

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 1 and 2: the checks SolarApplication runs as the program comes to the front, against a
+ * The checks SolarApplication runs as the program comes to the front, against a
  * stand-in backend that each test starts from its own edit of the seed (stubs/backend/seed.json).
  */
 @RunWith(DeviceTestRunner::class)

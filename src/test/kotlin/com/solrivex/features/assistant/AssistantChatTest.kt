@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 30: a signed-in user opens the assistant tab and types a question; the answer streams in
+ * A signed-in user opens the assistant tab and types a question; the answer streams in
  * through AssistantBottomSheetViewModel, AssistantComponent and AssistantService from the stand-in
  * backend (stubs/backend). After a second question the user deletes the conversation, then opens
  * the FAQ sheet: both sheets work on the app's one AssistantComponent.

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 34: a signed-in Danish user's storefront asks once for the business segment; the saved choice
+ * A signed-in Danish user's storefront asks once for the business segment; the saved choice
  * is kept, so the storefront does not ask again, and search lists the segment's preferred categories
  * (HWS: the seed's Tools and Heating) first, then the others, each product once.
  */

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Jobs 21-23 and 25 (issues 9 and 12): a signed-in user adds a product to the cart from its detail
+ * A signed-in user adds a product to the cart from its detail
  * page, sees the cart badge rise and the product in the Cart tab, checks out and finds the new order
  * in the Orders tab and in order search.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 39: a link delivered as the VIEW intent to DeepLinkActivity is forwarded to MainActivity, which
+ * A link delivered as the VIEW intent to DeepLinkActivity is forwarded to MainActivity, which
  * resolves it through DeepLinkComponent (POST directlink on the stand-in backend) and opens what it
  * names through the router and CommonNavigator.
  */

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 35 to 37: a signed-in user starts drive-in at a store from the start prompt; DriveInActivity
+ * A signed-in user starts drive-in at a store from the start prompt; DriveInActivity
  * checks in at the stand-in backend and shows that store's storefront from drive-in/{plant}/storefront;
  * a product scanned on a shelf opens in the scan tab's popup.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 29: on the Fastbox tab the user picks one of the account's addresses; the tab shows the
+ * On the Fastbox tab the user picks one of the account's addresses; the tab shows the
  * fastbox zone for its postal code and places the address on the map through geocoding. (The map
  * itself does not draw here: Robolectric has no Google Play services, so getMapAsync never answers.)
  * A user without planned fastbox delivery who starts a fastbox cart is told at the next start that

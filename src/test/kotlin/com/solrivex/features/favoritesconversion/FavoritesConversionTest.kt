@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 19: a signed-in user whose favourites include a product with a Solar Concept twin searches; the
+ * A signed-in user whose favourites include a product with a Solar Concept twin searches; the
  * results bring the conversion banner, whose tap opens the conversion flow. The flow finds the favourites that have a cheaper Solar Concept product, shows
  * them on the result screen, and on confirm swaps them in the user's favourites.
  */

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 25-27 (and 15's order documents): the Orders tab's sent orders narrowed by the period filter,
+ * The Orders tab's sent orders narrowed by the period filter,
  * a sent order opened from its row, its invoice downloaded from the stand-in and handed to a viewer,
  * and its Reorder button filling a new cart with the order's lines.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8: the Products tab's storefront loads its modules from the stand-in backend: the promoted
+ * The Products tab's storefront loads its modules from the stand-in backend: the promoted
  * slider's campaign banners and, for a signed-in user, the product slider's recommendations with prices.
  */
 @RunWith(DeviceTestRunner::class)

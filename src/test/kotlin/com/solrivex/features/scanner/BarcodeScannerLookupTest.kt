@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 20: the storefront toolbar's scanner opens BarcodeScannerActivity; a scanned EAN is looked up
+ * The storefront toolbar's scanner opens BarcodeScannerActivity; a scanned EAN is looked up
  * through BarcodeScannerPageComponent (product/getProducts on the stand-in backend), the scanner
  * closes and the storefront opens the product's detail page.
  */

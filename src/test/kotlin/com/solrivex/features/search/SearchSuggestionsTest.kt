@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11: the storefront toolbar's search opens SearchFragment; typing a product name into its
+ * The storefront toolbar's search opens SearchFragment; typing a product name into its
  * SearchView gives type-ahead product suggestions from the stand-in backend, each with its price.
  */
 @RunWith(DeviceTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 
 /**
- * Jobs 40-42: a widget placed on the home screen gets the APPWIDGET_UPDATE broadcast; its provider
+ * A widget placed on the home screen gets the APPWIDGET_UPDATE broadcast; its provider
  * (and for fastbox and favourites the worker it enqueues, run through the program's WorkManager
  * configuration) fills the widget's views from the stand-in backend.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
 /**
- * The negative-feedback mail (job 43): with ShapePlus configured by SolarApplication's start, Mailer
+ * The negative-feedback mail: with ShapePlus configured by SolarApplication's start, Mailer
  * posts it to the topic of the user's sales org, and the stand-in keeps it under that topic.
  */
 @RunWith(RobolectricTestRunner::class)

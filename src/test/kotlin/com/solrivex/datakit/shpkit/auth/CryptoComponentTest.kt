@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Session tokens (job 4) kept by the graph's CryptoComponent in dk.brarono.cryptokid's encrypted
+ * Session tokens kept by the graph's CryptoComponent in dk.brarono.cryptokid's encrypted
  * store, reached as the program reaches it: through the application's SessionComponent.
  */
 @RunWith(RobolectricTestRunner::class)

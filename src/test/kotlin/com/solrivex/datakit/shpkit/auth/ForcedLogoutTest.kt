@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 4: a session whose tokens the backend no longer knows gets a 401; the refresh is refused, so the
+ * A session whose tokens the backend no longer knows gets a 401; the refresh is refused, so the
  * session is dropped and the logged-out alert is shown over the current screen.
  */
 @RunWith(DeviceTestRunner::class)

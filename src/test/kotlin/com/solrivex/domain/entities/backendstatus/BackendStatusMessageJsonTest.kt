@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDateTime
 
-/** The hard-lock message (job 2) as the first commit's adapters read it from backendStatus/getBackendStatus. */
+/** The hard-lock message as the first commit's adapters read it from backendStatus/getBackendStatus. */
 class BackendStatusMessageJsonTest {
     private val adapter = BackendStatusMessageJsonAdapter(Moshi.Builder().add(LocalDateTimeAdapter()).build())
 

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Checkout's card payment (job 23): the seed's card user checks out the cart; sliding opens a
+ * Checkout's card payment: the seed's card user checks out the cart; sliding opens a
  * payment at the stand-in and hands it to MiASDK. The stand-in SDK answers cancelled, which only
  * resets the slider; a failed payment opens CreditCardPaymentErrorBottomSheetFragment; a completed
  * one places the order.

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 28: from a bought product's page the user starts a return; the flow opens the product's order
+ * From a bought product's page the user starts a return; the flow opens the product's order
  * with that line picked, the return sheet adds it with a quantity, and the create screen places the
  * return order. From a sent order opened in the Orders tab, two rows are returned the same way.
  */

@@ -44,10 +44,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 12 (and issue 12's "search products and read prices"): a search submitted from the search
+ * A search submitted from the search
  * screen opens ProductSearchResultsFragment with the stand-in backend's matches and their prices;
- * a filter narrows them; tapping a result opens its detail page on the price tab (job 13); a row's
- * purchase button opens the price sheet, which adds the product to the cart (job 16).
+ * a filter narrows them; tapping a result opens its detail page on the price tab; a row's
+ * purchase button opens the price sheet, which adds the product to the cart.
  */
 @RunWith(DeviceTestRunner::class)
 class ProductSearchResultsTest {
@@ -101,7 +101,7 @@ class ProductSearchResultsTest {
 
     @Test
     fun aResultsPurchaseButtonOpensThePriceSheetWhichAddsToTheCart() {
-        // Job 16: the row's purchase button -> LaunchBottomSheetProductPrices -> CartBottomSheetDialogFragment.
+        // The row's purchase button -> LaunchBottomSheetProductPrices -> CartBottomSheetDialogFragment.
         val (root, results) = searchFor("LED bulb")
         val row = results.viewModel.productItems().first()
         idleFramesUntil { row.purchaseButtonViewModelObservable.get()!!.state == PurchaseButtonState.ADD }

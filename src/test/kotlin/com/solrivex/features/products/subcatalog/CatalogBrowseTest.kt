@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 10: the storefront's all-categories module lists the catalog's top nodes from the stand-in
+ * The storefront's all-categories module lists the catalog's top nodes from the stand-in
  * backend; a node opens SubCatalogFragment with its children, and a leaf opens its products.
  */
 @RunWith(DeviceTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 31: the login screen, opened from the storefront through CommonDestination.Login, refuses a
+ * The login screen, opened from the storefront through CommonDestination.Login, refuses a
  * wrong password with its error and signs the test user in against the stand-in backend; a signed-out
  * user reaches it from the storefront toolbar's profile icon, a storefront product tile and a product
  * page's favourite.

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Job 18: a signed-in user opens My lists, which shows the user's lists from product-lists/my-lists;
+ * A signed-in user opens My lists, which shows the user's lists from product-lists/my-lists;
  * a list created through CreateListViewModel appears there.
  */
 @RunWith(DeviceTestRunner::class)

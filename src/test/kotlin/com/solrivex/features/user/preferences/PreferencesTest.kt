@@ -33,9 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 33: a signed-in user opens Preferences from the profile and turns on net prices; the setting
+ * A signed-in user opens Preferences from the profile and turns on net prices; the setting
  * is kept when the screen is opened again, and a logout drops it. The favourite-store row opens the
- * store list, which shows the stores without the location (job 17).
+ * store list, which shows the stores without the location.
  */
 @RunWith(DeviceTestRunner::class)
 class PreferencesTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 32: a signed-in user opens the profile from the storefront's toolbar, which shows the user from GetUserInfo; logging out
+ * A signed-in user opens the profile from the storefront's toolbar, which shows the user from GetUserInfo; logging out
  * clears the session and starts the product front page afresh.
  */
 @RunWith(DeviceTestRunner::class)

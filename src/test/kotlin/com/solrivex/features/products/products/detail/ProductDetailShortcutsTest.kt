@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Issue 19, item 2: the price tab's favourite and add-to-list buttons play their animations' marker
+ * The price tab's favourite and add-to-list buttons play their animations' marker
  * ranges (placeholder Lottie files named by the layout) while their requests reach the stand-in.
  */
 @RunWith(DeviceTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Product detail (job 13): ProductDetailViewModel from its generated factory, on the
+ * Product detail: ProductDetailViewModel from its generated factory, on the
  * ProductDetailPageComponent and the components that the program's modules provide, against a
  * local HTTP server, for a signed-out user.
  */

@@ -19,7 +19,7 @@ import com.solrivex.testing.DeviceTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 13's related products: the product page lists the products that the stand-in's seed relates
+ * Related products: the product page lists the products that the stand-in's seed relates
  * to it (the FUGA socket: its frame and flush box), and hides the section for a product with none.
  */
 @RunWith(DeviceTestRunner::class)

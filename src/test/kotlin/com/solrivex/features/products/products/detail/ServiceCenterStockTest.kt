@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 17: the price tab's service-center button loads the product's stock per store from the
+ * The price tab's service-center button loads the product's stock per store from the
  * stand-in backend and opens ServiceCentersBottomSheetDialogFragment with every store and its stock;
  * with the location refused, the sheet keeps listing them.
  */

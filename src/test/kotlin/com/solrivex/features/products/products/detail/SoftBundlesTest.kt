@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 14: the price tab of a bundle's main product lists its soft bundle; a tap opens
+ * The price tab of a bundle's main product lists its soft bundle; a tap opens
  * SoftBundleDetailsActivity, whose items get their bundle prices from the stand-in backend, and
  * "add to cart" puts every item with its quantity into the current cart.
  */
