@@ -1,5 +1,6 @@
 package com.solrivex.features.user.preferences
 
+import android.content.Context
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -60,7 +61,7 @@ class PreferencesTest {
         // Logged out, the program starts the front page afresh.
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         // What the next user's Preferences read (signing in clears it as well, so look at the store).
-        assertFalse(app.getSharedPreferences("preferences_user", 0).getBoolean("price_sensitivity", false))
+        assertFalse(app.getSharedPreferences("preferences_user", Context.MODE_PRIVATE).getBoolean("price_sensitivity", false))
     }
 
     @Test
