@@ -1,6 +1,12 @@
 package com.solrivex.features.assistant
 
+import android.Manifest.permission.RECORD_AUDIO
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.domain.entities.assistant.AssistantMenuAction
 import com.solrivex.domain.entities.assistant.IncomingType
@@ -23,13 +29,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
  * A signed-in user opens the assistant tab and types a question; the answer streams in
  * through AssistantBottomSheetViewModel, AssistantComponent and AssistantService from the stand-in
  * backend (stubs/backend). After a second question the user deletes the conversation, then opens
- * the FAQ sheet: both sheets work on the app's one AssistantComponent.
+ * the FAQ sheet: both sheets work on the app's one AssistantComponent. Voice dictation ends with
+ * the recognizer's final results.
  */
 @RunWith(DeviceTestRunner::class)
 class AssistantChatTest {
@@ -74,6 +83,31 @@ class AssistantChatTest {
             listOf("How do I track my order?", "What is Fastbox?", "How does Drive-in work?"),
             (faq.qaUiState.value as QAUiState.Content).data.questions.map { it.question }
         )
+    }
+
+    @Test
+    fun dictationFillsTheInputWithTheBestResultAndEndsWithSend() {
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.signIn()
+        // The device has a speech recognizer and the user has allowed the microphone.
+        val recognizer = ComponentName("com.example.speech", "com.example.speech.Recognizer")
+        shadowOf(activity.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(activity.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        shadowOf(activity.application).grantPermissions(RECORD_AUDIO)
+
+        NavigationRouter.navigateTo(MainDestination.AssistantFrontPageTab)
+        val assistant = ViewModelProvider(activity)[AssistantBottomSheetViewModel::class.java]
+        idleFramesUntil { assistant.assistantUiState.value is AssistantUiState.Content }
+
+        // The user taps the microphone and says "cable drum"; the recognizer's final results end
+        // the dictation with its best guess in the field, ready to send.
+        assistant.onInputButtonClicked(InputButtonType.DICTATION)
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            .triggerOnResults(bundleOf(SpeechRecognizer.RESULTS_RECOGNITION to arrayListOf("cable drum", "cable drums")))
+        val footer = (assistant.assistantUiState.value as AssistantUiState.Content).data.footerType as FooterType.ChatInput
+        assertEquals("cable drum", footer.textFieldValue.text)
+        assertEquals(InputButtonType.SEND, footer.inputButtonType)
     }
 
     private fun ask(assistant: AssistantBottomSheetViewModel, question: String) {
