@@ -2,6 +2,11 @@ package com.solrivex.features.cart
 
 import android.view.View
 import com.solrivex.R
+import com.solrivex.features.fastbox.AddressItem
+import com.solrivex.features.orders.deliveryoptions.OrderDeliveryDateInformationItemViewModel
+import com.solrivex.features.orders.deliveryoptions.OrderDeliveryMethodItemViewModel
+import com.solrivex.features.orders.deliveryoptions.fastboxdelivery.FastboxDeliveryDateTimeSlotBottomSheetFragment
+import com.solrivex.features.orders.details.OrderDeliveryPickerBottomSheetFragment
 import com.solrivex.features.orders.OrdersFrontPageFragment
 import com.solrivex.features.orders.OrdersFrontPageViewModel
 import com.solrivex.features.orders.OrdersViewModel
@@ -111,6 +116,73 @@ class CartToOrderTest {
         val found = search.searchResultsItems.filterIsInstance<SentOrderItemViewModel>()
         assertEquals(listOf(orderId), found.map { it.order.orderId })
         assertEquals("Cable for hall", found.single().firstLine)
+    }
+
+    @Test
+    fun pickingTheCartsAddressAgainBringsTheCheckoutFooterBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.signIn("card@solar.example", "Card1234!")
+        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
+        val cart = activity.find<CartFrontPageFragment>().viewModel
+        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().isNotEmpty() }
+        cart.onCheckoutClick(View(activity))
+        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val order = checkout.find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
+        idleFramesUntil { order.getCartItems().isNotEmpty() }
+
+        // The user picks the cart's own address in the address picker twice; the second pick
+        // leaves the cart details as they are, and the checkout buttons come back after it.
+        repeat(2) {
+            order.onClick(View(checkout).apply { id = R.id.address_container })
+            val picker = checkout.find<OrderDeliveryPickerBottomSheetFragment>().viewModel
+            idleFramesUntil { picker.addresses.any { it is AddressItem } }
+            picker.addresses.filterIsInstance<AddressItem>().single().onClick(View(checkout))
+            idleFramesUntil { order.state.get() == 0 && checkout.supportFragmentManager.allFragments().none { it is OrderDeliveryPickerBottomSheetFragment } }
+        }
+        assertTrue(order.footerButtonsVisible.get())
+    }
+
+    @Test
+    fun tappingTheChosenFastboxDayKeepsItsTimeSlot() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.signIn()
+        NavigationRouter.navigateTo(
+            CommonDestination.ProductDetails("1000102", "Cable", SearchState.ProductSearch(),
+                openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null)
+        )
+        val detail = activity.find<ProductDetailFragment>().viewModel
+        idleFramesUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
+        val price = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single().cartQuantityProductPriceViewModel
+        idleFramesUntil { price.isProductInitialized() }
+        price.handleCartButtonClick(View(activity))
+        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
+        val cart = activity.find<CartFrontPageFragment>().viewModel
+        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().isNotEmpty() }
+        cart.onCheckoutClick(View(activity))
+        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val order = checkout.find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
+        idleFramesUntil { order.getCartItems().isNotEmpty() }
+        order.orderTitle.set("Box order")
+        order.onClick(View(checkout).apply { id = R.id.order_details_next_button })
+        checkout.find<OrderDeliveryOptionsFragment>()
+
+        // Fastbox, then the delivery date row: the sheet offers two time slots a day.
+        fun options() = order.getItemsDeliveryOptions()
+        fun fastbox() = options().filterIsInstance<OrderDeliveryMethodItemViewModel>().singleOrNull { it.isFastboxDeliveryType }
+        idleFramesUntil { fastbox() != null }
+        fastbox()!!.onClick(View(checkout))
+        idleFramesUntil { fastbox()?.isChecked == true && options().filterIsInstance<OrderDeliveryDateInformationItemViewModel>().single().isClickable }
+        options().filterIsInstance<OrderDeliveryDateInformationItemViewModel>().single().onClick.onClick(View(checkout))
+        val sheet = checkout.find<FastboxDeliveryDateTimeSlotBottomSheetFragment>().viewModel
+        val day = sheet.fastboxDeliveryDates.value!!
+        // The user picks the later slot, then taps the day that is already chosen.
+        sheet.onDeliveryTimeClicked(day.visibleTimeslots[1])
+        sheet.onDeliveryDayClicked(day.selectedDeliveryDate!!)
+        assertEquals(day.visibleTimeslots[1], sheet.fastboxDeliveryDates.value!!.selectedTimeslot)
+
+        // Placing the order empties the cart again for the other cases, which share the stand-in.
+        order.sliderListener.onSlideToEnd(SliderView(checkout, null))
+        checkout.find<OrderConfirmationFragment>()
     }
 
     @Before
