@@ -37,6 +37,7 @@ import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
+import com.solrivex.testing.checkOutCart
 import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -122,13 +123,7 @@ class CartToOrderTest {
     fun pickingTheCartsAddressAgainBringsTheCheckoutFooterBack() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.signIn("card@solar.example", "Card1234!")
-        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
-        val cart = activity.find<CartFrontPageFragment>().viewModel
-        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().isNotEmpty() }
-        cart.onCheckoutClick(View(activity))
-        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val order = checkout.find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
-        idleFramesUntil { order.getCartItems().isNotEmpty() }
+        val (checkout, order) = activity.checkOutCart()
 
         // The user picks the cart's own address in the address picker twice; the second pick
         // leaves the cart details as they are, and the checkout buttons come back after it.
@@ -155,13 +150,7 @@ class CartToOrderTest {
         val price = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single().cartQuantityProductPriceViewModel
         idleFramesUntil { price.isProductInitialized() }
         price.handleCartButtonClick(View(activity))
-        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
-        val cart = activity.find<CartFrontPageFragment>().viewModel
-        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().isNotEmpty() }
-        cart.onCheckoutClick(View(activity))
-        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val order = checkout.find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
-        idleFramesUntil { order.getCartItems().isNotEmpty() }
+        val (checkout, order) = activity.checkOutCart()
         order.orderTitle.set("Box order")
         order.onClick(View(checkout).apply { id = R.id.order_details_next_button })
         checkout.find<OrderDeliveryOptionsFragment>()

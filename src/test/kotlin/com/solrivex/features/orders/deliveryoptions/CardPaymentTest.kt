@@ -3,22 +3,16 @@ package com.solrivex.features.orders.deliveryoptions
 import android.view.View
 import com.solrivex.BuildConfig
 import com.solrivex.R
-import com.solrivex.features.cart.CartFrontPageFragment
-import com.solrivex.features.cart.CartItemViewModel
 import com.solrivex.features.orders.confirmation.OrderConfirmationFragment
-import com.solrivex.features.orders.details.OrderDetailsActivity
-import com.solrivex.features.orders.details.OrderDetailsViewModelCart
-import com.solrivex.features.orders.details.OrderRootFragment
 import com.solrivex.features.orders.details.creditcard.CreditCardPaymentErrorBottomSheetFragment
 import com.solrivex.main.MainActivity
-import com.solrivex.main.navigation.MainDestination
 import com.solrivex.shpkit.commons.views.SliderView
-import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
 import com.solrivex.testing.StandInBackend
 import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.find
 import com.solrivex.testing.allFragments
+import com.solrivex.testing.checkOutCart
 import com.solrivex.testing.signIn
 import eu.quamera.mia.MiASDK
 import eu.quamera.mia.data.MiAResultCode
@@ -30,7 +24,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -47,13 +40,7 @@ class CardPaymentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.signIn("card@solar.example", "Card1234!")
 
-        NavigationRouter.navigateTo(MainDestination.CartFrontPageTab())
-        val cart = activity.find<CartFrontPageFragment>().viewModel
-        idleFramesUntil { cart.cartList.filterIsInstance<CartItemViewModel>().isNotEmpty() }
-        cart.onCheckoutClick(View(activity))
-        val checkout = Robolectric.buildActivity(OrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val order = checkout.find<OrderRootFragment>().viewModel as OrderDetailsViewModelCart
-        idleFramesUntil { order.getCartItems().isNotEmpty() }
+        val (checkout, order) = activity.checkOutCart()
         order.orderTitle.set("Bulbs")
         order.onClick(View(checkout).apply { id = R.id.order_details_next_button })
         checkout.find<OrderDeliveryOptionsFragment>()
