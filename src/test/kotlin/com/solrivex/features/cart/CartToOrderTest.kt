@@ -61,15 +61,8 @@ class CartToOrderTest {
         activity.signIn()
 
         // Product detail's price tab adds the product, and the cart badge counts it.
-        NavigationRouter.navigateTo(
-            CommonDestination.ProductDetails("1000102", "Cable", SearchState.ProductSearch(),
-                openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null)
-        )
-        val detail = activity.find<ProductDetailFragment>().viewModel
-        idleFramesUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
-        val tab = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single()
+        val tab = activity.openCablePriceTab()
         val price = tab.cartQuantityProductPriceViewModel
-        idleFramesUntil { price.isProductInitialized() }
         // What the cart button does once the quantity view lets the tap through (onCartButtonClick).
         price.handleCartButtonClick(View(activity))
         val badge = ViewModelProvider(activity)[MainActivityViewModel::class.java].getItemsInCart()
@@ -141,15 +134,7 @@ class CartToOrderTest {
     fun tappingTheChosenFastboxDayKeepsItsTimeSlot() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.signIn()
-        NavigationRouter.navigateTo(
-            CommonDestination.ProductDetails("1000102", "Cable", SearchState.ProductSearch(),
-                openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null)
-        )
-        val detail = activity.find<ProductDetailFragment>().viewModel
-        idleFramesUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
-        val price = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single().cartQuantityProductPriceViewModel
-        idleFramesUntil { price.isProductInitialized() }
-        price.handleCartButtonClick(View(activity))
+        activity.openCablePriceTab().cartQuantityProductPriceViewModel.handleCartButtonClick(View(activity))
         val (checkout, order) = activity.checkOutCart()
         order.orderTitle.set("Box order")
         order.onClick(View(checkout).apply { id = R.id.order_details_next_button })
@@ -176,6 +161,19 @@ class CartToOrderTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    /** Opens the seed's cable 1000102 on its product page and waits for the price tab's product. */
+    private fun MainActivity.openCablePriceTab(): PriceProductDetailTabViewModel {
+        NavigationRouter.navigateTo(
+            CommonDestination.ProductDetails("1000102", "Cable", SearchState.ProductSearch(),
+                openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null)
+        )
+        val detail = find<ProductDetailFragment>().viewModel
+        idleFramesUntil { detail.tabItems.any { it is PriceProductDetailTabViewModel } }
+        val tab = detail.tabItems.filterIsInstance<PriceProductDetailTabViewModel>().single()
+        idleFramesUntil { tab.cartQuantityProductPriceViewModel.isProductInitialized() }
+        return tab
+    }
 
     companion object {
         @JvmStatic
