@@ -41,7 +41,7 @@ import java.time.Duration
 /**
  * On a phone of 360 by 740 dp, drawn with native graphics, a user walks from the first screen by touch:
  * each tab, the assistant's sheet, the login page from the toolbar, and once signed in the segment
- * sheet and a storefront product's page. Each control touched lies whole on the screen and answers
+ * sheet, each tab again and a storefront product's page. Each control touched lies whole on the screen and answers
  * the touch, and no control or text shown on a screen on the way is 0 px.
  */
 @RunWith(DeviceTestRunner::class)
@@ -61,11 +61,17 @@ class ScreenWalkTest {
         touch(main, clickableNodes(banner).single())
         idleFramesUntil { clickableNodes(banner).isEmpty() }
 
-        for ((tab, shown) in listOf(R.id.tab_fastbox to MainTab.Fastbox, R.id.tab_cart to MainTab.Cart(), R.id.tab_orders to MainTab.Orders, R.id.tab_products to MainTab.Products)) {
-            touch(main, main.findViewById(tab))
-            idleFramesUntil { main.viewModel.getSelectedTab().value!!.javaClass == shown.javaClass && main.findViewById<View>(tab).isSelected }
-            assertNoEmptyControls(main)
+        fun visitTabs() {
+            for ((tab, shown) in listOf(R.id.tab_fastbox to MainTab.Fastbox, R.id.tab_cart to MainTab.Cart(), R.id.tab_orders to MainTab.Orders, R.id.tab_products to MainTab.Products)) {
+                touch(main, main.findViewById(tab))
+                idleFramesUntil { main.viewModel.getSelectedTab().value!!.javaClass == shown.javaClass && main.findViewById<View>(tab).isSelected }
+                // Two seconds on the tab, as a user looks at it, for its content to load.
+                val shownAt = System.currentTimeMillis()
+                idleFramesUntil { System.currentTimeMillis() - shownAt > 2000 }
+                assertNoEmptyControls(main)
+            }
         }
+        visitTabs()
         touch(main, main.findViewById(R.id.tab_assist))
         idleFramesUntil { main.supportFragmentManager.allFragments().any { it is AssistantBottomSheetFragment && it.isResumed } }
         assertNoEmptyControls(main)
@@ -82,6 +88,7 @@ class ScreenWalkTest {
         assertNoEmptyControls(main)
         touch(main, clickableNodes(windows(main).last(), "Save").single())
         idleFramesUntil { main.supportFragmentManager.allFragments().none { it is BusinessSegmentsSelectionBottomSheetFragment } }
+        visitTabs()
         fun productName() = main.window.decorView.descendants().firstOrNull { it.id == R.id.name && it.isShown && (it as TextView).text.isNotBlank() }
         idleFramesUntil { productName() != null }
         settle()
