@@ -7,7 +7,9 @@ import com.solrivex.features.orders.filter.OrdersFilterBottomSheetDialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.solrivex.features.cart.CartFrontPageFragment
 import com.solrivex.features.cart.CartItemViewModel
+import com.solrivex.features.orders.filter.OrdersFilter
 import com.solrivex.features.orders.filter.OrdersFilterViewModel
+import com.solrivex.domain.entities.orders.OrderFacet
 import com.solrivex.features.orders.returns.ReturnProductsFragment
 import com.solrivex.features.orders.returns.ReturnProductsHeaderViewModel
 import com.solrivex.features.shared.downloads.DownloadItemViewModel
@@ -121,6 +123,44 @@ class OrderHistoryTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun eachTabKeepsItsStatusAndPersonWhenItsFilterSheetReopens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.signIn()
+        NavigationRouter.navigateTo(MainDestination.OrdersFrontPageTab)
+        val orders = activity.find<OrdersFrontPageFragment>().viewModel
+        val pager = activity.find<OrdersFrontPageFragment>().requireView().descendants().filterIsInstance<ViewPager>().first()
+        val filters = ViewModelProvider(activity)[OrdersFilterViewModel::class.java]
+        fun tab(tab: OrdersFrontPageViewModel.OrderTab) = orders.items.filterIsInstance<OrdersViewModel>().single { it.tab == tab }
+        idleFramesUntil { tab(OrdersFrontPageViewModel.OrderTab.SENT).items.isNotEmpty() }
+        var sheet: OrdersFilterBottomSheetDialogFragment? = null
+        fun openSheet(tab: OrdersFrontPageViewModel.OrderTab) {
+            sheet?.dismissNow()
+            pager.currentItem = tab.ordinal
+            orders.onFabClicked(View(activity))
+            sheet = activity.find()
+        }
+
+        // Drafts: ready ones only. Sent: the user's own of the last 14 days (that sheet shows no status).
+        openSheet(OrdersFrontPageViewModel.OrderTab.DRAFT)
+        filters.statusReadyChecked.set(true)
+        openSheet(OrdersFrontPageViewModel.OrderTab.SENT)
+        filters.setPickedUser("test@solar.example")
+        filters.period14DaysChecked.set(true)
+        val drafts = OrdersFilter("", OrdersFilter.PredefinedStatus.READY, emptyList())
+        val sent = OrdersFilter(OrdersFilter.PredefinedPeriod.DAYS_14.apiString, OrdersFilter.PredefinedStatus.ALL,
+            listOf(OrderFacet(OrdersFilterViewModel.FILTER_PERSON_KEY, listOf("test@solar.example"))))
+        assertEquals(drafts, tab(OrdersFrontPageViewModel.OrderTab.DRAFT).ordersFilter)
+        assertEquals(sent, tab(OrdersFrontPageViewModel.OrderTab.SENT).ordersFilter)
+
+        // Reopening each tab's sheet starts from that tab's filter and hands it back unchanged.
+        openSheet(OrdersFrontPageViewModel.OrderTab.DRAFT)
+        assertTrue(filters.statusReadyChecked.get())
+        openSheet(OrdersFrontPageViewModel.OrderTab.SENT)
+        assertEquals(drafts, tab(OrdersFrontPageViewModel.OrderTab.DRAFT).ordersFilter)
+        assertEquals(sent, tab(OrdersFrontPageViewModel.OrderTab.SENT).ordersFilter)
     }
 
     private fun Any?.type() = this!!.javaClass.getMethod("getType").invoke(this)

@@ -112,7 +112,32 @@ class OrdersFilterViewModel : BaseViewModel(), DatePickerDialog.OnDateSetListene
 
         orderStatusFilterAvailable.set(tabOrderType == OrderType.Draft)
 
+        // The filter's status (all without a filter) is restored without notifying, so the filter
+        // that the period emits below carries it.
+        val status = filter?.statusFilter ?: PredefinedStatus.ALL
+        deselectPredefinedStatus { it != status }
+        getStatusObservable(status).apply {
+            removeOnPropertyChangedCallback(statusChangeCallback)
+            set(true)
+            addOnPropertyChangedCallback(statusChangeCallback)
+        }
+
         if (filter != null) {
+            // The person is restored before the period, so the filter that it emits carries it too.
+            val selectedPerson = filter
+                    .facets
+                    .firstOrNull { it.Name == FILTER_PERSON_KEY }
+                    ?.SelectedFacets
+                    ?.firstOrNull()
+
+            if (selectedPerson != null) {
+                selectedPersonName.set(selectedPerson)
+                isPersonSelected.set(true)
+            } else {
+                selectedPersonName.set(null)
+                isPersonSelected.set(false)
+            }
+
             val parsePredefinedPeriod = filter.parsePredefinedPeriod()
             // Clears every period without notifying. Setting the parsed period then fires
             // periodChangeCallback, which resets the dates and emits the filter. The custom-date
@@ -128,20 +153,6 @@ class OrdersFilterViewModel : BaseViewModel(), DatePickerDialog.OnDateSetListene
                 val parseCustomPeriodDates = filter.parseCustomPeriod()
                 fromDate = parseCustomPeriodDates.first
                 toDate = parseCustomPeriodDates.second
-            }
-
-            val selectedPerson = filter
-                    .facets
-                    .firstOrNull { it.Name == FILTER_PERSON_KEY }
-                    ?.SelectedFacets
-                    ?.firstOrNull()
-
-            if (selectedPerson != null) {
-                selectedPersonName.set(selectedPerson)
-                isPersonSelected.set(true)
-            } else {
-                selectedPersonName.set(null)
-                isPersonSelected.set(false)
             }
         } else {
             isPersonSelected.set(false)
