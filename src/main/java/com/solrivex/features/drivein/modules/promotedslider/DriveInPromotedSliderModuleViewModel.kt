@@ -8,7 +8,7 @@ import com.solrivex.features.modules.IModuleBodyViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class DriveInPromotedSliderModuleViewModel(
-    module: DriveInModule.DriveInPromotedSlider,
+    private val module: DriveInModule.DriveInPromotedSlider,
     piwikProTrackingComponent: IPiwikProTrackingComponent
 ) : IModuleBodyViewModel {
 
@@ -26,11 +26,8 @@ class DriveInPromotedSliderModuleViewModel(
      */
     val showPromotedSliderModule: Boolean = items.isNotEmpty()
 
-    /**
-     * Both checks return true for any argument, so a diff sees this module as the same item with
-     * unchanged content.
-     */
-    override fun isContentTheSame(item: Any?): Boolean = true
+    override fun isContentTheSame(item: Any?): Boolean =
+        item is DriveInPromotedSliderModuleViewModel && module == item.module
 
-    override fun isItemTheSame(item: Any?): Boolean = true
+    override fun isItemTheSame(item: Any?): Boolean = item is DriveInPromotedSliderModuleViewModel
 }
