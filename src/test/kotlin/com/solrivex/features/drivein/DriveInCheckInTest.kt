@@ -3,13 +3,17 @@ package com.solrivex.features.drivein
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.solrivex.R
+import com.solrivex.domain.entities.action.Action
 import com.solrivex.domain.entities.drivein.DriveInInfo
 import com.solrivex.features.drivein.container.DriveInActivity
 import com.solrivex.features.drivein.scanner.DriveInBarcodeScannerFragment
 import com.solrivex.features.drivein.scanner.scanResult.DriveInScanResultDialogFragment
+import com.solrivex.features.drivein.startBottomSheet.DriveInStartBottomSheetFragment
 import com.solrivex.features.drivein.startPrompt.DriveInStartPopupDialogFragment
 import com.solrivex.features.drivein.storefront.DriveInStoreFrontFragment
+import com.solrivex.features.shared.navigation.ActionDestination
 import com.solrivex.features.shared.navigation.CommonDestination
+import com.solrivex.features.user.login.LoginActivity
 import com.solrivex.main.MainActivity
 import com.solrivex.shpkit.navigation.NavigationRouter
 import com.solrivex.testing.DeviceTestRunner
@@ -18,6 +22,7 @@ import com.solrivex.testing.idleFramesUntil
 import com.solrivex.testing.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,6 +77,26 @@ class DriveInCheckInTest {
         assertEquals(activity.getString(R.string.popup_alert_maximum_amount_title), popup.tooltipTitle.get())
         assertEquals(activity.getString(R.string.popup_alert_maximum_amount_message, "999 STK", "60 STK"), popup.tooltipMessage.get())
         assertEquals("60", popup.quantityText.get())
+    }
+
+    @Test
+    fun loginTappedOnTheStartSheetOpensTheLoginScreenOnceAcrossARotation() {
+        NavigationRouter.detachNavigator()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleFramesUntil { mainController.get().supportFragmentManager.fragments.any { it.isVisible } }
+        NavigationRouter.navigateTo(ActionDestination(Action.ActionDriveIn("4010", "Solar Glostrup", "DI-4010"), null, null))
+        idleFramesUntil { mainController.get().supportFragmentManager.find<DriveInStartBottomSheetFragment>() != null }
+        val sheet = mainController.get().supportFragmentManager.find<DriveInStartBottomSheetFragment>()!!
+        sheet.viewModel.onButtonClicked.onClick(View(sheet.requireContext()))
+        idleFramesUntil { shadowOf(mainController.get()).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(mainController.get()).nextStartedActivity.component?.className)
+
+        // A rotation recreates the sheet while its view model is kept: the tap is not replayed.
+        mainController.recreate()
+        idleFramesUntil { mainController.get().supportFragmentManager.find<DriveInStartBottomSheetFragment>()?.dialog?.isShowing == true }
+        // The router hands held-back destinations on when the screen comes back.
+        mainController.pause().resume()
+        assertNull(shadowOf(mainController.get()).nextStartedActivity)
     }
 
     private inline fun <reified T> FragmentManager.find(): T? =

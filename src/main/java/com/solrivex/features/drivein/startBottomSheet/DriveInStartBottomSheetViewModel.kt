@@ -8,11 +8,12 @@ import com.solrivex.features.shared.navigation.CommonDestination
 import com.solrivex.shpkit.commons.databinding.NonNullObservableField
 import com.solrivex.shpkit.extensions.getString
 import com.solrivex.shpkit.navigation.NavigationRouter
+import com.solrivex.shpkit.utils.SingleLiveEvent
 
 class DriveInStartBottomSheetViewModel : BaseViewModel() {
 
     val dismissDriveInBottomSheet = MutableLiveData<Unit>()
-    val startLoginScreen = MutableLiveData<Unit>()
+    val startLoginScreen = SingleLiveEvent<Unit>()
 
     /**
      * Empty until initialize() runs.
