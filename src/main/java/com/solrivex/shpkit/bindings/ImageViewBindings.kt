@@ -106,6 +106,7 @@ object ImageViewBindings {
             startAnimation(animation)
         } else {
             this.animate().cancel()
+            clearAnimation()
         }
     }
 }
