@@ -8,7 +8,7 @@ import java.util.Calendar
  */
 class OpenDatePickerEvent(
     val initialSelection: Calendar?,
-    private val disabledDays: List<Calendar>?,
+    val disabledDays: List<Calendar>?,
     val minDate: Calendar?,
     val maxDate: Calendar?,
     val id: Int
