@@ -435,8 +435,8 @@ class CartFrontPageViewModel(
         priceFromCache: Boolean = false,
         shouldResetReorderCartWarnings: Boolean = false
     ) {
-        // Each call takes a new id. Only the call whose id still equals requestId may replace the
-        // list, null out cartFrontPage or set the error state, so a slow older response cannot
+        // Each call takes a new id. Only the call whose id still equals requestId may set
+        // cartFrontPage, the list, the total and the page's states, so a slow older response cannot
         // overwrite a newer one.
         val currentRequestId = ++requestId
         // previousRequest only seeds the chain. flatMap discards its value and subscribes to
@@ -457,7 +457,9 @@ class CartFrontPageViewModel(
                 Timber.e(throwable)
             }
             .doOnSuccess {
-                cartFrontPage = it
+                if (currentRequestId == requestId) {
+                    cartFrontPage = it
+                }
 
                 // Reorder warnings survive a reload unless the caller asks to reset them or the
                 // cart has become empty.
@@ -495,18 +497,18 @@ class CartFrontPageViewModel(
             }
             .subscribeBy(
                 onSuccess = { (mapped, cartPrice) ->
-                    setCartPrice(mapped, cartPrice)
-
                     if (currentRequestId == requestId) {
+                        setCartPrice(mapped, cartPrice)
+
                         updateCart(mapped)
+                        cartFrontPage?.apply {
+                            showCheckoutButton.set(userInfo.ableToCreateOrders)
+                            isUpdatingCartReadyState.set(false)
+                            isReady.set(currentCart.cartDetails.ready ?: false)
+                            orderName.set(currentCart.cartDetails.name)
+                        }
+                        state.set(0)
                     }
-                    cartFrontPage?.apply {
-                        showCheckoutButton.set(userInfo.ableToCreateOrders)
-                        isUpdatingCartReadyState.set(false)
-                        isReady.set(currentCart.cartDetails.ready ?: false)
-                        orderName.set(currentCart.cartDetails.name)
-                    }
-                    state.set(0)
                 },
                 onError = { throwable ->
                     if (currentRequestId == requestId) {
