@@ -555,15 +555,14 @@ class ProductDetailViewModel(
         // products without one.
         if (solarConceptSuggestionSap == null) return
 
-        // Image expanding stays disabled until the suggestion card is shown.
-        isImageExpandable.set(false)
-
         // This is cached so the suggestion card, once its product loads, can be built with these
         // prices.
         productPricesStock = pricesStock
 
         // The card is only scheduled when the prices call for it. Otherwise it stays hidden.
         if (pricesStock.shouldShowSolarConceptSuggestion(showNetPrice)) {
+            // Image expanding stays disabled until the suggestion card is shown.
+            isImageExpandable.set(false)
             showSolarConceptSuggestion()
         }
     }

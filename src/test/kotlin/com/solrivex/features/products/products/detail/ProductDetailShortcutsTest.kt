@@ -1,5 +1,6 @@
 package com.solrivex.features.products.products.detail
 
+import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -23,18 +24,23 @@ import com.solrivex.testing.descendants
 import com.solrivex.testing.signIn
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The price tab's favourite and add-to-list buttons play their animations' marker
- * ranges (placeholder Lottie files named by the layout) while their requests reach the stand-in.
+ * ranges (placeholder Lottie files named by the layout) while their requests reach the stand-in;
+ * a concept suggestion whose card stays hidden leaves the page's images expandable.
  */
 @RunWith(DeviceTestRunner::class)
 class ProductDetailShortcutsTest {
@@ -78,14 +84,24 @@ class ProductDetailShortcutsTest {
         idleFramesUntil { addToList.markerRange() == 10 to 20 }
     }
 
+    @Test
+    fun aConceptSuggestionThatIsNotShownLeavesTheImagesExpandable() {
+        // The cable 1000101 suggests 1000103, but it is in stock, so its prices call for no card.
+        openPriceTab("1000101", "Cable")
+        val detail = (root.childFragmentManager.findFragmentById(R.id.content) as ProductDetailFragment).viewModel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // past the card's 350 ms
+        assertFalse(detail.showSolarConceptSuggestionCard.get())
+        assertTrue(detail.isImageExpandable.get())
+    }
+
     /** Signs in and opens a product page from the storefront, as a tapped product does. */
-    private fun openPriceTab(): TabProductsProductDetailPriceBinding {
+    private fun openPriceTab(sap: String = "2000101", name: String = "LED bulb"): TabProductsProductDetailPriceBinding {
         // Product pages show Lottie loaders that run forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         NavigationRouter.detachNavigator()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.signIn()
-        NavigationRouter.navigateTo(CommonDestination.ProductDetails("2000101", "LED bulb", SearchState.ProductSearch(),
+        NavigationRouter.navigateTo(CommonDestination.ProductDetails(sap, name, SearchState.ProductSearch(),
             openedFromIndex = null, openedFromLocation = null, openedFromCoveoRoute = null))
         root = activity.supportFragmentManager.findFragmentByTag(activity.getString(R.string.mainStorefrontTabTag))!!
         idleFramesUntil { root.childFragmentManager.findFragmentById(R.id.content) is ProductDetailFragment }
