@@ -9,6 +9,13 @@ import com.solrivex.BuildConfig
 import com.solrivex.R
 import com.solrivex.databinding.TabProductsProductDetailPriceBinding
 import com.solrivex.domain.entities.search.SearchState
+import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.Add
+import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.AddToListAnimationTrigger.ADD
+import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.AddToListAnimationTrigger.APPEAR
+import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.AddedStatic
+import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.Appear
+import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.Wait
+import com.solrivex.features.products.products.detail.shortcuts.AddToListButtonAnimationViewModel
 import com.solrivex.features.products.products.detail.userproductlist.CreateListDialogFragment
 import com.solrivex.features.products.products.detail.userproductlist.UserListBottomSheetDialogFragment
 import com.solrivex.features.shared.navigation.CommonDestination
@@ -82,6 +89,16 @@ class ProductDetailShortcutsTest {
         sheet.dismiss()
         // Add plays from the afterTapAddToListStart marker (frame 10) to afterTapAddToListEnd (20).
         idleFramesUntil { addToList.markerRange() == 10 to 20 }
+    }
+
+    @Test
+    fun everyAddToListStateLeadsOnToTheTriggeredState() {
+        // The price tab's view model sets up the states, its start state Wait first.
+        AddToListButtonAnimationViewModel()
+        for (state in listOf(Wait, Appear, AddedStatic, Add)) {
+            assertEquals(Appear, state.nextState(APPEAR))
+            assertEquals(Add, state.nextState(ADD))
+        }
     }
 
     @Test

@@ -63,7 +63,7 @@ sealed class AddToListAnimationState : StateAnimationView.AnimationState {
     /**
      * No trigger leads to AddedStatic; it is reached only by setting startState.
      */
-    open val triggerMap: Map<AnimationState.ITrigger, AddToListAnimationState> = mapOf(
+    open val triggerMap: Map<AnimationState.ITrigger, AddToListAnimationState> get() = mapOf(
         AddToListAnimationTrigger.APPEAR to Appear,
         AddToListAnimationTrigger.ADD to Add
     )
