@@ -16,6 +16,12 @@ import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimati
 import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.Appear
 import com.solrivex.features.products.products.detail.shortcuts.AddToListAnimationState.Wait
 import com.solrivex.features.products.products.detail.shortcuts.AddToListButtonAnimationViewModel
+import com.solrivex.features.products.products.detail.shortcuts.FavoritesAnimationState as Favorites
+import com.solrivex.features.products.products.detail.shortcuts.FavoritesAnimationState.FavoritesAnimationTrigger
+import com.solrivex.features.products.products.detail.shortcuts.FavoritesButtonAnimationViewModel
+import com.solrivex.features.products.products.detail.shortcuts.ServiceCenterAnimationState as ServiceCenter
+import com.solrivex.features.products.products.detail.shortcuts.ServiceCenterAnimationState.ServiceCenterAnimationTrigger
+import com.solrivex.features.products.products.detail.shortcuts.ServiceCenterButtonAnimationViewModel
 import com.solrivex.features.products.products.detail.userproductlist.CreateListDialogFragment
 import com.solrivex.features.products.products.detail.userproductlist.UserListBottomSheetDialogFragment
 import com.solrivex.features.shared.navigation.CommonDestination
@@ -92,12 +98,22 @@ class ProductDetailShortcutsTest {
     }
 
     @Test
-    fun everyAddToListStateLeadsOnToTheTriggeredState() {
-        // The price tab's view model sets up the states, its start state Wait first.
+    fun everyShortcutStateLeadsOnToTheTriggeredState() {
+        // The price tab's view models set up the states, each its start state Wait first.
         AddToListButtonAnimationViewModel()
         for (state in listOf(Wait, Appear, AddedStatic, Add)) {
             assertEquals(Appear, state.nextState(APPEAR))
             assertEquals(Add, state.nextState(ADD))
+        }
+        FavoritesButtonAnimationViewModel()
+        for (state in listOf(Favorites.Wait, Favorites.Appear, Favorites.Select, Favorites.SelectedStatic,
+                Favorites.ClearSelection, Favorites.UnselectedStatic)) {
+            assertEquals(Favorites.Select, state.nextState(FavoritesAnimationTrigger.SELECT))
+            assertEquals(Favorites.ClearSelection, state.nextState(FavoritesAnimationTrigger.CLEAR_SELECTION))
+        }
+        ServiceCenterButtonAnimationViewModel()
+        for (state in listOf(ServiceCenter.Wait, ServiceCenter.Appear, ServiceCenter.AppearedStatic)) {
+            assertEquals(ServiceCenter.Wait, state.nextState(ServiceCenterAnimationTrigger.WAIT))
         }
     }
 

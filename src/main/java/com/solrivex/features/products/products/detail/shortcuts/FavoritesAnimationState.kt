@@ -103,7 +103,7 @@ sealed class FavoritesAnimationState : StateAnimationView.AnimationState {
      * The static states have no trigger. They are reached only through startState in the view
      * model.
      */
-    open val triggerMap: Map<AnimationState.ITrigger, FavoritesAnimationState> = mapOf(
+    open val triggerMap: Map<AnimationState.ITrigger, FavoritesAnimationState> get() = mapOf(
         FavoritesAnimationTrigger.APPEAR to Appear,
         FavoritesAnimationTrigger.SELECT to Select,
         FavoritesAnimationTrigger.CLEAR_SELECTION to ClearSelection

@@ -57,7 +57,7 @@ sealed class ServiceCenterAnimationState : StateAnimationView.AnimationState {
     /**
      * An unknown trigger yields null from nextState.
      */
-    open val triggerMap: Map<AnimationState.ITrigger, ServiceCenterAnimationState> = mapOf(
+    open val triggerMap: Map<AnimationState.ITrigger, ServiceCenterAnimationState> get() = mapOf(
         ServiceCenterAnimationTrigger.WAIT to Wait,
         ServiceCenterAnimationTrigger.APPEAR to Appear,
         ServiceCenterAnimationTrigger.APPEARED to AppearedStatic
