@@ -1,5 +1,7 @@
 package com.solrivex.shpkit.di;
+import com.solrivex.base.BaseActivity_MembersInjector;
 import com.solrivex.features.deeplink.DeepLinkActivity;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -620,5 +622,18 @@ public final class DaggerAppComponent {
       };
     }
 
+    /**
+     * Fills the activity's fields: the Android injector first, then the view model factory.
+     */
+    @Override
+    public void inject(DeepLinkActivity activity) {
+      injectDeepLinkActivity(activity);
+    }
+
+    private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.provideViewModelFactory$app_releaseProvider.get());
+      return instance;
+    }
   }
 }

@@ -1,5 +1,7 @@
 package com.solrivex.shpkit.di;
+import com.solrivex.base.BaseActivity_MembersInjector;
 import com.solrivex.features.shared.itempicker.ItemPickerActivity;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -667,6 +669,20 @@ public final class DaggerAppComponent {
           return new FM_CFCRBSF$_5_FavoritesConversionRevertBottomSheetFragmentSubcomponentFactory(appComponentImpl, itemPickerActivitySubcomponentImpl);
         }
       };
+    }
+
+    /**
+     * Fills the activity's fields: the Android injector first, then the view model factory.
+     */
+    @Override
+    public void inject(ItemPickerActivity activity) {
+      injectItemPickerActivity(activity);
+    }
+
+    private ItemPickerActivity injectItemPickerActivity(ItemPickerActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.provideViewModelFactory$app_releaseProvider.get());
+      return instance;
     }
   }
 }
